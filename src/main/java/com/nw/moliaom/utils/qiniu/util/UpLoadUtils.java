@@ -1,0 +1,256 @@
+package com.nw.moliaom.utils.qiniu.util;
+
+import android.annotation.SuppressLint;
+import android.os.Environment;
+
+import com.sydatra.ui.Consumer2;
+import com.sydatra.ui.Logger2;
+import com.nw.moliaom.framework.base.BaseActivity;
+import com.nw.moliaom.utils.loading.LoadingDialogUtil;
+import com.nw.moliaom.utils.qiniu.MD5Util;
+import com.nw.moliaom.utils.qiniu.QinNiusYunUtils;
+import com.nw.moliaom.utils.qiniu.UploadFileInfo;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
+
+import io.reactivex.android.schedulers.a;
+import io.reactivex.j;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class UpLoadUtils {
+
+    /**
+     * Returns the first free name in the public Movies directory: scale_video.mp4, then
+     * scale_video1.mp4, scale_video2.mp4 and so on. If the first two exist, the result ends in
+     * scale_video2.mp4. The unnumbered name is tried first, so scale_video0.mp4 is never produced.
+     */
+    private String getVideoOutCompressPath() {
+        File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        path.mkdirs();
+        File outFile = new File(path, "scale_video"  + ".mp4");
+        int num = 0;
+        while (outFile.exists()) {
+            num++;
+            outFile = new File(path, "scale_video" + num + ".mp4");
+        }
+        return outFile.getAbsolutePath();
+    }
+
+    /**
+     * 上传文件
+     *
+     * @param data   文件数组
+     * @param bucket 文件空间类型
+     * @return 文件响应地址
+     */
+    public static j<UploadFileInfo> upLoadFilebt(BaseActivity activity, byte[] data, String bucket) {
+        return j.o1(emitter -> {
+            // The key is the MD5 of the bucket plus the current millis. Two uploads to the same
+            // bucket in the same millisecond get the same key.
+            String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
+            QinNiusYunUtils.getInstance().uploadManager().put
+                    (data, key, QinNiusYunUtils.getInstance().getToken(bucket), new UpCompletionHandler() {
+                        @Override
+                        public void complete(String key, ResponseInfo info, JSONObject response) {
+                            // Any exception here goes to onError, including a null response, a
+                            // missing "key" entry, or a bucket with no matching _DNAME field.
+                            try {
+                                Logger2.log("response==>" + response);
+                                // The URL is built from the key the server returns, not from the
+                                // one computed above.
+                                String hash = response.get("key").toString();
+                                // Every "love" in the bucket is removed, the rest is upper-cased
+                                // and "_DNAME" is appended. That must name a public static field
+                                // of QinNiusYunUtils, e.g. "lovephoto" becomes PHOTO_DNAME.
+                                String bk = bucket.replace("love", "");
+                                //确定七牛云那个地址
+                                bk = bk.toUpperCase();
+                                String url = QinNiusYunUtils.class
+                                        .getField(bk + "_DNAME").get(QinNiusYunUtils.class).toString();
+
+                                UploadFileInfo<byte[]> fileInfo = new UploadFileInfo();
+                                fileInfo.setUrl(url + hash);
+                                fileInfo.setBucket(bucket);
+                                // key here is the callback parameter, which shadows the key
+                                // computed above.
+                                fileInfo.setKey(key);
+                                fileInfo.setData(data);
+                                emitter.onNext(fileInfo);
+                                emitter.onComplete();
+                            } catch (Exception e) {
+                                Logger2.log("upload error==>" + e.getMessage());
+                                e.printStackTrace();
+                                emitter.onError(e);
+                                emitter.onComplete();
+
+                            }
+                        }
+                    }, null);
+        }).G5(io.reactivex.schedulers.a.d()).Y3(a.c());
+    }
+
+    @SuppressLint("CheckResult")
+    public static void uploadImages(BaseActivity activity, String bucket, ArrayList<String> imgs, Consumer2<List<UploadFileInfo<String>>> consumer) {
+        // A null or empty list returns without showing the dialog, and the consumer is never
+        // called.
+        if (null == imgs || imgs.size() <= 0) {
+            return;
+        }
+        Logger2.log("图片上传中...");
+        LoadingDialogUtil.show(activity);
+        // Starts the chain at index 0 with empty success and failure lists.
+        uploadImage(imgs, 0, bucket, new ArrayList<>(), new ArrayList<>(), consumer);
+    }
+
+    /**
+     * Uploads one image at a time. The next upload starts only from the callback of the previous
+     * one, so successes stay in input order. The chain ends when successes plus failures equal
+     * images.size(). With 3 images and one failure, the third callback sees 2 == 3 - 1, the
+     * consumer gets 2 entries, and 1 failure is logged.
+     */
+    @SuppressLint("CheckResult")
+    private static void uploadImage(ArrayList<String> images, int index, String bucket, List<UploadFileInfo<String>> uploadFileInfos, List<String> uploadFileErrorInfos, Consumer2<List<UploadFileInfo<String>>> consumer) {
+        new UpLoadUtils().upLoadFile(images.get(index), bucket)
+                .C5(new Consumer2<UploadFileInfo>() {
+                    @Override
+                    public void accept(UploadFileInfo uploadFileInfo) throws Exception {
+                        uploadFileInfos.add(uploadFileInfo);
+                        Logger2.log("upload==>" + uploadFileInfo);
+                        if (uploadFileInfos.size() == images.size() - uploadFileErrorInfos.size()) {
+                            LoadingDialogUtil.dismiss();
+                            // The consumer gets only the successful uploads, once. If every image
+                            // fails it gets an empty list.
+                            j.j3(uploadFileInfos).B5(consumer);
+                            if (uploadFileInfos.size() != images.size()) {
+                                Logger2.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
+                            }
+                        } else {
+                            uploadImage(images, index + 1, bucket, uploadFileInfos, uploadFileErrorInfos, consumer);
+                        }
+                    }
+                }, new Consumer2<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Logger2.log("th=========" + throwable.getMessage());
+                        // A failure is kept only as its message, which may be null. The count, not
+                        // the content, drives completion.
+                        uploadFileErrorInfos.add(throwable.getMessage());
+                        if (uploadFileInfos.size() == images.size() - uploadFileErrorInfos.size()) {
+                            LoadingDialogUtil.dismiss();
+                            j.j3(uploadFileInfos).B5(consumer);
+                            if (uploadFileInfos.size() != images.size()) {
+                                Logger2.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
+                            }
+                        } else {
+                            uploadImage(images, index + 1, bucket, uploadFileInfos, uploadFileErrorInfos, consumer);
+                        }
+                    }
+                });
+
+    }
+
+    /**
+     * 根据名字上传文件
+     *
+     * @param path 文件路径
+     * @return 返回额外数据
+     */
+    public j<UploadFileInfo> upLoadFile(String path, String bucket) {
+        // Same flow as upLoadFilebt, but uploads the file at path and keeps path as the data.
+        return j.o1(emitter -> {
+            String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
+            Logger2.log("path===>" + path);
+            QinNiusYunUtils.getInstance().uploadManager().put
+                    (path, key, QinNiusYunUtils.getInstance().getToken(bucket), new UpCompletionHandler() {
+                        @Override
+                        public void complete(String key, ResponseInfo info, JSONObject response) {
+                            try {
+                                Logger2.log("111111111111111111 == >" + info.error);
+                                String hash = response.get("key").toString();
+                                Logger2.log("22222222222222222");
+                                // Built the same way as in upLoadFilebt: "love" removed,
+                                // upper-cased, then "_DNAME" appended.
+                                String dname = bucket.replace("love", "").toUpperCase() + "_DNAME";
+                                Logger2.log("3333333333333333333");
+                                String url = QinNiusYunUtils.class
+                                        .getField(dname).get(QinNiusYunUtils.class).toString();
+
+                                UploadFileInfo<String> uploadFileInfo = new UploadFileInfo();
+                                uploadFileInfo.setUrl(url + hash);
+                                Logger2.log("444444444444444444444");
+                                uploadFileInfo.setBucket(bucket);
+                                uploadFileInfo.setKey(key);
+                                uploadFileInfo.setData(path);
+                                Logger2.log("上传的文件信息：" + uploadFileInfo.toString());
+                                emitter.onNext(uploadFileInfo);
+                                emitter.onComplete();
+                            } catch (Exception e) {
+                                Logger2.log("upload error==>" + e.getMessage());
+                                emitter.onError(e);
+                                e.printStackTrace();
+                                emitter.onComplete();
+                            }
+                        }
+                    }, null);
+        }).G5(io.reactivex.schedulers.a.d()).Y3(a.c());
+
+    }
+
+
+    /**
+     * 根据名字上传文件
+     *
+     * @param path 文件路径
+     * @return 返回额外数据
+     */
+    public j<UploadFileInfo> upLoadVideo(BaseActivity activity, String path, String bucket) {
+        return j.o1(emitter -> {
+            String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
+            // Only the VIDEO bucket gets the ".mp4" suffix on its key. Other buckets keep the bare
+            // hash.
+            if (bucket.equals(QinNiusYunUtils.VIDEO)) {
+                key += ".mp4";
+            }
+            QinNiusYunUtils.getInstance().uploadManager().put
+                    (path, key, QinNiusYunUtils.getInstance().getToken(bucket), new UpCompletionHandler() {
+                        @Override
+                        public void complete(String key, ResponseInfo info, JSONObject response) {
+                            try {
+                                Logger2.log("response==>" + response);
+                                String hash = response.get("key").toString();
+                                String bk = bucket.replace("love", "");
+                                //确定七牛云那个地址
+                                bk = bk.toUpperCase();
+                                String url = QinNiusYunUtils.class
+                                        .getField(bk + "_DNAME").get(QinNiusYunUtils.class).toString();
+
+                                UploadFileInfo<String> uploadFileInfo = new UploadFileInfo();
+                                uploadFileInfo.setUrl(url + hash);
+                                uploadFileInfo.setBucket(bucket);
+                                uploadFileInfo.setKey(key);
+                                uploadFileInfo.setData(path);
+                                Logger2.log("上传的文件信息：" + uploadFileInfo.toString());
+                                emitter.onNext(uploadFileInfo);
+                                emitter.onComplete();
+                            } catch (Exception e) {
+                                Logger2.log("upload error==>" + e.getMessage());
+                                e.printStackTrace();
+                                emitter.onError(e);
+                                emitter.onComplete();
+                            }
+                        }
+                    }, null);
+        }).V1(new Consumer2<UploadFileInfo>() {
+            @Override
+            public void accept(UploadFileInfo uploadFileInfo) throws Exception {
+
+            }
+        }).G5(io.reactivex.schedulers.a.d()).Y3(a.c());
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.nw.moliaom.utils.qiniu.util;
+
+import java.nio.charset.Charset;
+
+/**
+ * Base64编码和解码
+ */
+public final class UrlSafeBase64 {
+
+    private UrlSafeBase64() {
+    }
+
+    /**
+     * Decode and encode use the same flags, so change the two together.
+     */
+    public static byte[] decode(String s) {
+        return Base64.decode(s, 10);
+    }
+
+    public static String encodeToString(String s) {
+        return encodeToString(s.getBytes(Charset.forName("UTF-8")));
+    }
+
+    public static String encodeToString(byte[] br) {
+        return Base64.encodeToString(br, 10);
+    }
+}

@@ -1,0 +1,98 @@
+package com.nw.moliaom.utils.update;
+
+import com.sydatra.ui.ApiService;
+import com.sydatra.ui.HttpManager;
+import com.sydatra.ui.Logger2;
+import com.sydatra.ui.NonNull2;
+import com.sydatra.ui.ServerConfig;
+import com.sydatra.ui.UpdateHttpService;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+
+import okhttp3.z;
+
+import retrofit2.p;
+
+public class OkHttpUpdateService implements UpdateHttpService {
+
+    public static String TAG = "OKHttpUpdateHttpService";
+
+    public static void startDownload(OkHttpUpdateService service, p<z> response, File file, DownloadListener listener) {
+        service.writeResponseToFile(response, file, listener);
+    }
+
+    /**
+     * get, post and cancel do nothing and never call their callbacks; only download does work
+     * here.
+     */
+    @Override
+    public void get(@NonNull2 String url, @NonNull2 Map<String, Object> params, @NonNull2 HttpCallback callBack) {
+    }
+
+    @Override
+    public void post(@NonNull2 String url, @NonNull2 Map<String, Object> params, @NonNull2 HttpCallback callBack) {
+    }
+
+    @Override
+    public void download(@NonNull2 String url, @NonNull2 String path, @NonNull2 String fileName, @NonNull2 DownloadListener callback) {
+        // The response goes to DownloadCallback, which writes the file on its own thread.
+        HttpManager.getInstance().withBaseUrl(ServerConfig.API_BASE_URL).create(ApiService.class).download(url).i(new DownloadCallback(this, callback, path, fileName));
+    }
+
+    @Override
+    public void cancel(@NonNull2 String tag) {
+    }
+
+    private void writeResponseToFile(p<z> responseBody, File file, DownloadListener downloadListener) {
+        downloadListener.onStart();
+        InputStream is = null;
+        byte[] buf = new byte[1024];
+        int len = 0;
+        FileOutputStream fos = null;
+        try {
+            is = responseBody.a().byteStream();
+            long total = responseBody.a().contentLength();
+            fos = new FileOutputStream(file);
+            long sum = 0;
+            while ((len = is.read(buf)) != -1) {
+                fos.write(buf, 0, len);
+                sum += len;
+                Logger2.logWithTag(TAG, "当前进度: " + sum + ",totalLength = " + total);
+                // Progress is reported after every 1024-byte read. If contentLength is -1
+                // (unknown), the percentage stays negative and onSuccess is never called.
+                downloadListener.onProgress((float) ((double) sum / total), total);
+                int progress = (int) (sum * 100 / total);
+                // Integer division gives 100 only once sum reaches total, e.g. 2047*100/2048 = 99.
+                // onSuccess runs while the output stream is still open.
+                if (progress == 100) {
+                    downloadListener.onSuccess(file);
+                }
+            }
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.sydatra.ui;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibleClickableSpan extends ClickableSpan {
+    @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
+    public static final String SPAN_ID_KEY = "ACCESSIBILITY_CLICKABLE_SPAN_ID";
+    private final int action;
+    private final MessageHost host;
+    private final int spanId;
+
+    @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
+    public AccessibleClickableSpan(int i, MessageHost messageHost, int i2) {
+        this.spanId = i;
+        this.host = messageHost;
+        this.action = i2;
+    }
+
+    @Override
+    public void onClick(@NonNull2 View view) {
+        // The bundle carries only the span id under SPAN_ID_KEY; the clicked view is not passed to
+        // the host.
+        Bundle bundle = new Bundle();
+        bundle.putInt(SPAN_ID_KEY, this.spanId);
+        // The span's stored action id is sent, not anything derived from the view.
+        this.host.performAction(this.action, bundle);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sydatra.ui;
+
+/**
+ * Callback that takes no arguments and returns nothing.
+ */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,50 @@
+package com.sydatra.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.nw.moliao.R;
+
+import java.util.Objects;
+
+public final class ActivityChatUserDetailBinding implements ViewBinding {
+    @NonNull2
+    private final ConstraintLayout rootView;
+
+    private ActivityChatUserDetailBinding(@NonNull2 ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+    }
+
+    @NonNull2
+    public static ActivityChatUserDetailBinding bind(@NonNull2 View view) {
+        // No child views are looked up, so binding only checks for null and casts. A root that is
+        // not a ConstraintLayout throws ClassCastException.
+        Objects.requireNonNull(view, "rootView");
+        return new ActivityChatUserDetailBinding((ConstraintLayout) view);
+    }
+
+    @NonNull2
+    public static ActivityChatUserDetailBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+        return inflateAndAttach(layoutInflater, null, false);
+    }
+
+    @NonNull2
+    public static ActivityChatUserDetailBinding inflateAndAttach(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.activity_chat_user_detail, viewGroup, false);
+        if (attachToParent) {
+            // The inflater never attaches here. If attachToParent is true and viewGroup is null,
+            // this throws NullPointerException.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull2
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sydatra.ui;
+
+public class AppInitializer {
+    /**
+     * Empty body; calling init() has no effect.
+     */
+    public static void init(){
+    }
+}

@@ -1,0 +1,76 @@
+package com.sydatra.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.nw.moliao.R;
+import com.nw.moliaom.widget.NoScrollRecyclerView;
+import com.nw.moliaom.widget.TitleBar;
+
+/**
+ * Binding for activity_choose_tags; every view field is found once in bind.
+ */
+public final class ChooseTagsBinding implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootView;
+    @NonNull2
+    public final NoScrollRecyclerView recyclerView;
+    @NonNull2
+    public final TitleBar titleBar;
+    @NonNull2
+    public final TextView tvSave;
+
+    private ChooseTagsBinding(@NonNull2 LinearLayout linearLayout, @NonNull2 NoScrollRecyclerView noScrollRecyclerView, @NonNull2 TitleBar titleBar, @NonNull2 TextView textView) {
+        this.rootView = linearLayout;
+        this.recyclerView = noScrollRecyclerView;
+        this.titleBar = titleBar;
+        this.tvSave = textView;
+    }
+
+    @NonNull2
+    public static ChooseTagsBinding bind(@NonNull2 View view) {
+        // i is updated before each lookup, so the exception names the first missing view.
+        int i = R.id.recyclerView;
+        NoScrollRecyclerView noScrollRecyclerView = (NoScrollRecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+        if (noScrollRecyclerView != null) {
+            i = R.id.titleBar;
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
+            if (titleBar != null) {
+                i = R.id.tv_save;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_save);
+                if (textView != null) {
+                    // The root is cast to LinearLayout; any other root type throws
+                    // ClassCastException.
+                    return new ChooseTagsBinding((LinearLayout) view, noScrollRecyclerView, titleBar, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull2
+    public static ChooseTagsBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+        // No parent, so the view is neither laid out against a parent nor attached.
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull2
+    public static ChooseTagsBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+        // Always false so inflate returns the new view itself; attaching is done by hand below.
+        View inflate = layoutInflater.inflate(R.layout.activity_choose_tags, viewGroup, false);
+        if (z) {
+            // viewGroup must be non-null when z is true.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sydatra.ui;
+
+/**
+ * Receives one value and returns nothing.
+ */
+public interface Consumer<T> {
+    void accept(T t);
+}

@@ -1,0 +1,218 @@
+package com.sydatra.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.kyleduo.switchbutton.SwitchButton;
+import com.nw.moliao.R;
+import com.nw.moliaom.widget.TitleBar;
+
+/**
+ * View binding for activity_my_contact. It has no fallbacks: bind() succeeds only if all twenty
+ * child views are present.
+ */
+public final class ContactBinding implements ViewBinding {
+    @NonNull2
+    public final ConstraintLayout clContactPhone;
+    @NonNull2
+    public final ConstraintLayout clContactQq;
+    @NonNull2
+    public final ConstraintLayout clContactWx;
+    @NonNull2
+    public final ImageView ivContactPhone;
+    @NonNull2
+    public final ImageView ivContactQq;
+    @NonNull2
+    public final ImageView ivContactWx;
+    @NonNull2
+    public final ImageView ivPhoneArrow;
+    @NonNull2
+    public final ImageView ivQqArrow;
+    @NonNull2
+    public final ImageView ivWxArrow;
+    /**
+     * Private; callers reach the root only through getRoot().
+     */
+    @NonNull2
+    private final LinearLayout rootView;
+    @NonNull2
+    public final SwitchButton switchShowContact;
+    @NonNull2
+    public final TitleBar titleBar;
+    @NonNull2
+    public final TextView tvContactPhone;
+    @NonNull2
+    public final TextView tvContactPhonePrice;
+    @NonNull2
+    public final TextView tvContactQq;
+    @NonNull2
+    public final TextView tvContactQqPrice;
+    @NonNull2
+    public final TextView tvContactWx;
+    @NonNull2
+    public final TextView tvContactWxPrice;
+    @NonNull2
+    public final TextView tvUnbindPhone;
+    @NonNull2
+    public final TextView tvUnbindQq;
+    @NonNull2
+    public final TextView tvUnbindWx;
+
+    /**
+     * Argument order matches the fields: three rows, six icons, the switch, the title bar, then
+     * nine text views. Reordering the calls in bind() would silently swap views of the same type.
+     */
+    private ContactBinding(@NonNull2 LinearLayout linearLayout, @NonNull2 ConstraintLayout constraintLayout, @NonNull2 ConstraintLayout constraintLayout2, @NonNull2 ConstraintLayout constraintLayout3, @NonNull2 ImageView imageView, @NonNull2 ImageView imageView2, @NonNull2 ImageView imageView3, @NonNull2 ImageView imageView4, @NonNull2 ImageView imageView5, @NonNull2 ImageView imageView6, @NonNull2 SwitchButton switchButton, @NonNull2 TitleBar titleBar, @NonNull2 TextView textView, @NonNull2 TextView textView2, @NonNull2 TextView textView3, @NonNull2 TextView textView4, @NonNull2 TextView textView5, @NonNull2 TextView textView6, @NonNull2 TextView textView7, @NonNull2 TextView textView8, @NonNull2 TextView textView9) {
+        this.rootView = linearLayout;
+        this.clContactPhone = constraintLayout;
+        this.clContactQq = constraintLayout2;
+        this.clContactWx = constraintLayout3;
+        this.ivContactPhone = imageView;
+        this.ivContactQq = imageView2;
+        this.ivContactWx = imageView3;
+        this.ivPhoneArrow = imageView4;
+        this.ivQqArrow = imageView5;
+        this.ivWxArrow = imageView6;
+        this.switchShowContact = switchButton;
+        this.titleBar = titleBar;
+        this.tvContactPhone = textView;
+        this.tvContactPhonePrice = textView2;
+        this.tvContactQq = textView3;
+        this.tvContactQqPrice = textView4;
+        this.tvContactWx = textView5;
+        this.tvContactWxPrice = textView6;
+        this.tvUnbindPhone = textView7;
+        this.tvUnbindQq = textView8;
+        this.tvUnbindWx = textView9;
+    }
+
+    /**
+     * Looks up each child in a fixed order and stops at the first missing one. The root cast
+     * throws ClassCastException if the layout root is not a LinearLayout.
+     */
+    @NonNull2
+    public static ContactBinding bind(@NonNull2 View view) {
+        ContactBinding contactBinding;
+        // i always holds the id currently being looked up, so after a failed lookup it names
+        // exactly the view that was missing.
+        int i = R.id.cl_contact_phone;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_contact_phone);
+        if (constraintLayout != null) {
+            i = R.id.cl_contact_qq;
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_contact_qq);
+            if (constraintLayout2 != null) {
+                i = R.id.cl_contact_wx;
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_contact_wx);
+                if (constraintLayout3 != null) {
+                    i = R.id.iv_contact_phone;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_contact_phone);
+                    if (imageView != null) {
+                        i = R.id.iv_contact_qq;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_contact_qq);
+                        if (imageView2 != null) {
+                            i = R.id.iv_contact_wx;
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_contact_wx);
+                            if (imageView3 != null) {
+                                i = R.id.iv_phone_arrow;
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_phone_arrow);
+                                if (imageView4 != null) {
+                                    i = R.id.iv_qq_arrow;
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_qq_arrow);
+                                    if (imageView5 != null) {
+                                        i = R.id.iv_wx_arrow;
+                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_wx_arrow);
+                                        if (imageView6 != null) {
+                                            i = R.id.switch_show_contact;
+                                            SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(view, R.id.switch_show_contact);
+                                            if (switchButton != null) {
+                                                i = R.id.titleBar;
+                                                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
+                                                if (titleBar != null) {
+                                                    i = R.id.tv_contact_phone;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact_phone);
+                                                    if (textView != null) {
+                                                        i = R.id.tv_contact_phone_price;
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact_phone_price);
+                                                        if (textView2 != null) {
+                                                            i = R.id.tv_contact_qq;
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact_qq);
+                                                            if (textView3 != null) {
+                                                                i = R.id.tv_contact_qq_price;
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact_qq_price);
+                                                                if (textView4 != null) {
+                                                                    i = R.id.tv_contact_wx;
+                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact_wx);
+                                                                    if (textView5 != null) {
+                                                                        i = R.id.tv_contact_wx_price;
+                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact_wx_price);
+                                                                        if (textView6 != null) {
+                                                                            i = R.id.tv_unbind_phone;
+                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_unbind_phone);
+                                                                            if (textView7 != null) {
+                                                                                i = R.id.tv_unbind_qq;
+                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_unbind_qq);
+                                                                                if (textView8 != null) {
+                                                                                    i = R.id.tv_unbind_wx;
+                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_unbind_wx);
+                                                                                    if (textView9 != null) {
+                                                                                        // Reached only when every one of the twenty lookups
+                                                                                        // returned non-null.
+                                                                                        contactBinding = new ContactBinding((LinearLayout) view, constraintLayout, constraintLayout2, constraintLayout3, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, switchButton, titleBar, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
+                                                                                        return contactBinding;
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; i still holds that view's id.
+        String resourceName = view.getResources().getResourceName(i);
+        // The message ends with the full resource name in the form package:id/entry, for example
+        // the entry tv_unbind_wx if only that view is missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull2
+    public static ContactBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+        // Inflates without a parent, so no parent layout params are applied to the root.
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    @NonNull2
+    public static ContactBinding inflateWithParent(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+        // Always inflates with attach set to false so that bind receives the inflated root rather
+        // than the parent. The view is added by hand when z is true.
+        View inflate = layoutInflater.inflate(R.layout.activity_my_contact, viewGroup, false);
+        // viewGroup must be non-null when z is true, or addView throws NullPointerException.
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

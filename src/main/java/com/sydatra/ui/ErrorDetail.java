@@ -1,0 +1,34 @@
+package com.sydatra.ui;
+
+public class ErrorDetail {
+    /**
+     * Shared instance whose message, args and throwable are all null; the field is not final, so
+     * reassigning it affects every user.
+     */
+    public static ErrorDetail EMPTY = new ErrorDetail(null);
+    private Object[] args;
+    private String message;
+    private Throwable throwable;
+
+    public ErrorDetail(String str) {
+        this(str, null, null);
+    }
+
+    public Object[] getArgs() {
+        return this.args;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public Throwable getThrowable() {
+        return this.throwable;
+    }
+
+    public ErrorDetail(String str, Object[] objArr, Throwable th) {
+        this.message = str;
+        this.throwable = th;
+        this.args = objArr;
+    }
+}

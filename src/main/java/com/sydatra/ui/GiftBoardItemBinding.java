@@ -1,0 +1,81 @@
+package com.sydatra.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nw.moliao.R;
+import com.nw.moliaom.nim.gift.giftboard.GiftBoardItemView;
+
+public class GiftBoardItemBinding extends GiftBoardBindingBase {
+    @Nullable2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds;
+    private long dirtyFlags;
+    @NonNull2
+    private final LinearLayout rootView;
+
+    static {
+        // Slot 0 of the bindings array is the root; board_top and board_bottom take slots 1 and 2.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.board_top, 1);
+        sViewsWithIds.put(R.id.board_bottom, 2);
+    }
+
+    public GiftBoardItemBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+        // 3 is the slot count: the root plus the two mapped views.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private GiftBoardItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slot 2 is passed before slot 1; keep this order in step with the base constructor's
+        // parameters.
+        super(dataBindingComponent, view, 0, (GiftBoardItemView) objArr[2], (GiftBoardItemView) objArr[1]);
+        // Starts with every flag set until invalidateAll narrows it to 1.
+        this.dirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootView = linearLayout;
+        linearLayout.setTag(null);
+        // Stores this binding on the root view so it can be found from the view again.
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        synchronized (this) {
+            // There are no variables, so executing only clears the flags.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, @Nullable2 Object obj) {
+        // Any variable id is accepted and its value ignored.
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

@@ -1,0 +1,73 @@
+package com.sydatra.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nw.moliao.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_recommend; the root also serves as container.
+ */
+public final class RecommendFragmentBinding implements ViewBinding {
+    @NonNull2
+    public final ConstraintLayout container;
+    @NonNull2
+    public final RecyclerView recyclerView;
+    @NonNull2
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull2
+    private final ConstraintLayout rootView;
+
+    private RecommendFragmentBinding(@NonNull2 ConstraintLayout constraintLayout, @NonNull2 ConstraintLayout constraintLayout2, @NonNull2 RecyclerView recyclerView, @NonNull2 SmartRefreshLayout smartRefreshLayout) {
+        this.rootView = constraintLayout;
+        this.container = constraintLayout2;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = smartRefreshLayout;
+    }
+
+    @NonNull2
+    public static RecommendFragmentBinding bind(@NonNull2 View view) {
+        // The root is cast to ConstraintLayout; any other root type throws ClassCastException.
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        // i is updated before each lookup, so the exception names the first missing view.
+        int i = R.id.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+        if (recyclerView != null) {
+            i = R.id.refresh_layout;
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout);
+            if (smartRefreshLayout != null) {
+                // The root is passed twice, so rootView and container are the same object.
+                return new RecommendFragmentBinding(constraintLayout, constraintLayout, recyclerView, smartRefreshLayout);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull2
+    public static RecommendFragmentBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+        // No parent and not attached.
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull2
+    public static RecommendFragmentBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+        // Always false so inflate returns the new view itself; attaching is done by hand below.
+        View inflate = layoutInflater.inflate(R.layout.fragment_recommend, viewGroup, false);
+        if (z) {
+            // viewGroup must be non-null when z is true.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull2
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

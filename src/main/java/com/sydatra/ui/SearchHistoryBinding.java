@@ -1,0 +1,80 @@
+package com.sydatra.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.nw.moliao.R;
+
+public class SearchHistoryBinding extends SearchHistoryBindingBase {
+    @Nullable2
+    private static final ViewDataBinding.i sIncludes;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+
+    static {
+        ViewDataBinding.i iVar = null;
+        ViewDataBinding.i iVar2 = iVar;
+        sIncludes = iVar2;
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ll_search_history, 1);
+        sViewsWithIds.put(R.id.iv_delete_history, 2);
+        sViewsWithIds.put(R.id.keyWordsHistory, 3);
+    }
+
+    public SearchHistoryBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+        // 4 is the slot count: the root at slot 0 plus the three mapped ids.
+        this(dataBindingComponent, view, ViewDataBinding.v0(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    // whether any binding is still dirty
+    @Override
+    public boolean o0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    // clears the dirty flags; this layout has nothing to bind
+    @Override
+    public void r() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean y0(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean y1(int i, @Nullable2 Object obj) {
+        return true;
+    }
+
+    // marks everything dirty and requests a rebind
+    @Override
+    public void s0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        R0();
+    }
+
+    private SearchHistoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Arguments follow the base constructor's order, not slot order; the root LinearLayout
+        // from slot 0 is passed third among the views.
+        super(dataBindingComponent, view, 0, (ImageView) objArr[2], (FlexboxLayout) objArr[3], (LinearLayout) objArr[0], (LinearLayout) objArr[1]);
+        this.rootLayout.setTag(null);
+        f1(view);
+        // Runs last, so the first rebind request comes after every field is set.
+        s0();
+    }
+}

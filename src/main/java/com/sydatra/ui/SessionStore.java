@@ -1,0 +1,12 @@
+package com.sydatra.ui;
+
+/**
+ * Both fields are static, so values are shared process-wide without synchronization.
+ */
+public final class SessionStore {
+    private static String value;
+    private static String token;
+
+    public static String getToken() { return token; }
+    public static void setValue(String v){ value = v; }
+}

@@ -1,0 +1,8 @@
+package com.sydatra.ui;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface StringCallback {
+    void onResult(String data);
+}

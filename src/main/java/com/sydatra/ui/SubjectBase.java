@@ -1,0 +1,25 @@
+package com.sydatra.ui;
+
+public abstract class SubjectBase<T, R> extends rx.Observable<R> implements EventObserver<T>
+{
+    public SubjectBase(rx.Observable.OnSubscribe<R> onSubscribe)
+    {
+        super(onSubscribe);
+    }
+
+    public abstract boolean isSerialized();
+
+    public final rx.subjects.SerializedSubject<T, R> asSerialized()
+    {
+        // Exact class match, not instanceof; anything else gets a new SerializedSubject wrapper on
+        // every call.
+        if (getClass() == rx.subjects.SerializedSubject.class)
+        {
+            return (rx.subjects.SerializedSubject<T, R>) this;
+        }
+        else
+        {
+            return new rx.subjects.SerializedSubject<T, R>(this);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.sydatra.ui;
+
+/**
+ * Three separate per-message decisions: accept, retry or cancel.
+ */
+public interface TransferFilter {
+
+    boolean shouldAccept(Disposable message);
+
+    boolean shouldRetry(Disposable message);
+
+    boolean shouldCancel(Disposable message);
+}

@@ -1,0 +1,12 @@
+package com.sydatra.ui;
+
+/**
+ * Converts a whole EventStream into a result; both are non-null.
+ */
+public interface Transformer2<T, R> {
+    /**
+     * Applies this transformer to the given stream.
+     */
+    @NonNull
+    R transform(@NonNull EventStream<T> to);
+}

@@ -1,0 +1,60 @@
+package com.sydatra.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.nw.moliao.R
+import eu.davidea.flexibleadapter.FlexibleAdapter
+
+/**
+ * One list item showing a single user tag; its view holder finds the tag's text view once when it
+ * is created.
+ */
+class UserTagItem(userTag: UserTag.UserTagInfo) :
+    AbstractFlexibleItem2<UserTagItem.UserTagHolder>() {
+
+    var userTag: UserTag.UserTagInfo? = userTag
+        private set
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_user_tags
+    }
+
+    override fun createViewHolder(
+        view: View?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
+    ): UserTagHolder {
+        return UserTagHolder(view!!, adapter!!)
+    }
+
+    override fun bindViewHolder(
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        holder: UserTagHolder?,
+        position: Int,
+        payloads: MutableList<Any>?
+    ) {
+        holder?.tagsView?.apply {
+            // The constructor takes a non-null tag and the setter is private, so these assertions
+            // hold unless this class itself clears the tag.
+            text = "${userTag!!.name}"
+            isSelected = userTag!!.isSelected
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // Never equal to any item, not even to itself.
+        return false
+    }
+
+    inner class UserTagHolder(itemView: View, adapter: FlexibleAdapter<*>) :
+        eu.davidea.viewholders.c(itemView, adapter) {
+        var tagsView: TextView? = null
+
+        init {
+            tagsView = itemView.findViewById(R.id.tv_user_tags)
+
+            n(false)
+        }
+    }
+
+}

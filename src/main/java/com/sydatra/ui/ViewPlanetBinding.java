@@ -1,0 +1,91 @@
+package com.sydatra.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.sydatra.ui.u12;
+import com.sydatra.ui.v12;
+import com.nw.moliao.R;
+
+/**
+ * Binding for R.layout.view_planet. The root doubles as constraintRoot, so only two child views
+ * are looked up.
+ */
+public final class ViewPlanetBinding implements u12 {
+  @NonNull2
+  private final ConstraintLayout rootView;
+
+  @NonNull2
+  public final ConstraintLayout constraintRoot;
+
+  @NonNull2
+  public final ImageView ivUserAvatar;
+
+  @NonNull2
+  public final ImageView viewGalaxyBg;
+
+  private ViewPlanetBinding(@NonNull2 ConstraintLayout rootView,
+      @NonNull2 ConstraintLayout constraintRoot, @NonNull2 ImageView ivUserAvatar,
+      @NonNull2 ImageView viewGalaxyBg) {
+    this.rootView = rootView;
+    this.constraintRoot = constraintRoot;
+    this.ivUserAvatar = ivUserAvatar;
+    this.viewGalaxyBg = viewGalaxyBg;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout c() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static ViewPlanetBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ViewPlanetBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Passes false so bind receives the layout root. With attachToParent true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.view_planet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static ViewPlanetBinding bind(@NonNull2 View rootView) {
+    // Leaving the block means a required view is missing; id then holds its resource id.
+    int id;
+    missingId: {
+      // This cast runs before any lookup, so a root that is not a ConstraintLayout throws
+      // ClassCastException rather than the missing-view error. constraintRoot and rootView are
+      // then the same object.
+      ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
+
+      id = R.id.iv_user_avatar;
+      ImageView ivUserAvatar = (ImageView) v12.a(rootView, id);
+      if (ivUserAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_galaxy_bg;
+      ImageView viewGalaxyBg = (ImageView) v12.a(rootView, id);
+      if (viewGalaxyBg == null) {
+        break missingId;
+      }
+
+      return new ViewPlanetBinding((ConstraintLayout) rootView, constraintRoot, ivUserAvatar,
+          viewGalaxyBg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

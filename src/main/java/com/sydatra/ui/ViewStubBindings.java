@@ -1,0 +1,14 @@
+package com.sydatra.ui;
+
+import android.view.ViewStub;
+
+@AttributeMethods({@AttributeMethod(attribute = "android:layout", method = "setLayoutResource", type = ViewStub.class)})
+@UntaggableTypes({"android.view.ViewStub"})
+@androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY)
+public class ViewStubBindings {
+    // Lets layouts set android:onInflate on a ViewStub through its ViewStubProxy.
+    @androidx.databinding.BindingAdapter({"android:onInflate"})
+    public static void setOnInflateListener(androidx.databinding.ViewStubProxy viewStubProxy, ViewStub.OnInflateListener onInflateListener) {
+        viewStubProxy.setOnInflateListener(onInflateListener);
+    }
+}
