@@ -4,6 +4,8 @@ import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
 
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     private final Class subscriberClass;

@@ -3,23 +3,25 @@ package com.sydatra.ui;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibleClickableSpan extends ClickableSpan {
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     public static final String SPAN_ID_KEY = "ACCESSIBILITY_CLICKABLE_SPAN_ID";
     private final int action;
-    private final MessageHost host;
+    private final AccessibilityNodeInfoCompat host;
     private final int spanId;
 
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-    public AccessibleClickableSpan(int i, MessageHost messageHost, int i2) {
+    public AccessibleClickableSpan(int i, AccessibilityNodeInfoCompat messageHost, int i2) {
         this.spanId = i;
         this.host = messageHost;
         this.action = i2;
     }
 
     @Override
-    public void onClick(@NonNull2 View view) {
+    public void onClick(@NonNull View view) {
         // The bundle carries only the span id under SPAN_ID_KEY; the clicked view is not passed to
         // the host.
         Bundle bundle = new Bundle();

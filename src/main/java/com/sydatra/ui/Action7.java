@@ -4,7 +4,7 @@ package com.sydatra.ui;
  * Callback taking seven separately typed arguments and returning nothing.
  */
 public interface Action7<T1, T2, T3, T4, T5, T6, T7>
-        extends ActionMarker {
+        extends rx.functions.Action {
 
     void accept(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7);
 }

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import com.yanzhenjie.permission.source.Source;
 
 /**
  * Activity Bridge
  */
-public class ActivityBridge extends PermissionHostBase {
+public class ActivityBridge extends Source {
     /**
      * Every bridge call is forwarded to this activity.
      */
@@ -24,7 +25,7 @@ public class ActivityBridge extends PermissionHostBase {
     }
 
     @Override
-    public boolean shouldShowRationale(String permission) {
+    public boolean isShowRationalePermission(String permission) {
         // Below API 23, permissions are granted at install time, so a rationale never applies.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;

@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import android.content.Intent;
+import androidx.annotation.NonNull;
 
 public interface ActivityInterceptor {
 
@@ -32,5 +33,5 @@ public interface ActivityInterceptor {
     int FLAG_FIRST = 0x1;
     int FLAG_SECOND = 0x2;
 
-    int execute(@NonNull2 RouteRequest request, @NonNull2 Intent intent);
+    int execute(@NonNull RouteRequest request, @NonNull Intent intent);
 }

@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import com.google.zxing.client.result.ParsedResult;
+
 /**
  * Represents a contact or group of contacts.
  *
@@ -175,19 +177,19 @@ public final class AddressBookResult extends ParsedResult {
         StringBuilder result = new StringBuilder(100);
         // This order sets the display order, with urls and org ahead of addresses; the phone,
         // email and address type arrays are never shown.
-        ParsedResult.appendFields(names, result);
-        ParsedResult.appendFields(nicknames, result);
-        ParsedResult.appendField(pronunciation, result);
-        ParsedResult.appendField(urls, result);
-        ParsedResult.appendField(org, result);
-        ParsedResult.appendFields(addresses, result);
-        ParsedResult.appendFields(phoneNumbers, result);
-        ParsedResult.appendFields(emails, result);
-        ParsedResult.appendField(instantMessenger, result);
-        ParsedResult.appendFields(birthday, result);
-        ParsedResult.appendField(title, result);
-        ParsedResult.appendFields(titles, result);
-        ParsedResult.appendField(note, result);
+        ParsedResult.maybeAppend(names, result);
+        ParsedResult.maybeAppend(nicknames, result);
+        ParsedResult.maybeAppend(pronunciation, result);
+        ParsedResult.maybeAppend(urls, result);
+        ParsedResult.maybeAppend(org, result);
+        ParsedResult.maybeAppend(addresses, result);
+        ParsedResult.maybeAppend(phoneNumbers, result);
+        ParsedResult.maybeAppend(emails, result);
+        ParsedResult.maybeAppend(instantMessenger, result);
+        ParsedResult.maybeAppend(birthday, result);
+        ParsedResult.maybeAppend(title, result);
+        ParsedResult.maybeAppend(titles, result);
+        ParsedResult.maybeAppend(note, result);
         return result.toString();
     }
 

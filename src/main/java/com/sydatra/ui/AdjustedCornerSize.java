@@ -3,6 +3,8 @@ package com.sydatra.ui;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
+import com.google.android.material.shape.CornerSize;
 
 /**
  * Wraps another CornerSize and adds a fixed offset to its result.

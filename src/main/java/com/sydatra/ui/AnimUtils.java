@@ -6,6 +6,9 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.FloatRange;
 import androidx.annotation.RestrictTo;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
  * Utility class for various animation.
@@ -18,9 +21,9 @@ public class AnimUtils {
      * Shared static instances reused by every caller.
      */
     public static final TimeInterpolator linearInterpolator = new LinearInterpolator();
-    public static final TimeInterpolator fastOutSlowIn = new androidx.interpolator.view.animation.b();
-    public static final TimeInterpolator fastOutLinearIn = new androidx.interpolator.view.animation.a();
-    public static final TimeInterpolator linearOutSlowIn = new androidx.interpolator.view.animation.c();
+    public static final TimeInterpolator fastOutSlowIn = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator fastOutLinearIn = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator linearOutSlowIn = new LinearOutSlowInInterpolator();
     public static final TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     /**

@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import android.animation.TypeEvaluator;
+import androidx.annotation.NonNull;
 
 /**
  * This evaluator can be used to perform type interpolation between integer

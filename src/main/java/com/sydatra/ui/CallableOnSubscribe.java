@@ -1,8 +1,12 @@
 package com.sydatra.ui;
 
 import java.util.concurrent.Callable;
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.internal.producers.SingleDelayedProducer;
 
-public final class CallableOnSubscribe<T> implements rx.d.a<T> {
+public final class CallableOnSubscribe<T> implements Observable.OnSubscribe<T> {
     private final Callable<? extends T> callable;
 
     public CallableOnSubscribe(Callable<? extends T> callable) {
@@ -11,14 +15,14 @@ public final class CallableOnSubscribe<T> implements rx.d.a<T> {
 
     @Override
     public void call(Subscriber<? super T> subscriber) {
-        SingleProducer producer = new SingleProducer<>(subscriber);
+        SingleDelayedProducer producer = new SingleDelayedProducer<>(subscriber);
         subscriber.setProducer(producer);
 
         try {
             T value = this.callable.call();
             producer.setValue(value);
         } catch (Throwable t) {
-            ErrorReporter.report(t, subscriber);
+            Exceptions.throwOrReport(t, subscriber);
         }
     }
 }

@@ -3,6 +3,11 @@ package com.sydatra.ui;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
  * Scales the bitmap so that it fits inside the requested size.
@@ -12,7 +17,7 @@ public class CenterInsideTransform extends BitmapTransformation {
      * ID feeds the disk cache key, so changing it makes earlier cached results stop matching.
      */
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterInside";
-    private static final byte[] ID_BYTES = ID.getBytes(com.bumptech.glide.load.e.b_4);
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     @Override
     public boolean equals(Object o) {
@@ -21,7 +26,7 @@ public class CenterInsideTransform extends BitmapTransformation {
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,int outHeight) {
-        return com.bumptech.glide.load.resource.bitmap.m.c(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

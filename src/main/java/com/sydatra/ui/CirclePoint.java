@@ -1,6 +1,8 @@
 package com.sydatra.ui;
 
-public final class CirclePoint extends FloatPoint {
+import com.google.zxing.ResultPoint;
+
+public final class CirclePoint extends ResultPoint {
     private final float radius;
 
     public CirclePoint(float x, float y, float radius) {

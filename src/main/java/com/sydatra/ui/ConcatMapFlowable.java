@@ -1,13 +1,17 @@
 package com.sydatra.ui;
 
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
 /**
  * Maps the items of each rail independently and reports the same parallelism as its source.
  */
-public final class ConcatMapFlowable<T, R> extends BaseFlowable<R> {
+public final class ConcatMapFlowable<T, R> extends ParallelFlowable<R> {
 
-    public final BaseFlowable<T> source;
+    public final ParallelFlowable<T> source;
 
-    public final ThrowingFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper;
+    public final ThrowingFunction<? super T, ? extends Publisher<? extends R>> mapper;
 
     public final int prefetch;
 
@@ -16,13 +20,13 @@ public final class ConcatMapFlowable<T, R> extends BaseFlowable<R> {
 
     /**
      *
-     * @param source the upstream BaseFlowable instance
+     * @param source the upstream ParallelFlowable instance
      * @param mapper the mapper function turning Ts into publishers that will be then flattened
      * @param prefetch the prefetch amount passed to each rail's concat-map subscriber
      * @param errorMode the error mode passed to each rail's concat-map subscriber
      */
-    public ConcatMapFlowable(BaseFlowable<T> source,
-                             ThrowingFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper,
+    public ConcatMapFlowable(ParallelFlowable<T> source,
+                             ThrowingFunction<? super T, ? extends Publisher<? extends R>> mapper,
                              int prefetch, io.reactivex.internal.util.ErrorMode errorMode) {
         this.source = source;
         // mapper and errorMode are checked for null at construction, before any subscription
@@ -38,21 +42,21 @@ public final class ConcatMapFlowable<T, R> extends BaseFlowable<R> {
     }
 
     @Override
-    public void subscribeActual(Subscriber2[] subscribers) {
+    public void subscribe(Subscriber[] subscribers) {
         // When validate returns false, the method returns without subscribing to the source.
         if (!validate(subscribers)) {
             return;
         }
 
         int n = subscribers.length;
-        Subscriber2[] parents = new Subscriber2[n];
+        Subscriber[] parents = new Subscriber[n];
 
         // parents[i] wraps subscribers[i], keeping rail order, so the source receives exactly as
         // many subscribers as were passed in.
         for (int i = 0; i < n; i++) {
-            parents[i] = io.reactivex.internal.operators.flowable.u.I8(subscribers[i], mapper, prefetch, errorMode);
+            parents[i] = io.reactivex.internal.operators.flowable.FlowableConcatMap.subscribe(subscribers[i], mapper, prefetch, errorMode);
         }
 
-        source.subscribeActual(parents);
+        source.subscribe(parents);
     }
 }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
+
 @kotlin.Metadata(
    bv = {1, 0, 3},
    k = 2,
@@ -8,8 +12,8 @@ package com.sydatra.ui;
    d2 = {"kotlinx-coroutines-core"}
 )
 public final class CoroutineDefaultsKt {
-   @ExposedField
-   @NonNull3
+   @JvmField
+   @NotNull
    public static final Continuation[] EMPTY = new Continuation[0];
 
    public static void init() {}

@@ -1,26 +1,32 @@
 package com.sydatra.ui;
 
-public final class DeferOnSubscribe<T> implements rx.d.a<T> {
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func0;
+import rx.observers.Subscribers;
 
-    public final SupplierFunc<? extends rx.d<? extends T>> supplier;
+public final class DeferOnSubscribe<T> implements Observable.OnSubscribe<T> {
+
+    public final Func0<? extends Observable<? extends T>> supplier;
 
 
-    public DeferOnSubscribe(SupplierFunc<? extends rx.d<? extends T>> supplier) {
+    public DeferOnSubscribe(Func0<? extends Observable<? extends T>> supplier) {
         this.supplier = supplier;
     }
 
     @Override
     public void call(Subscriber<? super T> t) {
-        rx.d<? extends T> obs;
-        // The supplier runs on every call. Its failure goes to ErrorReporter.throwOrReport with t,
+        Observable<? extends T> obs;
+        // The supplier runs on every call. Its failure goes to Exceptions.throwOrReport with t,
         // and nothing is subscribed.
         try {
             obs = supplier.call();
         } catch (Throwable t2) {
-            ErrorReporter.throwOrReport(t2, t);
+            Exceptions.throwOrReport(t2, t);
             return;
         }
 
-        obs.G5(rx.observers.c.f(t));
+        obs.unsafeSubscribe(Subscribers.wrap(t));
     }
 }

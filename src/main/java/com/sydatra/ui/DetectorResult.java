@@ -3,6 +3,7 @@ package com.sydatra.ui;
 import com.google.zxing.ResultPoint;
 
 import java.util.List;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * <p>Holds the bit matrix of a detected barcode together with the groups of result points

@@ -1,38 +1,42 @@
 package com.sydatra.ui;
 
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * DrawableCrossFadeOptions extends TransitionOptions针对Drawable类型图片的加载过渡效果.
  */
 public final class DrawableCrossFadeOptions
         extends
-        com.bumptech.glide.i<DrawableCrossFadeOptions, Drawable> {
+        TransitionOptions<DrawableCrossFadeOptions, Drawable> {
 
     /**
      * Each static factory builds a fresh instance, so options from separate calls share no state.
      */
-    @NonNull2
-    public static DrawableCrossFadeOptions withTransition(@NonNull2 TransitionFactory<Drawable> transition){
-        return new DrawableCrossFadeOptions().g(transition);
+    @NonNull
+    public static DrawableCrossFadeOptions withTransition(@NonNull TransitionFactory<Drawable> transition){
+        return new DrawableCrossFadeOptions().transition(transition);
     }
-    @NonNull2
+    @NonNull
     public static DrawableCrossFadeOptions withCrossFade() {
         return new DrawableCrossFadeOptions().crossFade();
     }
 
-    @NonNull2
+    @NonNull
     public static DrawableCrossFadeOptions withCrossFadeDuration(int durationMillis) {
         return new DrawableCrossFadeOptions().crossFadeWithDuration(durationMillis);
     }
 
-    @NonNull2
-    public static DrawableCrossFadeOptions withCrossFadeBuilder(@NonNull2 CrossFadeFactory.CrossFadeBuilder builder) {
+    @NonNull
+    public static DrawableCrossFadeOptions withCrossFadeBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
         return new DrawableCrossFadeOptions().crossFadeBuilder(builder);
     }
 
-    @NonNull2
-    public static DrawableCrossFadeOptions withCrossFadeFactory(@NonNull2 CrossFadeFactory factory) {
+    @NonNull
+    public static DrawableCrossFadeOptions withCrossFadeFactory(@NonNull DrawableCrossFadeFactory factory) {
         return new DrawableCrossFadeOptions().crossFadeFactory(factory);
     }
 
@@ -40,24 +44,24 @@ public final class DrawableCrossFadeOptions
      * All cross-fade variants pass through crossFadeBuilder and crossFadeFactory and end in the
      * same g call as withTransition.
      */
-    @NonNull2
+    @NonNull
     public DrawableCrossFadeOptions crossFade() {
-        return crossFadeBuilder(new CrossFadeFactory.CrossFadeBuilder());
+        return crossFadeBuilder(new DrawableCrossFadeFactory.Builder());
     }
 
-    @NonNull2
+    @NonNull
     public DrawableCrossFadeOptions crossFadeWithDuration(int durationMillis) {
         // Only the duration differs from crossFade; the builder supplies every other setting.
-        return crossFadeBuilder(new CrossFadeFactory.CrossFadeBuilder(durationMillis));
+        return crossFadeBuilder(new DrawableCrossFadeFactory.Builder(durationMillis));
     }
 
-    @NonNull2
-    public DrawableCrossFadeOptions crossFadeBuilder(@NonNull2 CrossFadeFactory.CrossFadeBuilder builder) {
+    @NonNull
+    public DrawableCrossFadeOptions crossFadeBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
         return crossFadeFactory(builder.build());
     }
 
-    @NonNull2
-    public DrawableCrossFadeOptions crossFadeFactory(@NonNull2 CrossFadeFactory factory) {
-        return g(factory);
+    @NonNull
+    public DrawableCrossFadeOptions crossFadeFactory(@NonNull DrawableCrossFadeFactory factory) {
+        return transition(factory);
     }
 }

@@ -1,12 +1,14 @@
 package com.sydatra.ui;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Sends only onSubscribe with EmptySubscription, then never emits, completes or errors.
  */
 public final class EmptyFlowable
-	extends io.reactivex.e<Object>
+	extends io.reactivex.Flowable<Object>
 {
-	public static final io.reactivex.e<Object> EMPTY = new EmptyFlowable();
+	public static final io.reactivex.Flowable<Object> EMPTY = new EmptyFlowable();
 
 	private
 	EmptyFlowable()
@@ -14,7 +16,7 @@ public final class EmptyFlowable
 
 	@Override
 	public
-	void g6( Subscriber2<? super Object> subscriber )
+	void subscribeActual( Subscriber<? super Object> subscriber )
 	{
 		subscriber.onSubscribe( io.reactivex.internal.subscriptions.EmptySubscription.INSTANCE );
 	}

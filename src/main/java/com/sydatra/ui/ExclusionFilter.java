@@ -10,7 +10,7 @@ public interface ExclusionFilter {
      *
      * @param f the field object that is under test
      */
-    boolean shouldSkipField(com.google.gson.b f);
+    boolean shouldSkipField(com.google.gson.FieldAttributes f);
 
     /**
      * 是否决定跳过class

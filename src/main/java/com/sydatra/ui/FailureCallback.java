@@ -1,10 +1,12 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+
 public interface FailureCallback {
 
   /**
    * Receives the exception that ended the operation; it is never null.
    */
-  void onFailure(@NeverNull Exception ex);
+  void onFailure(@NonNull Exception ex);
 
 }

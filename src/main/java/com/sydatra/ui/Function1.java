@@ -1,6 +1,6 @@
 package com.sydatra.ui;
 
-public interface Function1<T, R> extends FunctionMarker {
+public interface Function1<T, R> extends rx.functions.Function {
 
     R call(T t);
 }

@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A functional interface (callback) that computes an output based on multiple input values.
  * @param <T1> the first value type

@@ -2,12 +2,15 @@ package com.sydatra.ui;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Blocks the subscribing thread until the future finishes. A null unit means waiting with no
  * timeout.
  */
-public final class FutureObservable<T> extends io.reactivex.e<T> {
+public final class FutureObservable<T> extends io.reactivex.Flowable<T> {
     public final Future<? extends T> future;
     public final long timeout;
     public final TimeUnit unit;
@@ -22,8 +25,8 @@ public final class FutureObservable<T> extends io.reactivex.e<T> {
     }
     
     @Override
-    public void g6(Subscriber2<? super T> s) {
-        DeferredScalarDisposable<T> sd = new DeferredScalarDisposable<T>(s);
+    public void subscribeActual(Subscriber<? super T> s) {
+        DeferredScalarSubscription<T> sd = new DeferredScalarSubscription<T>(s);
         // Handed over before get blocks, so the subscriber can cancel while waiting.
         s.onSubscribe(sd);
         

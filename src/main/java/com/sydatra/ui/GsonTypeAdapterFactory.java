@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Implementations return an adapter whose type matches the requested TypeToken's T.
  */
@@ -8,5 +12,5 @@ public interface GsonTypeAdapterFactory {
     /**
      * Returns a type adapter for {@code type}.
      */
-    <T> com.google.gson.k<T> create(com.google.gson.d gson, TypeToken<T> type);
+    <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 }

@@ -3,6 +3,7 @@ package com.sydatra.ui;
 import android.graphics.Matrix;
 import android.util.Property;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 /**
  * A property that allows setting and getting the matrix of an ImageView
@@ -19,15 +20,15 @@ public class ImageMatrixProperty extends Property<ImageView, Matrix> {
     }
 
     @Override
-    @NonNull2
-    public Matrix get(@NonNull2 ImageView object) {
+    @NonNull
+    public Matrix get(@NonNull ImageView object) {
         // The view's matrix is copied, so changing the result does not change the view.
         matrix.set(object.getImageMatrix());
         return matrix;
     }
 
     @Override
-    public void set(@NonNull2 ImageView object, @NonNull2 Matrix value) {
+    public void set(@NonNull ImageView object, @NonNull Matrix value) {
         object.setImageMatrix(value);
     }
 }

@@ -1,15 +1,17 @@
 package com.sydatra.ui;
 
+import io.reactivex.internal.subscribers.InnerQueuedSubscriber;
+
 /**
  * Receives value, error and completion events, each tagged with the inner subscriber that produced
  * it.
  */
 public interface InnerSubscriberSink<T> {
-    void innerNext(InnerSubscriber<T> inner, T value);
+    void innerNext(InnerQueuedSubscriber<T> inner, T value);
 
-    void innerError(InnerSubscriber<T> inner, Throwable e);
+    void innerError(InnerQueuedSubscriber<T> inner, Throwable e);
 
-    void innerComplete(InnerSubscriber<T> inner);
+    void innerComplete(InnerQueuedSubscriber<T> inner);
 
     void drain();
 }

@@ -1,6 +1,6 @@
 package com.sydatra.ui;
 
-public interface Invocable<R> extends BaseFunction {
+public interface Invocable<R> extends rx.functions.Function {
     /**
      * Arguments arrive as one Object array, empty when called with none.
      */

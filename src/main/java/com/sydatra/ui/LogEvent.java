@@ -1,5 +1,8 @@
 package com.sydatra.ui;
 
+import org.slf4j.Marker;
+import org.slf4j.event.Level;
+
 /**
  * Accessors for one log record: message, arguments, marker, throwable, thread and level.
  */
@@ -8,8 +11,8 @@ public interface LogEvent {
     long getTimestamp();
     String getLoggerName();
     Object[] getArgumentArray();
-    LogMarker getMarker();
+    Marker getMarker();
     Throwable getThrowable();
     String getThreadName();
-    LogLevel getLevel();
+    Level getLevel();
 }

@@ -9,43 +9,48 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.RestrictTo;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.R;
+import com.google.android.material.internal.ThemeEnforcement;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class MaterialDialogUtils {
     private MaterialDialogUtils() {}
 
-    @NonNull2
+    @NonNull
     public static Rect getBackgroundInsets(
-            @NonNull2 Context context, @AttrRes int defStyleAttr, int defStyleRes) {
+            @NonNull Context context, @AttrRes int defStyleAttr, int defStyleRes) {
         // Resolves from defStyleAttr, then defStyleRes. Each inset falls back to its dimen default
         // when unset.
         TypedArray attributes =
                 ThemeEnforcement.obtainStyledAttributes(
-                        context, null, MaterialR.styleable.MaterialAlertDialog, defStyleAttr, defStyleRes);
+                        context, null, R.styleable.MaterialAlertDialog, defStyleAttr, defStyleRes);
         int backgroundInsetStart =
                 attributes.getDimensionPixelSize(
-                        MaterialR.styleable.MaterialAlertDialog_backgroundInsetStart,
+                        R.styleable.MaterialAlertDialog_backgroundInsetStart,
                         context
                                 .getResources()
-                                .getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_start));
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
         int backgroundInsetTop =
                 attributes.getDimensionPixelSize(
-                        MaterialR.styleable.MaterialAlertDialog_backgroundInsetTop,
+                        R.styleable.MaterialAlertDialog_backgroundInsetTop,
                         context
                                 .getResources()
-                                .getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_top));
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
         int backgroundInsetEnd =
                 attributes.getDimensionPixelSize(
-                        MaterialR.styleable.MaterialAlertDialog_backgroundInsetEnd,
+                        R.styleable.MaterialAlertDialog_backgroundInsetEnd,
                         context
                                 .getResources()
-                                .getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_end));
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
         int backgroundInsetBottom =
                 attributes.getDimensionPixelSize(
-                        MaterialR.styleable.MaterialAlertDialog_backgroundInsetBottom,
+                        R.styleable.MaterialAlertDialog_backgroundInsetBottom,
                         context
                                 .getResources()
-                                .getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_bottom));
+                                .getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
         // Recycle only after all four values are read; the TypedArray must not be used after this.
         attributes.recycle();
         int left;
@@ -65,8 +70,8 @@ public class MaterialDialogUtils {
         return new Rect(left, backgroundInsetTop, right, backgroundInsetBottom);
     }
 
-    @NonNull2
-    public static InsetDrawable insetBackground(@Nullable2 Drawable drawable, @NonNull2 Rect rect) {
+    @NonNull
+    public static InsetDrawable insetBackground(@Nullable Drawable drawable, @NonNull Rect rect) {
         // Each side of rect becomes the inset on that side of the drawable.
         return new InsetDrawable(drawable, rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -1,5 +1,10 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+
 /** A no-op memory cache. */
 public class MemoryCacheAdapter implements MemoryCache {
     private ResourceRemovedListener listener;

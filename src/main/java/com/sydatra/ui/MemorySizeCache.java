@@ -1,11 +1,16 @@
 package com.sydatra.ui;
 
 import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
 
 /**
  * An LRU cache for {@link Resource Resources} bounded by a max size.
  */
-public class MemorySizeCache extends BaseLruCache<com.bumptech.glide.load.Key, Resource<?>>
+public class MemorySizeCache extends LruCache<com.bumptech.glide.load.Key, Resource<?>>
         implements MemoryCache {
     private ResourceRemovedListener listener;
 
@@ -36,9 +41,9 @@ public class MemorySizeCache extends BaseLruCache<com.bumptech.glide.load.Key, R
     }
 
     @Override
-    public int sizeOf(@Nullable Resource<?> item) {
+    public int getSize(@Nullable Resource<?> item) {
         if (item == null) {
-            return super.sizeOf(null);
+            return super.getSize(null);
         }
         return item.getSize();
     }

@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.internal.ClientState;
+import org.eclipse.paho.client.mqttv3.logging.Logger;
+import org.eclipse.paho.client.mqttv3.logging.LoggerFactory;
 
 /**
  * Writes go through a BufferedOutputStream around the given stream, so bytes may sit in the buffer
@@ -12,9 +15,9 @@ import org.eclipse.paho.client.mqttv3.MqttException;
  */
 public class MqttOutputStream extends OutputStream {
     private static final String CLASS_NAME;
-    private static final Logger3 log;
+    private static final Logger log;
     private BufferedOutputStream bufferedOut;
-    private org.eclipse.paho.client.mqttv3.internal.b comms = null;
+    private ClientState comms = null;
 
     static {
         String name = MqttOutputStream.class.getName();
@@ -22,7 +25,7 @@ public class MqttOutputStream extends OutputStream {
         log = LoggerFactory.getLogger("org.eclipse.paho.client.mqttv3.internal.nls.logcat", name);
     }
 
-    public MqttOutputStream(org.eclipse.paho.client.mqttv3.internal.b comms, OutputStream out) {
+    public MqttOutputStream(ClientState comms, OutputStream out) {
         this.comms = comms;
         this.bufferedOut = new BufferedOutputStream(out);
     }
@@ -32,7 +35,7 @@ public class MqttOutputStream extends OutputStream {
         byte[] header = message.getHeader();
         byte[] payload = message.getPayload();
         this.bufferedOut.write(header, 0, header.length);
-        this.comms.D(header.length);
+        this.comms.notifySentBytes(header.length);
         int i = 0;
         int j = payload.length;
         while (i < j) {
@@ -41,9 +44,9 @@ public class MqttOutputStream extends OutputStream {
             int k = Math.min(1024, j - i);
             this.bufferedOut.write(payload, i, k);
             i += 1024;
-            this.comms.D(k);
+            this.comms.notifySentBytes(k);
         }
-        log.log(CLASS_NAME, "write", "529", new Object[]{message});
+        log.fine(CLASS_NAME, "write", "529", new Object[]{message});
     }
 
     @Override
@@ -59,13 +62,13 @@ public class MqttOutputStream extends OutputStream {
     @Override
     public void write(byte[] bytes) throws IOException {
         this.bufferedOut.write(bytes);
-        this.comms.D(bytes.length);
+        this.comms.notifySentBytes(bytes.length);
     }
 
     @Override
     public void write(byte[] bytes, int offset, int length) throws IOException {
         this.bufferedOut.write(bytes, offset, length);
-        this.comms.D(length);
+        this.comms.notifySentBytes(length);
     }
 
     @Override

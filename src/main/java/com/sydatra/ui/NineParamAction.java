@@ -3,7 +3,7 @@ package com.sydatra.ui;
 /**
  * A callback taking nine arguments, where T1 to T9 fix each argument's type in order.
  */
-public interface NineParamAction<T1, T2, T3, T4, T5, T6, T7, T8, T9> extends Action3 {
+public interface NineParamAction<T1, T2, T3, T4, T5, T6, T7, T8, T9> extends rx.functions.Action {
 
     /**
      * Invokes the action with the specified values.

@@ -3,20 +3,23 @@ package com.sydatra.ui;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.TypeQualifierValidator;
+import javax.annotation.meta.When;
 
-@ValueQualifier(applicableTo = Number.class)
+@TypeQualifier(applicableTo = Number.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface NonNegative {
 
-    class Validator implements QualifierValidator<NonNegative> {
+    class Validator implements TypeQualifierValidator<NonNegative> {
 
         @Override
-        public Applicability validate(NonNegative nonNegative, Object obj) {
+        public When forConstantValue(NonNegative nonNegative, Object obj) {
             boolean z;
             // Values that are not a Number are reported as NEVER.
             if (!(obj instanceof Number)) {
-                return Applicability.NEVER;
+                return When.NEVER;
             }
             Number number = (Number) obj;
             // Long and Double are compared at full width; other types fall back to intValue, so a
@@ -28,9 +31,9 @@ public @interface NonNegative {
             } else {
                 z = number instanceof Float ? number.floatValue() < 0.0f : number.intValue() < 0;
             }
-            return z ? Applicability.NEVER : Applicability.ALWAYS;
+            return z ? When.NEVER : When.ALWAYS;
         }
     }
 
-    Applicability when() default Applicability.ALWAYS;
+    When when() default When.ALWAYS;
 }

@@ -9,6 +9,9 @@ import androidx.annotation.RequiresApi;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.util.Preconditions;
 
 /**
  * An object representing a group of notification channels.
@@ -47,9 +50,9 @@ public class NotificationGroup {
    *
    * @param id The id of the group.
    */
-  public NotificationGroup(@NeverNull String id) {
+  public NotificationGroup(@NonNull String id) {
     // A null id fails here, at construction.
-    this.id = NullChecks.checkNotNull(id);
+    this.id = Preconditions.checkNotNull(id);
   }
 
   /**
@@ -69,7 +72,7 @@ public class NotificationGroup {
   /**
    * @return The channels in this group.
    */
-  @NeverNull
+  @NonNull
   public List<ChannelInfo> getChannels() {
     // Returns the internal list without copying. Groups created from an id hold an immutable empty
     // list.
@@ -79,7 +82,7 @@ public class NotificationGroup {
   /**
    * @return the description for this group.
    */
-  @MaybeNull
+  @Nullable
   public String getDescription() {
     return description;
   }
@@ -87,7 +90,7 @@ public class NotificationGroup {
   /**
    * @return the id for this group.
    */
-  @NeverNull
+  @NonNull
   public String getId() {
     return id;
   }
@@ -95,7 +98,7 @@ public class NotificationGroup {
   /**
    * @return the name for this group.
    */
-  @MaybeNull
+  @Nullable
   public CharSequence getTitle() {
     return title;
   }
@@ -140,14 +143,14 @@ public class NotificationGroup {
     /**
      * Creates a builder for a group with the given id.
      */
-    public Builder(@NeverNull String id) {
+    public Builder(@NonNull String id) {
       this.group = new NotificationGroup(id);
     }
 
     /**
      * Creates a {@link NotificationGroup} object from the builder
      */
-    @NeverNull
+    @NonNull
     public NotificationGroup build() {
       return group;
     }
@@ -155,8 +158,8 @@ public class NotificationGroup {
     /**
      * @see NotificationGroup#getDescription()
      */
-    @NeverNull
-    public Builder setDescription(@MaybeNull String description) {
+    @NonNull
+    public Builder setDescription(@Nullable String description) {
       this.group.description = description;
       return this;
     }
@@ -164,8 +167,8 @@ public class NotificationGroup {
     /**
      * @see NotificationGroup#getTitle()
      */
-    @NeverNull
-    public Builder setTitle(@MaybeNull CharSequence title) {
+    @NonNull
+    public Builder setTitle(@Nullable CharSequence title) {
       this.group.title = title;
       return this;
     }
@@ -176,7 +179,7 @@ public class NotificationGroup {
    * Creates a group from a platform {@link NotificationChannelGroup}, taking its channels from the group itself.
    */
   @RequiresApi(28)
-  public NotificationGroup(@NeverNull NotificationChannelGroup group) {
+  public NotificationGroup(@NonNull NotificationChannelGroup group) {
     // On API 28 and above the channels are read from the group itself, so the empty list is never
     // used.
     this(group, Collections.emptyList());
@@ -187,8 +190,8 @@ public class NotificationGroup {
    * are taken from the given list.
    */
   @RequiresApi(26)
-  public NotificationGroup(@NeverNull NotificationChannelGroup group,
-      @NeverNull List<NotificationChannel> channels) {
+  public NotificationGroup(@NonNull NotificationChannelGroup group,
+      @NonNull List<NotificationChannel> channels) {
     this(group.getId());
     title = group.getName();
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -207,7 +210,7 @@ public class NotificationGroup {
   /**
    * Creates a builder holding this group's id, title and description.
    */
-  @NeverNull
+  @NonNull
   public NotificationGroup.Builder toBuilder() {
     // The blocked state and the channels are not carried over.
     return new NotificationGroup.Builder(id)

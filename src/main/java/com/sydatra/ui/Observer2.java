@@ -1,6 +1,9 @@
 package com.sydatra.ui;
 
-public interface Observer2<T> {
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+public interface Observer2<T> extends io.reactivex.Observer<T> {
     /**
      * Every callback argument is declared non-null, and onComplete carries no value.
      */

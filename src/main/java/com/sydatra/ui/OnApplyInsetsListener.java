@@ -1,6 +1,9 @@
 package com.sydatra.ui;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * 视图收到窗口边衬区时的回调。
@@ -12,7 +15,7 @@ public interface OnApplyInsetsListener {
      * @param insets The insets to apply
      * @return The resulting insets
      */
-    @Nullable2
-    WindowInsetsWrapper onApplyWindowInsets(@NonNull2 View view,
-                                                 @NonNull2 WindowInsetsWrapper insets);
+    @Nullable
+    WindowInsetsCompat onApplyWindowInsets(@NonNull View view,
+                                                 @NonNull WindowInsetsCompat insets);
 }

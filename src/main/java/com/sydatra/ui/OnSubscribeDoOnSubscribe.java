@@ -1,22 +1,24 @@
 package com.sydatra.ui;
 
-import com.sydatra.ui.gq1;
-import com.sydatra.ui.x0;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.observers.Subscribers;
 
-public class OnSubscribeDoOnSubscribe<T> implements rx.d.c<T, T> {
+public class OnSubscribeDoOnSubscribe<T> implements Observable.Operator<T, T> {
 
-  private final x0 action;
+  private final Action0 action;
 
-  public OnSubscribeDoOnSubscribe(x0 action) {
+  public OnSubscribeDoOnSubscribe(Action0 action) {
 
     this.action = action;
   }
 
   @Override
-  public gq1<? super T> call(gq1<? super T> subscriber) {
+  public Subscriber<? super T> call(Subscriber<? super T> subscriber) {
 
     // The action runs once per call, before the subscriber is passed on.
     action.call();
-    return rx.observers.c.f(subscriber);
+    return Subscribers.wrap(subscriber);
   }
 }

@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import android.os.Parcel;
+import androidx.annotation.NonNull;
 
 /**
  * A boolean is stored as a full int: true is written as 1, and any nonzero int reads back as true,

@@ -6,6 +6,8 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.core.graphics.PathSegment;
 
 /**
  * 将 {@link Path} 近似为线段集合。
@@ -22,7 +24,7 @@ public final class PathBeziers {
      */
     @androidx.annotation.RequiresApi(26)
     @NonNull
-    public static Collection<CubicCurve> toBeziers(@NonNull Path path) {
+    public static Collection<PathSegment> toBeziers(@NonNull Path path) {
         // Uses 0.5 as the default tolerance.
         return toBeziers(path, 0.5F);
     }
@@ -32,14 +34,14 @@ public final class PathBeziers {
      */
     @androidx.annotation.RequiresApi(26)
     @NonNull
-    public static Collection<CubicCurve> toBeziers(@NonNull Path path, @androidx.annotation.FloatRange(from = 0.0) float acceptableError) {
+    public static Collection<PathSegment> toBeziers(@NonNull Path path, @androidx.annotation.FloatRange(from = 0.0) float acceptableError) {
         // Returns a flat array of (fraction along the path, x, y) triples.
         float[] approximationArray = path.approximate(acceptableError);
         int pointDataSize = 3;
         // Example: 12 floats give 4 points, so at most 3 curves.
         int pointCount = approximationArray.length / pointDataSize;
 
-        List<CubicCurve> pathData = new ArrayList<>(pointCount);
+        List<PathSegment> pathData = new ArrayList<>(pointCount);
         int previousIndex;
         int nextIndex;
         float previousX;
@@ -66,7 +68,7 @@ public final class PathBeziers {
             // 没有区别的曲线没有意义，只是噪音
             if (nextT != previousT && (nextX != previousX || nextY != previousY)) {
                 // Each curve keeps the path fractions of both of its endpoints.
-                pathData.add(new CubicCurve(
+                pathData.add(new PathSegment(
                         new PointF(previousX, previousY),
                         previousT,
                         new PointF(nextX, nextY),

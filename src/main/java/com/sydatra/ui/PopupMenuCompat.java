@@ -3,6 +3,8 @@ package com.sydatra.ui;
 import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see PopupMenu

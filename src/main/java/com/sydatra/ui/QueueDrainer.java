@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import io.reactivex.internal.subscribers.InnerQueuedSubscriber;
+
 /**
  * @param <T> the value type
  */
@@ -9,9 +11,9 @@ public interface QueueDrainer<T> {
     /**
      * Each inner callback passes its own subscriber so the drainer can tell the sources apart.
      */
-    void innerError(InnerSubscriber<T> inner, Throwable error);
+    void innerError(InnerQueuedSubscriber<T> inner, Throwable error);
 
-    void innerComplete(InnerSubscriber<T> inner);
+    void innerComplete(InnerQueuedSubscriber<T> inner);
 
-    void innerNext(InnerSubscriber<T> inner, T value);
+    void innerNext(InnerQueuedSubscriber<T> inner, T value);
 }

@@ -9,7 +9,7 @@ package com.sydatra.ui;
  * @param <T5> the type of the fifth argument
  * @param <R> the type of the return value
  */
-public interface QuintFunction<T1, T2, T3, T4, T5, R> extends BaseFunction {
+public interface QuintFunction<T1, T2, T3, T4, T5, R> extends kotlin.Function<R> {
     /**
      * Invoke the function.
      * @param t1 the first argument

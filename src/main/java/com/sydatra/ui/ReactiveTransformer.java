@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.annotations.NonNull;
+
 /**
  * Turns an upstream Observable into a downstream source; must not return null.
  */

@@ -1,11 +1,13 @@
 package com.sydatra.ui;
 
 import java.lang.annotation.Annotation;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 
 /**
- * Builds an Applicability for the given annotation and source object.
+ * Builds an When for the given annotation and source object.
  */
 public interface RequestFactory<A extends Annotation> {
-  @RequiredValue
-  Applicability createRequest(@RequiredValue A target, Object source);
+  @Nonnull
+  When createRequest(@Nonnull A target, Object source);
 }

@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
 
 /**
  * Callback that receives a value of type {@code S}.

@@ -1,5 +1,10 @@
 package com.sydatra.ui;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
+
 /**
  * @param <T> the value type
  */
@@ -9,13 +14,13 @@ public interface SingleEmitter<T> {
      * Signal a success value.
      * @param t the value, not null
      */
-    void onSuccess(@RxNonNull T t);
+    void onSuccess(@NonNull T t);
 
     /**
      * Signal an exception.
      * @param e the exception, not null
      */
-    void onError(@RxNonNull Throwable e);
+    void onError(@NonNull Throwable e);
 
     /**
      * Signal completion.
@@ -26,19 +31,19 @@ public interface SingleEmitter<T> {
      * Signal an exception.
      * @param e the exception, not null
      */
-    boolean tryOnError(@RxNonNull Throwable e);
+    boolean tryOnError(@NonNull Throwable e);
 
     /**
      * Sets a Disposable on this emitter.
      * @param d the disposable, null is allowed
      */
-    void setDisposable(@RxNullable Disposable d);
+    void setDisposable(@Nullable Disposable d);
 
     /**
      * Sets a Cancellable on this emitter.
      * @param c the cancellable resource, null is allowed
      */
-    void setCancellable(@RxNullable Cancellable c);
+    void setCancellable(@Nullable Cancellable c);
 
     /**
      * Returns true if the downstream disposed the sequence.

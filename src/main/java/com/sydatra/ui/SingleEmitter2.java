@@ -1,12 +1,17 @@
 package com.sydatra.ui;
 
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
+
 /**
  * Emitter contract for a single value or error, plus cancellation hooks.
  */
 public interface SingleEmitter2<T> {
-    void setDisposable(@Nullable3 Disposable subscription);
+    void setDisposable(@Nullable Disposable subscription);
 
-    void setCancellable(@Nullable3 Cancellable cancellable);
+    void setCancellable(@Nullable Cancellable cancellable);
 
     boolean isDisposed();
 

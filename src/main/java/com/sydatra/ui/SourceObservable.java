@@ -1,10 +1,10 @@
 package com.sydatra.ui;
 
-public final class SourceObservable<T> extends io.reactivex.j<T> {
+public final class SourceObservable<T> extends io.reactivex.Observable<T> {
 
-  public final ReactiveSource<T> source;
+  public final io.reactivex.ObservableSource<T> source;
 
-  public SourceObservable(ReactiveSource<T> source) {
+  public SourceObservable(io.reactivex.ObservableSource<T> source) {
     this.source = source;
   }
 
@@ -12,7 +12,7 @@ public final class SourceObservable<T> extends io.reactivex.j<T> {
    * Each subscribing observer is handed straight to the wrapped source.
    */
   @Override
-  public void F5(Observer2<? super T> observer) {
+  public void subscribeActual(io.reactivex.Observer<? super T> observer) {
     source.subscribe(observer);
   }
 }

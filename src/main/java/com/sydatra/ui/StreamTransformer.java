@@ -1,5 +1,8 @@
 package com.sydatra.ui;
 
+import io.reactivex.Observable;
+import io.reactivex.annotations.NonNull;
+
 /***
  * <p>
  * 流转换接口
@@ -9,5 +12,5 @@ public interface StreamTransformer<Upstream, Downstream> {
      * Builds a stream of the downstream type from the given upstream stream.
      */
     @NonNull
-    DataStream<Downstream> compose(@NonNull DataStream<Upstream> upstream);
+    Observable<Downstream> compose(@NonNull Observable<Upstream> upstream);
 }

@@ -1,6 +1,6 @@
 package com.sydatra.ui;
 
-public abstract class SubjectBase<T, R> extends rx.Observable<R> implements EventObserver<T>
+public abstract class SubjectBase<T, R> extends rx.subjects.Subject<T, R>
 {
     public SubjectBase(rx.Observable.OnSubscribe<R> onSubscribe)
     {
@@ -13,9 +13,9 @@ public abstract class SubjectBase<T, R> extends rx.Observable<R> implements Even
     {
         // Exact class match, not instanceof; anything else gets a new SerializedSubject wrapper on
         // every call.
-        if (getClass() == rx.subjects.SerializedSubject.class)
+        if ((Class<?>) getClass() == rx.subjects.SerializedSubject.class)
         {
-            return (rx.subjects.SerializedSubject<T, R>) this;
+            return (rx.subjects.SerializedSubject<T, R>) (rx.subjects.Subject<T, R>) this;
         }
         else
         {

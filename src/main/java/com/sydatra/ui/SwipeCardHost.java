@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import android.animation.ValueAnimator;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations must never return null from getView or getOverlayView, as both are declared

@@ -1,6 +1,8 @@
 package com.sydatra.ui;
 
-public interface ThrowingFunction<T, R> {
+import io.reactivex.annotations.NonNull;
+
+public interface ThrowingFunction<T, R> extends io.reactivex.functions.Function<T, R> {
     /**
      * May throw any checked exception, which callers must catch or declare.
      */

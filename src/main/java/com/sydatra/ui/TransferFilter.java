@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Three separate per-message decisions: accept, retry or cancel.
  */

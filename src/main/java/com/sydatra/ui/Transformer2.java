@@ -1,5 +1,8 @@
 package com.sydatra.ui;
 
+import io.reactivex.Observable;
+import io.reactivex.annotations.NonNull;
+
 /**
  * Converts a whole EventStream into a result; both are non-null.
  */
@@ -8,5 +11,5 @@ public interface Transformer2<T, R> {
      * Applies this transformer to the given stream.
      */
     @NonNull
-    R transform(@NonNull EventStream<T> to);
+    R transform(@NonNull Observable<T> to);
 }

@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import java.util.regex.Pattern;
+import com.google.zxing.client.result.ParsedResult;
 
 /**
  * Represents a result that encodes a URI.

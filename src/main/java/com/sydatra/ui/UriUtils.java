@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public class  UriUtils {
     /**
@@ -49,7 +50,7 @@ public class  UriUtils {
         return buildOrigin(s, h);
     }
 
-    @NeverNull public static String buildOrigin(String scheme, String host){
+    @NonNull public static String buildOrigin(String scheme, String host){
         return nullToEmpty(toLowerSafe(scheme)) + "://" + nullToEmpty(toLowerSafe(host));
     }
 

@@ -1,14 +1,17 @@
 package com.sydatra.ui;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
+
 /**
  * 解析 urlto:key:url 格式的内容
  */
-public final class UrlToActionParser extends UrlParser {
+public final class UrlToActionParser extends ResultParser {
 
     @Override
-    public UriResult parse(ParseRequest parseRequest) {
+    public UriResult parse(Result parseRequest) {
 
-        String urlString = getUrl(parseRequest);
+        String urlString = getMassagedText(parseRequest);
         // Only an all-lowercase or all-uppercase prefix matches; a mixed-case prefix such as
         // Urlto: returns null.
         if (!urlString.startsWith("urlto:") && !urlString.startsWith("URLTO:")) {

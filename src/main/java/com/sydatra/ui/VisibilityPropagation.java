@@ -1,6 +1,8 @@
 package com.sydatra.ui;
 
 import android.view.View;
+import androidx.transition.TransitionPropagation;
+import androidx.transition.TransitionValues;
 
 /**
  * Records the visibility and the on-screen center of a View in its {@link TransitionValues}.
@@ -57,7 +59,7 @@ public abstract class VisibilityPropagation extends TransitionPropagation {
     }
 
     @Override
-    public String[] getTransitionProperties() {
+    public String[] getPropagationProperties() {
         return VISIBILITY_PROPAGATION_VALUES;
     }
 

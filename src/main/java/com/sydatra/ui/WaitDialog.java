@@ -1,12 +1,13 @@
 package com.sydatra.ui;
 
 import android.content.Context;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog whose content view is set in the constructor, so callers only show it.
  */
 public class WaitDialog
-	extends androidx.appcompat.app.e
+	extends androidx.appcompat.app.AppCompatDialog
 {
 
 	public

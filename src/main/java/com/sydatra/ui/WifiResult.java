@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import com.google.zxing.client.result.ParsedResultType;
+import com.google.zxing.client.result.ParsedResult;
 
 /**
  * WIFI类型的解析结果

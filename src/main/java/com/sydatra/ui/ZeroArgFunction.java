@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import kotlin.Function;
+
 /**
  * 没有参数而有返回值的函数类型。
  */
