@@ -6,7 +6,7 @@ package com.sydatra.mz
  * @param T The type of the endpoints of this range. Must be [Comparable].
  */
 @SinceKotlin("1.1")
-public interface ComparableRange<T : Comparable<T>> : Range<T> {
+public interface ComparableRange<T : Comparable<T>> : ClosedRange<T> {
     /**
      * Checks whether the specified [value] belongs to the range.
      */

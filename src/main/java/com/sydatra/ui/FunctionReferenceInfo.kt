@@ -2,6 +2,9 @@ package com.sydatra.ui
 
 import java.io.Serializable
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer as DeclarationContainer
 
 /**
  * Function reference described by its arity, bound receiver, declaring class, name and JVM signature.
@@ -15,9 +18,9 @@ public open class FunctionReferenceInfo(
     private val name: String,
     private val signature: String,
     bits: Int
-) : FunctionBase, Serializable {
+) : FunctionBase<Any?>, Serializable {
 
-    override val arity: Int
+    final override val arity: Int
     @JvmField
     public val receiver: Any?
 
@@ -66,8 +69,8 @@ public open class FunctionReferenceInfo(
      */
     public open fun getOwner(): DeclarationContainer? = when {
         ownerClass == null -> null
-        isTopLevel -> Reflection.g(ownerClass)
-        else -> Reflection.d(ownerClass)
+        isTopLevel -> Reflection.getOrCreateKotlinPackage(ownerClass)
+        else -> Reflection.getOrCreateKotlinClass(ownerClass)
     }
 
     override fun hashCode(): Int {
@@ -84,6 +87,6 @@ public open class FunctionReferenceInfo(
     }
 
     override fun toString(): String {
-        return Reflection.t(this)
+        return Reflection.renderLambdaToString(this)
     }
 }

@@ -1,6 +1,10 @@
 package com.sydatra.ui
 
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.MutablePropertyReference1
+import kotlin.reflect.KClass
+import kotlin.reflect.KDeclarationContainer
 
 open class MutablePropertyReference1Impl : MutablePropertyReference1 {
     override fun get(receiver: Any?): Any? {
@@ -34,6 +38,6 @@ open class MutablePropertyReference1Impl : MutablePropertyReference1 {
         (owner as ClassBasedDeclarationContainer).jClass,
         name,
         signature,
-        if (owner !is KPackage) 1 else 0
+        if (owner !is KClass<*>) 1 else 0
     )
 }

@@ -1,8 +1,11 @@
 package com.sydatra.ui
 
-import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KCallable
+import kotlin.reflect.KMutableProperty2
+import kotlin.reflect.KProperty2
 
-abstract class MutablePropertyReference2 : MutablePropertyReference, KMutableProperty2<Any?, Any?, Any?> {
+abstract class MutablePropertyReference2 : kotlin.jvm.internal.MutablePropertyReference2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = this.get(p1, p2)
 
     @SinceKotlin("1.1")
@@ -14,7 +17,7 @@ abstract class MutablePropertyReference2 : MutablePropertyReference, KMutablePro
 
     @SinceKotlin("1.4")
     constructor(owner:Class<*>?, name:String, signature:String, flags:Int) :
-            super(CallableReference.NO_RECEIVER, owner, name, signature, flags)
+            super(owner, name, signature, flags)
 
     override fun computeReflected(): KCallable<*> {
         return Reflection.mutableProperty2(this)

@@ -1,6 +1,7 @@
 package com.sydatra.ui
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Returns this element if it belongs to [key], null otherwise.
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * any other key has to be the very same object as this element's key.
  */
 @SinceKotlin("1.3")
-@kotlin.i
+@ExperimentalStdlibApi
 public fun <E : CoroutineContext.Element> CoroutineContext.Element.get(key: CoroutineContext.Key<E>): E? = when {
     key is PolymorphicKey -> {
         // The safe cast gives null instead of throwing when the element is not an E.
@@ -21,18 +22,18 @@ public fun <E : CoroutineContext.Element> CoroutineContext.Element.get(key: Coro
 }
 
 /**
- * Returns [EmptyContext] if this element belongs to [key], otherwise this element itself.
+ * Returns [EmptyCoroutineContext] if this element belongs to [key], otherwise this element itself.
  * A [PolymorphicKey] matches when it accepts this element's key and can cast this element.
  */
 @SinceKotlin("1.3")
-@kotlin.i
+@ExperimentalStdlibApi
 public fun CoroutineContext.Element.minusKey(key: CoroutineContext.Key<*>): CoroutineContext = when {
     key is PolymorphicKey -> {
         // Removed only when the key accepts this key and the cast succeeds; otherwise the element
         // stays.
-        if (key.isSubKey(this.key) && key.asElement(this) != null) EmptyContext else this
+        if (key.isSubKey(this.key) && key.asElement(this) != null) EmptyCoroutineContext else this
     }
 
-    this.key === key -> EmptyContext
+    this.key === key -> EmptyCoroutineContext
     else -> this
 }
