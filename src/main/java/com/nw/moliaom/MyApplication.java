@@ -184,9 +184,8 @@ public class MyApplication extends Application {
 
     private void initLiveEventBus() {
         LiveEventBus
-                .get()
                 .config()
-                .supportBroadcast(this)
+                .setContext(this)
                 .lifecycleObserverAlwaysActive(true).autoClear(false);
     }
 

@@ -27,8 +27,8 @@ public class ApiClientFactory
         if(NetworkConfig.options == null)
             throw new RuntimeException("网络未初始化");
         return RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
-                .i(NetworkConfig.options.connectTimeout, TimeUnit.SECONDS)
-                .C(NetworkConfig.options.readTimeout, TimeUnit.SECONDS);
+                .connectTimeout(NetworkConfig.options.connectTimeout, TimeUnit.SECONDS)
+                .readTimeout(NetworkConfig.options.readTimeout, TimeUnit.SECONDS);
     }
 
     private static Retrofit buildRetrofit(LinkedList<Interceptor> interceptors, String baseUrl,ResponseParser<?> typeToken)
@@ -47,28 +47,28 @@ public class ApiClientFactory
                 .baseUrl(baseUrl)
                 .addConverterFactory(ParserConverterFactory.create(gson,typeToken))
                 .addConverterFactory(GsonConverterFactory.create(gson))//请求的实体类直接转换成json
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         OkHttpClient.Builder clientBuilder = createClientBuilder();
 
         // A null or empty list adds nothing; null entries are skipped.
         if(interceptors!=null && interceptors.size()>0) {
             for(Interceptor interceptor:interceptors) {
                 if(interceptor!=null)
-                    clientBuilder.a(interceptor);
+                    clientBuilder.addInterceptor(interceptor);
             }
         }
         //调试
         if(NetworkConfig.options.debug)
-            clientBuilder.b(new StethoInterceptor());
+            clientBuilder.addNetworkInterceptor(new StethoInterceptor());
 
         //http打印的日志级别
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // A logging interceptor is always created; a null logLevel becomes NONE.
-        interceptor.f(NetworkConfig.options.logLevel == null ? HttpLoggingInterceptor.Level.NONE : NetworkConfig.options.logLevel);
-        clientBuilder.a(interceptor);
+        interceptor.setLevel(NetworkConfig.options.logLevel == null ? HttpLoggingInterceptor.Level.NONE : NetworkConfig.options.logLevel);
+        clientBuilder.addInterceptor(interceptor);
 
-        retrofitBuilder.j(clientBuilder.d());
-        return retrofitBuilder.f();
+        retrofitBuilder.client(clientBuilder.build());
+        return retrofitBuilder.build();
     }
     public static <T> T createService(LinkedList<Interceptor> interceptors, final Class<T> clz,ResponseParser<?> typeToken) {
         if(NetworkConfig.options == null)

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import com.sydatra.ui.CompressListener;
 import com.sydatra.ui.Logger2;
 
 import java.io.File;
@@ -36,13 +35,13 @@ public class FileUtils {
         }
     }
 
-    public static void compressImage(Context context, File file, String filePath, CompressListener compressListener) {
+    public static void compressImage(Context context, File file, String filePath, top.zibin.luban.OnCompressListener compressListener) {
         top.zibin.luban.Luban.with(context)
-                .o(file)//传入要压缩的图片
-                .l(100)
-                .w(filePath)
-                .t(compressListener)
-                .m();
+                .load(file)//传入要压缩的图片
+                .ignoreBy(100)
+                .setTargetDir(filePath)
+                .setCompressListener(compressListener)
+                .launch();
     }
 
     /**
@@ -217,7 +216,7 @@ public class FileUtils {
      * A null bitmap is logged and the listener is never called. The JPEG is written at quality 100
      * over any existing file. Write errors are only logged, and compression still starts.
      */
-    public static void saveBitmap(Context context, Bitmap bitmap, String picPath, String picName, CompressListener compressListener) {
+    public static void saveBitmap(Context context, Bitmap bitmap, String picPath, String picName, top.zibin.luban.OnCompressListener compressListener) {
         if (bitmap == null) {
             Logger2.e("bitmap is null");
             return;

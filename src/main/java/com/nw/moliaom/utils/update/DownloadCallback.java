@@ -1,17 +1,18 @@
 package com.nw.moliaom.utils.update;
 
-import com.sydatra.ui.Callback2;
 import com.sydatra.ui.UpdateHttpService;
 
-import okhttp3.z;
+import okhttp3.ResponseBody;
 
-import retrofit2.p;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Failures go straight to the listener. Responses are written on a new DownloadThread, off the
  * thread that delivers onResponse.
  */
-class DownloadCallback implements Callback2<z> {
+class DownloadCallback implements Callback<ResponseBody> {
 
     public final OkHttpUpdateService service;
     public final UpdateHttpService.DownloadListener listener;
@@ -26,12 +27,12 @@ class DownloadCallback implements Callback2<z> {
     }
 
     @Override
-    public void onFailure(retrofit2.b<z> call, Throwable throwable) {
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
         listener.onError(throwable);
     }
 
     @Override
-    public void onResponse(retrofit2.b<z> call, p<z> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         new DownloadThread(this, response).start();
     }
 }

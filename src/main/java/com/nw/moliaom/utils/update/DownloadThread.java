@@ -3,15 +3,15 @@ package com.nw.moliaom.utils.update;
 import java.io.File;
 import java.io.IOException;
 
-import okhttp3.z;
+import okhttp3.ResponseBody;
 
-import retrofit2.p;
+import retrofit2.Response;
 
 class DownloadThread extends Thread {
     public final DownloadCallback callback;
-    public final p<z> response;
+    public final Response<ResponseBody> response;
 
-    public DownloadThread(DownloadCallback callback, p<z> response) {
+    public DownloadThread(DownloadCallback callback, Response<ResponseBody> response) {
         this.callback = callback;
         this.response = response;
     }

@@ -14,15 +14,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import okhttp3.z;
+import okhttp3.ResponseBody;
 
-import retrofit2.p;
+import retrofit2.Response;
 
 public class OkHttpUpdateService implements UpdateHttpService {
 
     public static String TAG = "OKHttpUpdateHttpService";
 
-    public static void startDownload(OkHttpUpdateService service, p<z> response, File file, DownloadListener listener) {
+    public static void startDownload(OkHttpUpdateService service, Response<ResponseBody> response, File file, DownloadListener listener) {
         service.writeResponseToFile(response, file, listener);
     }
 
@@ -41,22 +41,22 @@ public class OkHttpUpdateService implements UpdateHttpService {
     @Override
     public void download(@NonNull2 String url, @NonNull2 String path, @NonNull2 String fileName, @NonNull2 DownloadListener callback) {
         // The response goes to DownloadCallback, which writes the file on its own thread.
-        HttpManager.getInstance().withBaseUrl(ServerConfig.API_BASE_URL).create(ApiService.class).download(url).i(new DownloadCallback(this, callback, path, fileName));
+        HttpManager.getInstance().withBaseUrl(ServerConfig.API_BASE_URL).create(ApiService.class).download(url).enqueue(new DownloadCallback(this, callback, path, fileName));
     }
 
     @Override
     public void cancel(@NonNull2 String tag) {
     }
 
-    private void writeResponseToFile(p<z> responseBody, File file, DownloadListener downloadListener) {
+    private void writeResponseToFile(Response<ResponseBody> responseBody, File file, DownloadListener downloadListener) {
         downloadListener.onStart();
         InputStream is = null;
         byte[] buf = new byte[1024];
         int len = 0;
         FileOutputStream fos = null;
         try {
-            is = responseBody.a().byteStream();
-            long total = responseBody.a().contentLength();
+            is = responseBody.body().byteStream();
+            long total = responseBody.body().contentLength();
             fos = new FileOutputStream(file);
             long sum = 0;
             while ((len = is.read(buf)) != -1) {

@@ -1,0 +1,78 @@
+package com.sydatra.ui;
+
+import android.content.Context;
+
+import com.sankuai.waimai.router.service.f;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Opens URL requests through the root handler given to init, and hands out the registered
+ * services by interface and key.
+ */
+public class Router {
+    private static AppUriHandler rootHandler;
+    private static final Map<Class<?>, Object> singletons = new HashMap<>();
+
+    public static void init(@NonNull2 AppUriHandler handler) {
+        rootHandler = handler;
+    }
+
+    public static void start(@NonNull2 UrlRequest request) {
+        if (rootHandler == null) {
+            RouterDebugger.e("Router.init not called: " + request, null);
+            return;
+        }
+        rootHandler.start(request);
+    }
+
+    public static void open(@NonNull2 UrlRequest request) {
+        start(request);
+    }
+
+    public static void navigate(@NonNull2 UrlRequest request) {
+        start(request);
+    }
+
+    public static void openUrl(Context context, String url) {
+        start(new UrlRequest(context, url));
+    }
+
+    /**
+     * The service registered for the interface under the key, or null. Made by its @Provider method,
+     * else its no-argument constructor; a singleton is made once.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> clazz, String key) {
+        Class<?> impl = f.get(clazz).get(key);
+        if (impl == null) {
+            return null;
+        }
+        boolean singleton = f.isSingleton(impl);
+        synchronized (singletons) {
+            if (singleton && singletons.containsKey(impl)) {
+                return (T) singletons.get(impl);
+            }
+            try {
+                Method provider = null;
+                for (Method method : impl.getDeclaredMethods()) {
+                    if (method.isAnnotationPresent(Provider.class) && Modifier.isStatic(method.getModifiers())
+                            && method.getParameterTypes().length == 0) {
+                        provider = method;
+                    }
+                }
+                Object service = provider != null ? provider.invoke(null) : impl.newInstance();
+                if (singleton && service != null) {
+                    singletons.put(impl, service);
+                }
+                return (T) service;
+            } catch (ReflectiveOperationException e) {
+                RouterDebugger.e("cannot create service " + impl.getName(), e);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.sydatra.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.nw.moliaom.MyApplication;
+import com.sankuai.waimai.router.service.f;
+
+/**
+ * Registers the services marked @RouterService, as the router's generated service init would.
+ */
+public class StartupInitializer {
+    public static void init(Application application) {
+        f.l(Context.class, "default", MyApplication.class, true);
+        f.l(EnvConfigService.class, "default", EnvConfigService.class, true);
+        f.l(UserService.class, "default", UserService.class, true);
+        f.l(ServiceCreator.class, "default", ServiceCreator.class, true);
+    }
+}
