@@ -15,5 +15,6 @@ public class StartupInitializer {
         f.l(EnvConfigService.class, "default", EnvConfigService.class, true);
         f.l(UserService.class, "default", UserService.class, true);
         f.l(ServiceCreator.class, "default", ServiceCreator.class, true);
+        f.l(TabService.class, "default", TabServiceImpl.class, true);
     }
 }

@@ -46,7 +46,7 @@ public class VideoOrImageScanFragment extends BaseFragment {
             url = MyApplication.getProxy(context).getProxyUrl(scanInfo.videoUrl);
         }
         binding.videoPlayer.P(url,"");
-        UserService service = ServiceLocator.q(UserService.class);
+        UserService service = ServiceLocator.getService(UserService.class);
         Glide.with(context).load(scanInfo.picUrl).into(binding.videoPlayer.e1);
         binding.videoPlayer.a0();
     }

@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.nw.moliaom.nim.NimConfigManager;
 import com.nw.moliaom.ui.main.MainActivity;
+import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.ServerConfig;
 import com.sydatra.ui.ServiceLocator;
@@ -83,5 +84,16 @@ public class StartTest {
         ServiceLocator.getService(UserService.class).setAggreePrivateRule(true);
         app.onCreate();
         assertTrue(NimConfigManager.getInstance().isEnabled());
+    }
+
+    @Test
+    public void backendIsServerConfigUnlessAHostIsSet() {
+        String host = System.clearProperty(EnvConfigService.HOST_PROPERTY);
+        try {
+            assertEquals(ServerConfig.WEBSOCKET_URL, new EnvConfigService().getCurrentEnvConfig().getWebSocketUrl());
+        } finally {
+            System.setProperty(EnvConfigService.HOST_PROPERTY, host);
+        }
+        assertEquals("ws://127.0.0.1:8080/wxapp", new EnvConfigService().getCurrentEnvConfig().getWebSocketUrl());
     }
 }

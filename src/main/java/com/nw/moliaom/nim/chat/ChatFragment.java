@@ -380,7 +380,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     binding.titleBar.setOnRightImageFunctionClickListener(new TitleBar.TitleRightCallback() {
       @Override public void onRightClick(View v) {
         if (chatUserInfo != null) {
-          Router.open(new UrlRequest(context, "tzxs:///user_detail").withString("user_id", chatUserInfo.userId));
+          Router.open(new UrlRequest(context, "tzxs:///user_detail").putString("user_id", chatUserInfo.userId));
         }
       }
     });
@@ -1771,7 +1771,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   private void openLoveZone(View view) {
-    Router.open(new UrlRequest(requireContext(), "tzxs:///love_zone").withObject("user_id", targetUserInfo));
+    Router.open(new UrlRequest(requireContext(), "tzxs:///love_zone").putObject("user_id", targetUserInfo));
   }
 
   // 查看联系方式的付费弹窗

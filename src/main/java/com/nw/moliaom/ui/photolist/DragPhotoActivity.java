@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.sydatra.ui.RouterHelper;
+import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.ViewListPagerAdapter;
 import com.sydatra.ui.BindingDefaults;
@@ -173,7 +173,7 @@ public class DragPhotoActivity extends BaseActivity
                     request.putExtra("video_url_data", mediaList.get(index).videoUrl);
                     request.putExtra("video_id", mediaList.get(index).videoId);
                     request.putExtra("target_user_id", mediaList.get(index).videoId);
-                    RouterHelper.startUri(request);
+                    Router.start(request);
                 }
             });
             // A drag-out exits through animateDragExit with the drag start and release

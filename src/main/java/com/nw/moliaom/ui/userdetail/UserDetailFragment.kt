@@ -15,7 +15,7 @@ import com.sydatra.ui.ApiResponse
 import com.sydatra.ui.BaseFragment
 import com.sydatra.ui.DensityUtil
 import com.sydatra.ui.IFlexible
-import com.sydatra.ui.LBRouter
+import com.sydatra.ui.ServiceLocator
 import com.sydatra.ui.OnItemClickListener
 import com.sydatra.ui.PhotoResponse
 import com.sydatra.ui.Router
@@ -90,7 +90,7 @@ class UserDetailFragment: BaseFragment() {
             override fun onItemClick(position: Int) {
               val itemTj = adapter.d2(position) as UserDetailPicVideoItem
               val itemData = itemTj.getItemData()
-              val userInfo = LBRouter.getService(UserService::class.java).getUserInfo()
+              val userInfo = ServiceLocator.getService(UserService::class.java).getUserInfo()
               // VIP-only items cannot be opened by users of level 0
               if (
                 itemData != null &&

@@ -1,0 +1,7 @@
+package com.sydatra.ui;
+
+/**
+ * The title and icons of one tab.
+ */
+public interface TabEntity {
+}

@@ -1,0 +1,76 @@
+package com.nw.moliaom;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nw.moliaom.ui.main.MainActivity;
+import com.sydatra.ui.Router;
+import com.sydatra.ui.UrlRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+
+/**
+ * The start command's host part (see README): starts the app, launches MainActivity, opens
+ * -Dstart.url through the router, and writes screen.png and views.txt of the screen shown to
+ * -Dstart.out (default target/start).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRunner {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Activity shown = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String url = System.getProperty("start.url", "");
+        if (!url.isEmpty()) {
+            Router.open(new UrlRequest(shown, url));
+            Intent next = shadowOf(shown).getNextStartedActivity();
+            if (next != null) {
+                Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                shown = Robolectric.buildActivity(page, next).setup().visible().get();
+            }
+        }
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        View root = shown.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        try (PrintWriter views = new PrintWriter(new File(out, "views.txt"), "UTF-8")) {
+            views.println(shown.getClass().getName());
+            dump(root, "", views);
+        }
+        System.out.println("start: " + shown.getClass().getName() + " -> " + out.getAbsolutePath());
+    }
+
+    private static void dump(View view, String indent, PrintWriter out) {
+        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        out.println(indent + view.getClass().getSimpleName() + id + text + " [" + view.getLeft() + "," + view.getTop()
+                + " " + view.getWidth() + "x" + view.getHeight() + "]");
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
