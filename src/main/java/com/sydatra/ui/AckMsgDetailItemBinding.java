@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,22 +17,22 @@ import com.nw.moliao.R;
 /**
  * Holds the views of ack_msg_detail_item. After bind succeeds, every field is non-null.
  */
-public final class AckMsgDetailItemBinding implements LayoutBinding {
-  @NeverNull
+public final class AckMsgDetailItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout headerFrame;
 
-  @NeverNull
+  @NonNull
   public final HeadImageView headerImage;
 
-  @NeverNull
+  @NonNull
   public final TextView nameText;
 
-  private AckMsgDetailItemBinding(@NeverNull RelativeLayout rootView,
-      @NeverNull FrameLayout headerFrame, @NeverNull HeadImageView headerImage,
-      @NeverNull TextView nameText) {
+  private AckMsgDetailItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout headerFrame, @NonNull HeadImageView headerImage,
+      @NonNull TextView nameText) {
     this.rootView = rootView;
     this.headerFrame = headerFrame;
     this.headerImage = headerImage;
@@ -36,19 +40,19 @@ public final class AckMsgDetailItemBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static AckMsgDetailItemBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static AckMsgDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static AckMsgDetailItemBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AckMsgDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, then attaches by hand below.
     View root = inflater.inflate(R.layout.ack_msg_detail_item, parent, false);
     if (attachToParent) {
@@ -58,25 +62,25 @@ public final class AckMsgDetailItemBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static AckMsgDetailItemBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static AckMsgDetailItemBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.frameLayoutHead;
-      FrameLayout headerFrame = LayoutViews.findChildViewById(rootView, id);
+      FrameLayout headerFrame = ViewBindings.findChildViewById(rootView, id);
       if (headerFrame == null) {
         break missingId;
       }
 
       id = R.id.imageViewHeader;
-      HeadImageView headerImage = LayoutViews.findChildViewById(rootView, id);
+      HeadImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView nameText = LayoutViews.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

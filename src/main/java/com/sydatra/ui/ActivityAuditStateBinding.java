@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,36 +18,36 @@ import com.nw.moliaom.widget.TitleBar;
 /**
  * Holds the views of activity_audit_state. After bind succeeds, every field is non-null.
  */
-public final class ActivityAuditStateBinding implements LayoutBinding {
-  @NeverNull
+public final class ActivityAuditStateBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout godnessAuthLayout;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout realNameAuthLayout;
 
-  @NeverNull
+  @NonNull
   public final ImageView godnessHasAuthIcon;
 
-  @NeverNull
+  @NonNull
   public final ImageView godnessAuthIcon;
 
-  @NeverNull
+  @NonNull
   public final ImageView realNameAuthIcon;
 
-  @NeverNull
+  @NonNull
   public final ImageView realNameHasAuthIcon;
 
-  @NeverNull
+  @NonNull
   public final TitleBar titleBar;
 
-  private ActivityAuditStateBinding(@NeverNull LinearLayout rootView,
-      @NeverNull ConstraintLayout godnessAuthLayout,
-      @NeverNull ConstraintLayout realNameAuthLayout, @NeverNull ImageView godnessHasAuthIcon,
-      @NeverNull ImageView godnessAuthIcon, @NeverNull ImageView realNameAuthIcon,
-      @NeverNull ImageView realNameHasAuthIcon, @NeverNull TitleBar titleBar) {
+  private ActivityAuditStateBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout godnessAuthLayout,
+      @NonNull ConstraintLayout realNameAuthLayout, @NonNull ImageView godnessHasAuthIcon,
+      @NonNull ImageView godnessAuthIcon, @NonNull ImageView realNameAuthIcon,
+      @NonNull ImageView realNameHasAuthIcon, @NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.godnessAuthLayout = godnessAuthLayout;
     this.realNameAuthLayout = realNameAuthLayout;
@@ -55,19 +59,19 @@ public final class ActivityAuditStateBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ActivityAuditStateBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAuditStateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ActivityAuditStateBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAuditStateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, so the layout root is returned rather than the
     // parent. Attaching is then done by hand.
     View root = inflater.inflate(R.layout.activity_audit_state, parent, false);
@@ -79,51 +83,51 @@ public final class ActivityAuditStateBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ActivityAuditStateBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ActivityAuditStateBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
       // Lookups run in this order and stop at the first miss. Only that one view is reported, even
       // when several are missing.
       id = R.id.cl_godness_auth;
-      ConstraintLayout godnessAuthLayout = LayoutViews.findChildViewById(rootView, id);
+      ConstraintLayout godnessAuthLayout = ViewBindings.findChildViewById(rootView, id);
       if (godnessAuthLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_real_name_auth;
-      ConstraintLayout realNameAuthLayout = LayoutViews.findChildViewById(rootView, id);
+      ConstraintLayout realNameAuthLayout = ViewBindings.findChildViewById(rootView, id);
       if (realNameAuthLayout == null) {
         break missingId;
       }
 
       id = R.id.godness_has_auth;
-      ImageView godnessHasAuthIcon = LayoutViews.findChildViewById(rootView, id);
+      ImageView godnessHasAuthIcon = ViewBindings.findChildViewById(rootView, id);
       if (godnessHasAuthIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_godness_auth;
-      ImageView godnessAuthIcon = LayoutViews.findChildViewById(rootView, id);
+      ImageView godnessAuthIcon = ViewBindings.findChildViewById(rootView, id);
       if (godnessAuthIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_real_name_auth;
-      ImageView realNameAuthIcon = LayoutViews.findChildViewById(rootView, id);
+      ImageView realNameAuthIcon = ViewBindings.findChildViewById(rootView, id);
       if (realNameAuthIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_real_name_has_auth;
-      ImageView realNameHasAuthIcon = LayoutViews.findChildViewById(rootView, id);
+      ImageView realNameHasAuthIcon = ViewBindings.findChildViewById(rootView, id);
       if (realNameHasAuthIcon == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = LayoutViews.findChildViewById(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

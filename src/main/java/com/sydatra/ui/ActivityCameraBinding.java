@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -17,44 +21,44 @@ import com.nw.moliaom.nim.widget.takevideo.camera.CameraView;
  * reassigned.
  */
 public final class ActivityCameraBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivChoice;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivFacing;
 
-  @NonNull2
+  @NonNull
   public final CameraView cameraView;
 
-  @NonNull2
+  @NonNull
   public final CameraProgressBar progressBar;
 
-  @NonNull2
+  @NonNull
   public final TextureView textureView;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlCamera;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout takePhoto;
 
-  @NonNull2
+  @NonNull
   public final TextView tvFlash;
 
-  @NonNull2
+  @NonNull
   public final TextView tvTack;
 
-  private ActivityCameraBinding(@NonNull2 RelativeLayout rootView, @NonNull2 ImageView ivChoice,
-      @NonNull2 ImageView ivClose, @NonNull2 ImageView ivFacing, @NonNull2 CameraView cameraView,
-      @NonNull2 CameraProgressBar progressBar, @NonNull2 TextureView textureView,
-      @NonNull2 RelativeLayout rlCamera, @NonNull2 RelativeLayout takePhoto,
-      @NonNull2 TextView tvFlash, @NonNull2 TextView tvTack) {
+  private ActivityCameraBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivChoice,
+      @NonNull ImageView ivClose, @NonNull ImageView ivFacing, @NonNull CameraView cameraView,
+      @NonNull CameraProgressBar progressBar, @NonNull TextureView textureView,
+      @NonNull RelativeLayout rlCamera, @NonNull RelativeLayout takePhoto,
+      @NonNull TextView tvFlash, @NonNull TextView tvTack) {
     this.rootView = rootView;
     this.ivChoice = ivChoice;
     this.ivClose = ivClose;
@@ -69,20 +73,20 @@ public final class ActivityCameraBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ActivityCameraBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout_ attributes on the root element are not applied.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityCameraBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so the parent still supplies layout params. attachToParent set to
     // true needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_camera, parent, false);
@@ -92,8 +96,8 @@ public final class ActivityCameraBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ActivityCameraBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityCameraBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so a break reports the first absent view. No
     // binding is built unless all ten exist.
@@ -101,61 +105,61 @@ public final class ActivityCameraBinding implements ViewBinding {
       id = R.id.iv_choice;
       // A view that has this id but another type throws ClassCastException, not the missing-view
       // error.
-      ImageView ivChoice = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivChoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoice == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_facing;
-      ImageView ivFacing = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivFacing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFacing == null) {
         break missingId;
       }
 
       id = R.id.mCameraView;
-      CameraView cameraView = (CameraView) ViewLookup.findViewById(rootView, id);
+      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.mProgressbar;
-      CameraProgressBar progressBar = (CameraProgressBar) ViewLookup.findViewById(rootView, id);
+      CameraProgressBar progressBar = (CameraProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.mTextureView;
-      TextureView textureView = (TextureView) ViewLookup.findViewById(rootView, id);
+      TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;
       }
 
       id = R.id.rl_camera;
-      RelativeLayout rlCamera = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout rlCamera = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCamera == null) {
         break missingId;
       }
 
       id = R.id.take_photo;
-      RelativeLayout takePhoto = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout takePhoto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_flash;
-      TextView tvFlash = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFlash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFlash == null) {
         break missingId;
       }
 
       id = R.id.tv_tack;
-      TextView tvTack = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvTack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTack == null) {
         break missingId;
       }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,28 +15,28 @@ import com.nw.moliao.R;
 import java.util.Objects;
 
 public final class ActivityChatUserDetailBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    private ActivityChatUserDetailBinding(@NonNull2 ConstraintLayout constraintLayout) {
+    private ActivityChatUserDetailBinding(@NonNull ConstraintLayout constraintLayout) {
         this.rootView = constraintLayout;
     }
 
-    @NonNull2
-    public static ActivityChatUserDetailBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static ActivityChatUserDetailBinding bind(@NonNull View view) {
         // No child views are looked up, so binding only checks for null and casts. A root that is
         // not a ConstraintLayout throws ClassCastException.
         Objects.requireNonNull(view, "rootView");
         return new ActivityChatUserDetailBinding((ConstraintLayout) view);
     }
 
-    @NonNull2
-    public static ActivityChatUserDetailBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityChatUserDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflateAndAttach(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static ActivityChatUserDetailBinding inflateAndAttach(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static ActivityChatUserDetailBinding inflateAndAttach(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_chat_user_detail, viewGroup, false);
         if (attachToParent) {
             // The inflater never attaches here. If attachToParent is true and viewGroup is null,
@@ -43,7 +47,7 @@ public final class ActivityChatUserDetailBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -17,7 +21,7 @@ import com.nw.moliaom.widget.TitleBar;
 public class ActivityPublishWarmTalkBinding extends PublishWarmTalkBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -44,7 +48,7 @@ public class ActivityPublishWarmTalkBinding extends PublishWarmTalkBinding {
             @NonNull View root) {
         // 7 must equal the highest slot in sViewsWithIds plus one.
         this(bindingComponent, root,
-                ViewDataBinding.v0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityPublishWarmTalkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,20 +64,20 @@ public class ActivityPublishWarmTalkBinding extends PublishWarmTalkBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        f1(root);
-        s0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        R0();
+        requestRebind();
     }
 
     @Override
-    public boolean o0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,18 +87,18 @@ public class ActivityPublishWarmTalkBinding extends PublishWarmTalkBinding {
     }
 
     @Override
-    public boolean y1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean y0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

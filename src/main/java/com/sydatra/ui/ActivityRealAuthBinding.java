@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sydatra.ui.u12;
-import com.sydatra.ui.v12;
 import com.nw.moliao.R;
 import com.nw.moliaom.widget.TitleBar;
 
@@ -20,60 +22,60 @@ import com.nw.moliaom.widget.TitleBar;
  * Binding for activity_real_auth. rootView is the LinearLayout root; every other field is a child
  * found by ID in bind and never reassigned.
  */
-public final class ActivityRealAuthBinding implements u12 {
-    @NonNull2
+public final class ActivityRealAuthBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout backIdcardLayout;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout frontIdcardLayout;
 
-    @NonNull2
+    @NonNull
     public final EditText idCardEdit;
 
-    @NonNull2
+    @NonNull
     public final EditText realNameEdit;
 
-    @NonNull2
+    @NonNull
     public final ImageView backCardImage;
 
     /**
      * Bound to the ID iv_font_card; its counterpart backCardImage is bound to iv_back_card.
      */
-    @NonNull2
+    @NonNull
     public final ImageView fontCardImage;
 
     /**
      * Bound to the ID sv_diamond_count.
      */
-    @NonNull2
+    @NonNull
     public final ScrollView diamondCountScroll;
 
-    @NonNull2
+    @NonNull
     public final TitleBar titleBar;
 
-    @NonNull2
+    @NonNull
     public final TextView realAuthTipsText;
 
-    @NonNull2
+    @NonNull
     public final TextView uploadIdcardText;
 
-    @NonNull2
+    @NonNull
     public final TextView warningInfoText;
 
     /**
      * Only bind constructs this, after all eleven children were found. The argument order must
      * match the field order.
      */
-    private ActivityRealAuthBinding(@NonNull2 LinearLayout rootView,
-            @NonNull2 ConstraintLayout backIdcardLayout,
-            @NonNull2 ConstraintLayout frontIdcardLayout, @NonNull2 EditText idCardEdit,
-            @NonNull2 EditText realNameEdit, @NonNull2 ImageView backCardImage,
-            @NonNull2 ImageView fontCardImage, @NonNull2 ScrollView diamondCountScroll,
-            @NonNull2 TitleBar titleBar, @NonNull2 TextView realAuthTipsText,
-            @NonNull2 TextView uploadIdcardText, @NonNull2 TextView warningInfoText) {
+    private ActivityRealAuthBinding(@NonNull LinearLayout rootView,
+            @NonNull ConstraintLayout backIdcardLayout,
+            @NonNull ConstraintLayout frontIdcardLayout, @NonNull EditText idCardEdit,
+            @NonNull EditText realNameEdit, @NonNull ImageView backCardImage,
+            @NonNull ImageView fontCardImage, @NonNull ScrollView diamondCountScroll,
+            @NonNull TitleBar titleBar, @NonNull TextView realAuthTipsText,
+            @NonNull TextView uploadIdcardText, @NonNull TextView warningInfoText) {
         this.rootView = rootView;
         this.backIdcardLayout = backIdcardLayout;
         this.frontIdcardLayout = frontIdcardLayout;
@@ -89,21 +91,21 @@ public final class ActivityRealAuthBinding implements u12 {
     }
 
     @Override
-    @NonNull2
-    public LinearLayout c() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ActivityRealAuthBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRealAuthBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the XML root are ignored and the view is not
         // attached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ActivityRealAuthBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRealAuthBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the layout root instead of parent, which is
         // what bind expects.
         View root = inflater.inflate(R.layout.activity_real_auth, parent, false);
@@ -114,75 +116,75 @@ public final class ActivityRealAuthBinding implements u12 {
         return bind(root);
     }
 
-    @NonNull2
-    public static ActivityRealAuthBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ActivityRealAuthBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         // Lookups run in field order, starting at cl_upload_back_idcard, so only the first missing
         // ID is reported. Keep a new view's check, field and constructor argument in step.
         missingId: {
             id = R.id.cl_upload_back_idcard;
-            ConstraintLayout backIdcardLayout = v12.a(rootView, id);
+            ConstraintLayout backIdcardLayout = ViewBindings.findChildViewById(rootView, id);
             if (backIdcardLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_upload_front_idcard;
-            ConstraintLayout frontIdcardLayout = v12.a(rootView, id);
+            ConstraintLayout frontIdcardLayout = ViewBindings.findChildViewById(rootView, id);
             if (frontIdcardLayout == null) {
                 break missingId;
             }
 
             id = R.id.et_id_card;
-            EditText idCardEdit = v12.a(rootView, id);
+            EditText idCardEdit = ViewBindings.findChildViewById(rootView, id);
             if (idCardEdit == null) {
                 break missingId;
             }
 
             id = R.id.et_real_name;
-            EditText realNameEdit = v12.a(rootView, id);
+            EditText realNameEdit = ViewBindings.findChildViewById(rootView, id);
             if (realNameEdit == null) {
                 break missingId;
             }
 
             id = R.id.iv_back_card;
-            ImageView backCardImage = v12.a(rootView, id);
+            ImageView backCardImage = ViewBindings.findChildViewById(rootView, id);
             if (backCardImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_font_card;
-            ImageView fontCardImage = v12.a(rootView, id);
+            ImageView fontCardImage = ViewBindings.findChildViewById(rootView, id);
             if (fontCardImage == null) {
                 break missingId;
             }
 
             id = R.id.sv_diamond_count;
-            ScrollView diamondCountScroll = v12.a(rootView, id);
+            ScrollView diamondCountScroll = ViewBindings.findChildViewById(rootView, id);
             if (diamondCountScroll == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = v12.a(rootView, id);
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_real_auth_tips;
-            TextView realAuthTipsText = v12.a(rootView, id);
+            TextView realAuthTipsText = ViewBindings.findChildViewById(rootView, id);
             if (realAuthTipsText == null) {
                 break missingId;
             }
 
             id = R.id.tv_upload_idcard;
-            TextView uploadIdcardText = v12.a(rootView, id);
+            TextView uploadIdcardText = ViewBindings.findChildViewById(rootView, id);
             if (uploadIdcardText == null) {
                 break missingId;
             }
 
             id = R.id.tv_warning_info;
-            TextView warningInfoText = v12.a(rootView, id);
+            TextView warningInfoText = ViewBindings.findChildViewById(rootView, id);
             if (warningInfoText == null) {
                 break missingId;
             }

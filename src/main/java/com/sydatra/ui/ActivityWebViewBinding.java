@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,9 +50,9 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // The component comes from BindingDefaults. Only the deprecated overloads accept an explicit
+    // The component comes from DataBindingUtil. Only the deprecated overloads accept an explicit
     // component.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +66,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +79,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   }
 
   public static ActivityWebViewBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,39 +11,37 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sydatra.ui.u12;
-import com.sydatra.ui.v12;
 import com.nw.moliao.R;
 import com.nw.moliaom.nim.widget.audiowidget.audioplay.AudioDanceView;
 import com.nw.moliaom.nim.widget.audiowidget.audiorecord.RecordProgressView;
 
 /**
  * Holds the views of view_audio_record_circle, each found once in bind and never reassigned.
- * rootView stays private and is reachable only through c().
+ * rootView stays private and is reachable only through getRoot().
  */
-public final class AudioRecordCircleBinding implements u12 {
-    @NonNull2
+public final class AudioRecordCircleBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final AudioDanceView audioDanceView;
 
-    @NonNull2
+    @NonNull
     public final RecordProgressView recordProgressView;
 
-    @NonNull2
+    @NonNull
     public final RelativeLayout recordLayout;
 
-    @NonNull2
+    @NonNull
     public final View circleBgView;
 
-    @NonNull2
+    @NonNull
     public final View ringBgView;
 
-    private AudioRecordCircleBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 AudioDanceView audioDanceView, @NonNull2 RecordProgressView recordProgressView,
-            @NonNull2 RelativeLayout recordLayout, @NonNull2 View circleBgView,
-            @NonNull2 View ringBgView) {
+    private AudioRecordCircleBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AudioDanceView audioDanceView, @NonNull RecordProgressView recordProgressView,
+            @NonNull RelativeLayout recordLayout, @NonNull View circleBgView,
+            @NonNull View ringBgView) {
         this.rootView = rootView;
         this.audioDanceView = audioDanceView;
         this.recordProgressView = recordProgressView;
@@ -49,21 +51,21 @@ public final class AudioRecordCircleBinding implements u12 {
     }
 
     @Override
-    @NonNull2
-    public ConstraintLayout c() {
+    @NonNull
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static AudioRecordCircleBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static AudioRecordCircleBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed, so LayoutInflater ignores the layout_* attributes on the XML root
         // and returns it detached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static AudioRecordCircleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AudioRecordCircleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false even when attaching, so inflate returns the layout's own root
         // rather than parent. bind needs that root. Passing parent still lets the inflater build
         // layout params from it.
@@ -75,39 +77,39 @@ public final class AudioRecordCircleBinding implements u12 {
         return bind(root);
     }
 
-    @NonNull2
-    public static AudioRecordCircleBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static AudioRecordCircleBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         // Every failed check breaks out of this block to the throw below. Each check assigns id
         // before testing, so id names the view that was missing.
         missingId: {
             id = R.id.audioDanceView;
-            AudioDanceView audioDanceView = v12.a(rootView, id);
+            AudioDanceView audioDanceView = ViewBindings.findChildViewById(rootView, id);
             if (audioDanceView == null) {
                 break missingId;
             }
 
             id = R.id.recordProgressView;
-            RecordProgressView recordProgressView = v12.a(rootView, id);
+            RecordProgressView recordProgressView = ViewBindings.findChildViewById(rootView, id);
             if (recordProgressView == null) {
                 break missingId;
             }
 
             id = R.id.rl_record;
-            RelativeLayout recordLayout = v12.a(rootView, id);
+            RelativeLayout recordLayout = ViewBindings.findChildViewById(rootView, id);
             if (recordLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_circle_bg;
-            View circleBgView = v12.a(rootView, id);
+            View circleBgView = ViewBindings.findChildViewById(rootView, id);
             if (circleBgView == null) {
                 break missingId;
             }
 
             id = R.id.view_ring_bg;
-            View ringBgView = v12.a(rootView, id);
+            View ringBgView = ViewBindings.findChildViewById(rootView, id);
             if (ringBgView == null) {
                 break missingId;
             }

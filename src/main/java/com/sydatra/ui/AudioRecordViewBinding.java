@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,32 +23,32 @@ public final class AudioRecordViewBinding implements ViewBinding {
    * The root stays private and is reached only through getRoot, which returns it typed as the
    * RelativeLayout the layout starts with.
    */
-  @NonNull2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AudioRecordCircleView audioRecordCircleView;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivDeleteCurrentAudio;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivUseCurrentAudio;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDuration;
 
-  @NonNull2
+  @NonNull
   public final TextView tvRecordState;
 
   /**
    * Private: instances come only from bind, which checks every view first, so no field here is
    * ever null.
    */
-  private AudioRecordViewBinding(@NonNull2 RelativeLayout rootView,
-      @NonNull2 AudioRecordCircleView audioRecordCircleView,
-      @NonNull2 ImageView ivDeleteCurrentAudio, @NonNull2 ImageView ivUseCurrentAudio,
-      @NonNull2 TextView tvDuration, @NonNull2 TextView tvRecordState) {
+  private AudioRecordViewBinding(@NonNull RelativeLayout rootView,
+      @NonNull AudioRecordCircleView audioRecordCircleView,
+      @NonNull ImageView ivDeleteCurrentAudio, @NonNull ImageView ivUseCurrentAudio,
+      @NonNull TextView tvDuration, @NonNull TextView tvRecordState) {
     this.rootView = rootView;
     this.audioRecordCircleView = audioRecordCircleView;
     this.ivDeleteCurrentAudio = ivDeleteCurrentAudio;
@@ -54,20 +58,20 @@ public final class AudioRecordViewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static AudioRecordViewBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static AudioRecordViewBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is not attached and gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static AudioRecordViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AudioRecordViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the layout root instead of the parent, while the
     // parent still supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.view_audio_record, parent, false);
@@ -78,39 +82,39 @@ public final class AudioRecordViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static AudioRecordViewBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static AudioRecordViewBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     // Lookups run in a fixed order, and the first missing view leaves the block, so only that id
     // is reported.
     missingId: {
       id = R.id.audioRecordCircleView;
-      AudioRecordCircleView audioRecordCircleView = (AudioRecordCircleView) ViewFinder.findChildView(rootView, id);
+      AudioRecordCircleView audioRecordCircleView = (AudioRecordCircleView) ViewBindings.findChildViewById(rootView, id);
       if (audioRecordCircleView == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_current_audio;
-      ImageView ivDeleteCurrentAudio = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivDeleteCurrentAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteCurrentAudio == null) {
         break missingId;
       }
 
       id = R.id.iv_use_current_audio;
-      ImageView ivUseCurrentAudio = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivUseCurrentAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUseCurrentAudio == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_record_state;
-      TextView tvRecordState = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvRecordState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordState == null) {
         break missingId;
       }

@@ -1,12 +1,15 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.sydatra.ui.ep;
+import androidx.databinding.DataBindingComponent;
 import com.nw.moliao.R;
 
 /**
@@ -15,9 +18,9 @@ import com.nw.moliao.R;
  */
 public class ChatInputBinding extends ViewDataBinding2  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Keys are view ids; values are slots in the array that mapBindings fills. Slot 0 is the
@@ -54,15 +57,15 @@ public class ChatInputBinding extends ViewDataBinding2  {
      */
     private long mDirtyFlags = -1L;
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    public ChatInputBinding(@Nullable2 ep bindingComponent, @NonNull2 View root) {
+    public ChatInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 24 must be one more than the highest slot in sViewsWithIds so that every slot fits
         // in the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ChatInputBinding(ep bindingComponent, View root, Object[] bindings) {
+    private ChatInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot given in sViewsWithIds. Adding or moving a view means changing
         // the map, the array size and this argument list together.
         super(bindingComponent, root, 0
@@ -123,7 +126,7 @@ public class ChatInputBinding extends ViewDataBinding2  {
         }
     }
     @Override
-    public boolean setVariable(int localFieldId, @Nullable2 Object variable)  {
+    public boolean setVariable(int localFieldId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,24 +18,24 @@ import com.nw.moliaom.widget.TitleBar;
  * Binding for activity_choose_tags; every view field is found once in bind.
  */
 public final class ChooseTagsBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
-    @NonNull2
+    @NonNull
     public final NoScrollRecyclerView recyclerView;
-    @NonNull2
+    @NonNull
     public final TitleBar titleBar;
-    @NonNull2
+    @NonNull
     public final TextView tvSave;
 
-    private ChooseTagsBinding(@NonNull2 LinearLayout linearLayout, @NonNull2 NoScrollRecyclerView noScrollRecyclerView, @NonNull2 TitleBar titleBar, @NonNull2 TextView textView) {
+    private ChooseTagsBinding(@NonNull LinearLayout linearLayout, @NonNull NoScrollRecyclerView noScrollRecyclerView, @NonNull TitleBar titleBar, @NonNull TextView textView) {
         this.rootView = linearLayout;
         this.recyclerView = noScrollRecyclerView;
         this.titleBar = titleBar;
         this.tvSave = textView;
     }
 
-    @NonNull2
-    public static ChooseTagsBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static ChooseTagsBinding bind(@NonNull View view) {
         // i is updated before each lookup, so the exception names the first missing view.
         int i = R.id.recyclerView;
         NoScrollRecyclerView noScrollRecyclerView = (NoScrollRecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
@@ -51,14 +55,14 @@ public final class ChooseTagsBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @NonNull2
-    public static ChooseTagsBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ChooseTagsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent, so the view is neither laid out against a parent nor attached.
         return inflate(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static ChooseTagsBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ChooseTagsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always false so inflate returns the new view itself; attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.activity_choose_tags, viewGroup, false);
         if (z) {
@@ -69,7 +73,7 @@ public final class ChooseTagsBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,57 +22,57 @@ import com.nw.moliaom.widget.TitleBar;
  * child views are present.
  */
 public final class ContactBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clContactPhone;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clContactQq;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clContactWx;
-    @NonNull2
+    @NonNull
     public final ImageView ivContactPhone;
-    @NonNull2
+    @NonNull
     public final ImageView ivContactQq;
-    @NonNull2
+    @NonNull
     public final ImageView ivContactWx;
-    @NonNull2
+    @NonNull
     public final ImageView ivPhoneArrow;
-    @NonNull2
+    @NonNull
     public final ImageView ivQqArrow;
-    @NonNull2
+    @NonNull
     public final ImageView ivWxArrow;
     /**
      * Private; callers reach the root only through getRoot().
      */
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
-    @NonNull2
+    @NonNull
     public final SwitchButton switchShowContact;
-    @NonNull2
+    @NonNull
     public final TitleBar titleBar;
-    @NonNull2
+    @NonNull
     public final TextView tvContactPhone;
-    @NonNull2
+    @NonNull
     public final TextView tvContactPhonePrice;
-    @NonNull2
+    @NonNull
     public final TextView tvContactQq;
-    @NonNull2
+    @NonNull
     public final TextView tvContactQqPrice;
-    @NonNull2
+    @NonNull
     public final TextView tvContactWx;
-    @NonNull2
+    @NonNull
     public final TextView tvContactWxPrice;
-    @NonNull2
+    @NonNull
     public final TextView tvUnbindPhone;
-    @NonNull2
+    @NonNull
     public final TextView tvUnbindQq;
-    @NonNull2
+    @NonNull
     public final TextView tvUnbindWx;
 
     /**
      * Argument order matches the fields: three rows, six icons, the switch, the title bar, then
      * nine text views. Reordering the calls in bind() would silently swap views of the same type.
      */
-    private ContactBinding(@NonNull2 LinearLayout linearLayout, @NonNull2 ConstraintLayout constraintLayout, @NonNull2 ConstraintLayout constraintLayout2, @NonNull2 ConstraintLayout constraintLayout3, @NonNull2 ImageView imageView, @NonNull2 ImageView imageView2, @NonNull2 ImageView imageView3, @NonNull2 ImageView imageView4, @NonNull2 ImageView imageView5, @NonNull2 ImageView imageView6, @NonNull2 SwitchButton switchButton, @NonNull2 TitleBar titleBar, @NonNull2 TextView textView, @NonNull2 TextView textView2, @NonNull2 TextView textView3, @NonNull2 TextView textView4, @NonNull2 TextView textView5, @NonNull2 TextView textView6, @NonNull2 TextView textView7, @NonNull2 TextView textView8, @NonNull2 TextView textView9) {
+    private ContactBinding(@NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ImageView imageView5, @NonNull ImageView imageView6, @NonNull SwitchButton switchButton, @NonNull TitleBar titleBar, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9) {
         this.rootView = linearLayout;
         this.clContactPhone = constraintLayout;
         this.clContactQq = constraintLayout2;
@@ -96,8 +100,8 @@ public final class ContactBinding implements ViewBinding {
      * Looks up each child in a fixed order and stops at the first missing one. The root cast
      * throws ClassCastException if the layout root is not a LinearLayout.
      */
-    @NonNull2
-    public static ContactBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static ContactBinding bind(@NonNull View view) {
         ContactBinding contactBinding;
         // i always holds the id currently being looked up, so after a failed lookup it names
         // exactly the view that was missing.
@@ -192,14 +196,14 @@ public final class ContactBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @NonNull2
-    public static ContactBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ContactBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates without a parent, so no parent layout params are applied to the root.
         return inflateWithParent(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static ContactBinding inflateWithParent(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ContactBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always inflates with attach set to false so that bind receives the inflated root rather
         // than the parent. The view is added by hand when z is true.
         View inflate = layoutInflater.inflate(R.layout.activity_my_contact, viewGroup, false);
@@ -211,7 +215,7 @@ public final class ContactBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,56 +20,56 @@ import com.nw.moliaom.widget.GenderAgeView;
 // 定义一个绑定类，用于加载对应的布局文件并创建界面元素
 public final class DialogDriftBinding implements ViewBinding {
     // 根视图，即布局文件的根节点视图
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
     // 随机动态布局
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clRandomMoments;
 
     // 性别年龄视图
-    @NonNull2
+    @NonNull
     public final GenderAgeView genderAgeView;
 
     // 封面图片视图
-    @NonNull2
+    @NonNull
     public final ImageFilterView ivConver;
 
     // 用户头像视图
-    @NonNull2
+    @NonNull
     public final ImageView ivUserAvatar;
 
     // 内容布局视图
-    @NonNull2
+    @NonNull
     public final LinearLayout llContent;
 
     // 用户标签布局视图
-    @NonNull2
+    @NonNull
     public final LinearLayout llUserTags;
 
     // 信封的内容视图
-    @NonNull2
+    @NonNull
     public final TextView tvEnvelopContent;
 
     // 信封发送者来源视图
-    @NonNull2
+    @NonNull
     public final TextView tvEnvelopeFrom;
 
     // 用户名视图
-    @NonNull2
+    @NonNull
     public final TextView tvName;
 
     // 打开信封的视图
-    @NonNull2
+    @NonNull
     public final TextView tvOpen;
 
     // 私有构造方法，用于创建DialogDriftBinding实例
-    private DialogDriftBinding(@NonNull2 LinearLayout rootView,
-            @NonNull2 ConstraintLayout clRandomMoments, @NonNull2 GenderAgeView genderAgeView,
-            @NonNull2 ImageFilterView ivConver, @NonNull2 ImageView ivUserAvatar,
-            @NonNull2 LinearLayout llContent, @NonNull2 LinearLayout llUserTags,
-            @NonNull2 TextView tvEnvelopContent, @NonNull2 TextView tvEnvelopeFrom,
-            @NonNull2 TextView tvName, @NonNull2 TextView tvOpen) {
+    private DialogDriftBinding(@NonNull LinearLayout rootView,
+            @NonNull ConstraintLayout clRandomMoments, @NonNull GenderAgeView genderAgeView,
+            @NonNull ImageFilterView ivConver, @NonNull ImageView ivUserAvatar,
+            @NonNull LinearLayout llContent, @NonNull LinearLayout llUserTags,
+            @NonNull TextView tvEnvelopContent, @NonNull TextView tvEnvelopeFrom,
+            @NonNull TextView tvName, @NonNull TextView tvOpen) {
         this.rootView = rootView;
         this.clRandomMoments = clRandomMoments;
         this.genderAgeView = genderAgeView;
@@ -81,14 +85,14 @@ public final class DialogDriftBinding implements ViewBinding {
 
     // 获取根视图
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
     // 根据视图ID绑定视图到DialogDriftBinding实例
-    @NonNull2
-    public static DialogDriftBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static DialogDriftBinding bind(@NonNull View rootView) {
         // 定义一个整数，用于视图ID匹配
         int id;
         // Every lookup stores its ID in id before searching, so a break leaves id naming the first
@@ -100,61 +104,61 @@ public final class DialogDriftBinding implements ViewBinding {
             id = R.id.cl_random_moments;
             // A view found under this ID but of another class fails this cast with
             // ClassCastException before the null check is reached.
-            ConstraintLayout clRandomMoments = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clRandomMoments = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRandomMoments == null) {
                 break missingId;
             }
 
             id = R.id.genderAgeView;
-            GenderAgeView genderAgeView = (GenderAgeView) ViewFinder.findChildViewById(rootView, id);
+            GenderAgeView genderAgeView = (GenderAgeView) ViewBindings.findChildViewById(rootView, id);
             if (genderAgeView == null) {
                 break missingId;
             }
 
             id = R.id.iv_conver;
-            ImageFilterView ivConver = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+            ImageFilterView ivConver = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (ivConver == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_avatar;
-            ImageView ivUserAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivUserAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatar == null) {
                 break missingId;
             }
 
             id = R.id.ll_content;
-            LinearLayout llContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.ll_user_tags;
-            LinearLayout llUserTags = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llUserTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUserTags == null) {
                 break missingId;
             }
 
             id = R.id.tv_envelop_content;
-            TextView tvEnvelopContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvEnvelopContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnvelopContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_envelope_from;
-            TextView tvEnvelopeFrom = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvEnvelopeFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnvelopeFrom == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_open;
-            TextView tvOpen = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOpen == null) {
                 break missingId;
             }
@@ -172,16 +176,16 @@ public final class DialogDriftBinding implements ViewBinding {
     }
 
     // 加载布局文件并绑定到DialogDriftBinding实例
-    @NonNull2
-    public static DialogDriftBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogDriftBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no layout params from a container and stays detached.
         return inflate(inflater, null, false);
     }
 
     // 加载布局文件并绑定到DialogDriftBinding实例，可选是否加入父容器
-    @NonNull2
-    public static DialogDriftBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogDriftBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // 加载布局
         View root = inflater.inflate(R.layout.dialog_drift, parent, false);
         // 如果需要，将布局添加到父容器中

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,25 +16,25 @@ import com.nw.moliao.R;
 // 定义一个公开的类，用于绑定和操作XML布局文件中的组件
 public final class DialogSetPhotoVideoPriceBinding implements ViewBinding {
     // 布局的根视图
-    @NonNull2
+    @NonNull
     private final FrameLayout rootView;
 
     // 取消按钮
-    @NonNull2
+    @NonNull
     public final Button btnCancel;
 
     // 确认按钮
-    @NonNull2
+    @NonNull
     public final Button btnConfirm;
 
     // 照片视频价格滚轮视图
-    @NonNull2
+    @NonNull
     public final WheelView wheelViewPhotoVideoPrice;
 
     // 构造函数，初始化布局的组件
-    private DialogSetPhotoVideoPriceBinding(@NonNull2 FrameLayout rootView,
-                                            @NonNull2 Button btnCancel, @NonNull2 Button btnConfirm,
-                                            @NonNull2 WheelView wheelViewPhotoVideoPrice) {
+    private DialogSetPhotoVideoPriceBinding(@NonNull FrameLayout rootView,
+                                            @NonNull Button btnCancel, @NonNull Button btnConfirm,
+                                            @NonNull WheelView wheelViewPhotoVideoPrice) {
         this.rootView = rootView;
         this.btnCancel = btnCancel;
         this.btnConfirm = btnConfirm;
@@ -39,14 +43,14 @@ public final class DialogSetPhotoVideoPriceBinding implements ViewBinding {
 
     // 获取布局的根视图
     @Override
-    @NonNull2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
     // 绑定布局视图，用于将XML布局中的组件与代码中的变量关联起来
-    @NonNull2
-    public static DialogSetPhotoVideoPriceBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static DialogSetPhotoVideoPriceBinding bind(@NonNull View rootView) {
         // 定义一个变量来记录当前查找的视图ID
         int id;
         // 任一必需视图缺失时跳出
@@ -55,21 +59,21 @@ public final class DialogSetPhotoVideoPriceBinding implements ViewBinding {
             id = R.id.btn_cancel;
             // The ID is recorded before each lookup, so when a view is missing, the thrown
             // exception names it. The buttons are checked before the wheel.
-            Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             // 查找并获取确认按钮视图
             id = R.id.btn_confirm;
-            Button btnConfirm = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             // 查找并获取照片视频价格滚轮视图
             id = R.id.wheelView_photo_video_price;
-            WheelView wheelViewPhotoVideoPrice = (WheelView) ViewFinder.findChildViewById(rootView, id);
+            WheelView wheelViewPhotoVideoPrice = (WheelView) ViewBindings.findChildViewById(rootView, id);
             if (wheelViewPhotoVideoPrice == null) {
                 break missingId;
             }
@@ -86,16 +90,16 @@ public final class DialogSetPhotoVideoPriceBinding implements ViewBinding {
     }
 
     // 加载布局视图，用于根据布局资源文件创建视图和绑定实例
-    @NonNull2
-    public static DialogSetPhotoVideoPriceBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSetPhotoVideoPriceBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent given, the root gets no container layout params and is left unattached.
         return inflate(inflater, null, false);
     }
 
     // 加载布局视图，允许将视图添加到父容器中
-    @NonNull2
-    public static DialogSetPhotoVideoPriceBinding inflate(@NonNull2 LayoutInflater inflater,
-                                                          @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogSetPhotoVideoPriceBinding inflate(@NonNull LayoutInflater inflater,
+                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // 使用布局填充器创建视图
         View root = inflater.inflate(R.layout.dialog_set_photo_video_price, parent, false);
         // 如果需要，将视图添加到父容器中

@@ -1,5 +1,8 @@
 package com.sydatra.ui;
 
+import androidx.databinding.BindingMethods;
+import androidx.databinding.BindingMethod;
+
 import android.widget.FrameLayout;
 
 /**

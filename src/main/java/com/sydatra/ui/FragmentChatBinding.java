@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -254,14 +258,14 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends with R.layout.fragment_chat. Renaming the layout means
         // changing this id, the one in the other deprecated inflate and the one in bind.
-        return ViewDataBinding.r0(inflater, R.layout.fragment_chat, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always passes a null parent and false for attaching, whatever the caller has.
-        return ViewDataBinding.r0(inflater, R.layout.fragment_chat, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat, null, false, component);
     }
 
     /**
@@ -274,7 +278,7 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentChatBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as inflate, so the view must come from fragment_chat.
-        return ViewDataBinding.n(component, view, R.layout.fragment_chat);
+        return (FragmentChatBinding) ViewDataBinding.bind(component, view, R.layout.fragment_chat);
     }
 
 }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,193 +29,193 @@ public final class FragmentMineBinding implements ViewBinding {
   /**
    * Private, and exposed only through getRoot, which returns it as a ScrollView.
    */
-  @NonNull2
+  @NonNull
   private final ScrollView rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout clAudioSwitch;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout clGoToOpenVip;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout clHeaderContainer;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout clTextChatSwitch;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout clVideoSwitch;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivAudioSettingRightArrow;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivDiamondIcon;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivGotoInvite;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivIconAudioChat;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivIconTextChat;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivIconVideoChat;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivLabelCrown;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivSystemSetting;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivTextSettingRightArrow;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivUserAvatar;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivVideoSettingRightArrow;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llAudioPriceContainer;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llGoToEdit;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llMyFans;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llMyFollows;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llMyFriend;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llMyVisitors;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llTextPriceContainer;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llVideoPriceContainer;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout llWalletBalance;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlMyWalletTitle;
 
-  @NonNull2
+  @NonNull
   public final NoScrollRecyclerView rvMyService;
 
-  @NonNull2
+  @NonNull
   public final SwitchButton switchAudioChat;
 
-  @NonNull2
+  @NonNull
   public final SwitchButton switchTextChat;
 
-  @NonNull2
+  @NonNull
   public final SwitchButton switchVideoChat;
 
-  @NonNull2
+  @NonNull
   public final TextView tvAudioPrice;
 
-  @NonNull2
+  @NonNull
   public final TextView tvAvSwitchTitle;
 
-  @NonNull2
+  @NonNull
   public final TextView tvChargeDiamond;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDiamondBalance;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDiamondLabel;
 
-  @NonNull2
+  @NonNull
   public final TextView tvFansNum;
 
-  @NonNull2
+  @NonNull
   public final TextView tvFollowsNum;
 
-  @NonNull2
+  @NonNull
   public final TextView tvFriendNum;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabelAudioPriceSetting;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabelLiaoboVip;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabelTextPriceSetting;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabelVideoPriceSetting;
 
-  @NonNull2
+  @NonNull
   public final TextView tvNickname;
 
-  @NonNull2
+  @NonNull
   public final TextView tvOpenVip;
 
-  @NonNull2
+  @NonNull
   public final TextView tvTextPrice;
 
-  @NonNull2
+  @NonNull
   public final TextView tvUserId;
 
-  @NonNull2
+  @NonNull
   public final TextView tvVideoPrice;
 
-  @NonNull2
+  @NonNull
   public final TextView tvVipDesc;
 
-  @NonNull2
+  @NonNull
   public final TextView tvVisitorsNum;
 
-  @NonNull2
+  @NonNull
   public final TextView tvWalletDetail;
 
-  @NonNull2
+  @NonNull
   public final VipLevelView vipView;
 
   /**
    * Private, so bind is the only way to get an instance. That guarantees every field was found and
    * is non-null.
    */
-  private FragmentMineBinding(@NonNull2 ScrollView rootView,
-      @NonNull2 ConstraintLayout clAudioSwitch, @NonNull2 ConstraintLayout clGoToOpenVip,
-      @NonNull2 ConstraintLayout clHeaderContainer, @NonNull2 ConstraintLayout clTextChatSwitch,
-      @NonNull2 ConstraintLayout clVideoSwitch, @NonNull2 ImageView ivAudioSettingRightArrow,
-      @NonNull2 ImageView ivDiamondIcon, @NonNull2 ImageView ivGotoInvite,
-      @NonNull2 ImageView ivIconAudioChat, @NonNull2 ImageView ivIconTextChat,
-      @NonNull2 ImageView ivIconVideoChat, @NonNull2 ImageView ivLabelCrown,
-      @NonNull2 ImageView ivSystemSetting, @NonNull2 ImageView ivTextSettingRightArrow,
-      @NonNull2 ImageView ivUserAvatar, @NonNull2 ImageView ivVideoSettingRightArrow,
-      @NonNull2 LinearLayout llAudioPriceContainer, @NonNull2 LinearLayout llGoToEdit,
-      @NonNull2 LinearLayout llMyFans, @NonNull2 LinearLayout llMyFollows,
-      @NonNull2 LinearLayout llMyFriend, @NonNull2 LinearLayout llMyVisitors,
-      @NonNull2 LinearLayout llTextPriceContainer, @NonNull2 LinearLayout llVideoPriceContainer,
-      @NonNull2 ConstraintLayout llWalletBalance, @NonNull2 RelativeLayout rlMyWalletTitle,
-      @NonNull2 NoScrollRecyclerView rvMyService, @NonNull2 SwitchButton switchAudioChat,
-      @NonNull2 SwitchButton switchTextChat, @NonNull2 SwitchButton switchVideoChat,
-      @NonNull2 TextView tvAudioPrice, @NonNull2 TextView tvAvSwitchTitle,
-      @NonNull2 TextView tvChargeDiamond, @NonNull2 TextView tvDiamondBalance,
-      @NonNull2 TextView tvDiamondLabel, @NonNull2 TextView tvFansNum,
-      @NonNull2 TextView tvFollowsNum, @NonNull2 TextView tvFriendNum,
-      @NonNull2 TextView tvLabelAudioPriceSetting, @NonNull2 TextView tvLabelLiaoboVip,
-      @NonNull2 TextView tvLabelTextPriceSetting, @NonNull2 TextView tvLabelVideoPriceSetting,
-      @NonNull2 TextView tvNickname, @NonNull2 TextView tvOpenVip,
-      @NonNull2 TextView tvTextPrice, @NonNull2 TextView tvUserId,
-      @NonNull2 TextView tvVideoPrice, @NonNull2 TextView tvVipDesc,
-      @NonNull2 TextView tvVisitorsNum, @NonNull2 TextView tvWalletDetail,
-      @NonNull2 VipLevelView vipView) {
+  private FragmentMineBinding(@NonNull ScrollView rootView,
+      @NonNull ConstraintLayout clAudioSwitch, @NonNull ConstraintLayout clGoToOpenVip,
+      @NonNull ConstraintLayout clHeaderContainer, @NonNull ConstraintLayout clTextChatSwitch,
+      @NonNull ConstraintLayout clVideoSwitch, @NonNull ImageView ivAudioSettingRightArrow,
+      @NonNull ImageView ivDiamondIcon, @NonNull ImageView ivGotoInvite,
+      @NonNull ImageView ivIconAudioChat, @NonNull ImageView ivIconTextChat,
+      @NonNull ImageView ivIconVideoChat, @NonNull ImageView ivLabelCrown,
+      @NonNull ImageView ivSystemSetting, @NonNull ImageView ivTextSettingRightArrow,
+      @NonNull ImageView ivUserAvatar, @NonNull ImageView ivVideoSettingRightArrow,
+      @NonNull LinearLayout llAudioPriceContainer, @NonNull LinearLayout llGoToEdit,
+      @NonNull LinearLayout llMyFans, @NonNull LinearLayout llMyFollows,
+      @NonNull LinearLayout llMyFriend, @NonNull LinearLayout llMyVisitors,
+      @NonNull LinearLayout llTextPriceContainer, @NonNull LinearLayout llVideoPriceContainer,
+      @NonNull ConstraintLayout llWalletBalance, @NonNull RelativeLayout rlMyWalletTitle,
+      @NonNull NoScrollRecyclerView rvMyService, @NonNull SwitchButton switchAudioChat,
+      @NonNull SwitchButton switchTextChat, @NonNull SwitchButton switchVideoChat,
+      @NonNull TextView tvAudioPrice, @NonNull TextView tvAvSwitchTitle,
+      @NonNull TextView tvChargeDiamond, @NonNull TextView tvDiamondBalance,
+      @NonNull TextView tvDiamondLabel, @NonNull TextView tvFansNum,
+      @NonNull TextView tvFollowsNum, @NonNull TextView tvFriendNum,
+      @NonNull TextView tvLabelAudioPriceSetting, @NonNull TextView tvLabelLiaoboVip,
+      @NonNull TextView tvLabelTextPriceSetting, @NonNull TextView tvLabelVideoPriceSetting,
+      @NonNull TextView tvNickname, @NonNull TextView tvOpenVip,
+      @NonNull TextView tvTextPrice, @NonNull TextView tvUserId,
+      @NonNull TextView tvVideoPrice, @NonNull TextView tvVipDesc,
+      @NonNull TextView tvVisitorsNum, @NonNull TextView tvWalletDetail,
+      @NonNull VipLevelView vipView) {
     this.rootView = rootView;
     this.clAudioSwitch = clAudioSwitch;
     this.clGoToOpenVip = clGoToOpenVip;
@@ -267,21 +271,21 @@ public final class FragmentMineBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static FragmentMineBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated with no parent, so layout_ attributes on the ScrollView are ignored.
     // Use the three-argument form when a container is known.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static FragmentMineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always detached so the parent supplies layout params without adding the view
     // yet. Adding happens only when asked, and attachToParent set to true with a null parent fails
     // at addView.
@@ -292,8 +296,8 @@ public final class FragmentMineBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static FragmentMineBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static FragmentMineBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and stop at the first null. The exception names only that first
     // missing view, even if others are also absent. The id variable is reassigned before every
@@ -302,145 +306,145 @@ public final class FragmentMineBinding implements ViewBinding {
       id = R.id.cl_audio_switch;
       // A view with this id but of a different class throws ClassCastException here instead of the
       // missing-view error.
-      ConstraintLayout clAudioSwitch = (ConstraintLayout) ViewLookup.findViewById(rootView, id);
+      ConstraintLayout clAudioSwitch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAudioSwitch == null) {
         break missingId;
       }
 
       id = R.id.cl_go_to_open_vip;
-      ConstraintLayout clGoToOpenVip = (ConstraintLayout) ViewLookup.findViewById(rootView, id);
+      ConstraintLayout clGoToOpenVip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoToOpenVip == null) {
         break missingId;
       }
 
       id = R.id.cl_header_container;
-      ConstraintLayout clHeaderContainer = (ConstraintLayout) ViewLookup.findViewById(rootView, id);
+      ConstraintLayout clHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_text_chat_switch;
-      ConstraintLayout clTextChatSwitch = (ConstraintLayout) ViewLookup.findViewById(rootView, id);
+      ConstraintLayout clTextChatSwitch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTextChatSwitch == null) {
         break missingId;
       }
 
       id = R.id.cl_video_switch;
-      ConstraintLayout clVideoSwitch = (ConstraintLayout) ViewLookup.findViewById(rootView, id);
+      ConstraintLayout clVideoSwitch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideoSwitch == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_setting_right_arrow;
-      ImageView ivAudioSettingRightArrow = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivAudioSettingRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioSettingRightArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_diamond_icon;
-      ImageView ivDiamondIcon = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivDiamondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDiamondIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_goto_invite;
-      ImageView ivGotoInvite = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivGotoInvite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGotoInvite == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_audio_chat;
-      ImageView ivIconAudioChat = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivIconAudioChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconAudioChat == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_text_chat;
-      ImageView ivIconTextChat = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivIconTextChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconTextChat == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_video_chat;
-      ImageView ivIconVideoChat = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivIconVideoChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconVideoChat == null) {
         break missingId;
       }
 
       id = R.id.iv_label_crown;
-      ImageView ivLabelCrown = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivLabelCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLabelCrown == null) {
         break missingId;
       }
 
       id = R.id.iv_system_setting;
-      ImageView ivSystemSetting = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivSystemSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSystemSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_text_setting_right_arrow;
-      ImageView ivTextSettingRightArrow = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivTextSettingRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextSettingRightArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      ImageView ivUserAvatar = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivUserAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_video_setting_right_arrow;
-      ImageView ivVideoSettingRightArrow = (ImageView) ViewLookup.findViewById(rootView, id);
+      ImageView ivVideoSettingRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoSettingRightArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_audio_price_container;
-      LinearLayout llAudioPriceContainer = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llAudioPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAudioPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_go_to_edit;
-      LinearLayout llGoToEdit = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llGoToEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoToEdit == null) {
         break missingId;
       }
 
       id = R.id.ll_my_fans;
-      LinearLayout llMyFans = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llMyFans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyFans == null) {
         break missingId;
       }
 
       id = R.id.ll_my_follows;
-      LinearLayout llMyFollows = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llMyFollows = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyFollows == null) {
         break missingId;
       }
 
       id = R.id.ll_my_friend;
-      LinearLayout llMyFriend = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llMyFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyFriend == null) {
         break missingId;
       }
 
       id = R.id.ll_my_visitors;
-      LinearLayout llMyVisitors = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llMyVisitors = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVisitors == null) {
         break missingId;
       }
 
       id = R.id.ll_text_price_container;
-      LinearLayout llTextPriceContainer = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llTextPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_video_price_container;
-      LinearLayout llVideoPriceContainer = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout llVideoPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoPriceContainer == null) {
         break missingId;
       }
@@ -448,164 +452,164 @@ public final class FragmentMineBinding implements ViewBinding {
       // The cast follows the element type in the layout, not the name prefix. This one must be a
       // ConstraintLayout.
       id = R.id.ll_wallet_balance;
-      ConstraintLayout llWalletBalance = (ConstraintLayout) ViewLookup.findViewById(rootView, id);
+      ConstraintLayout llWalletBalance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.rl_my_wallet_title;
-      RelativeLayout rlMyWalletTitle = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout rlMyWalletTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMyWalletTitle == null) {
         break missingId;
       }
 
       // The custom classes cast here must match the exact tags used in fragment_mine.
       id = R.id.rv_my_service;
-      NoScrollRecyclerView rvMyService = (NoScrollRecyclerView) ViewLookup.findViewById(rootView, id);
+      NoScrollRecyclerView rvMyService = (NoScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyService == null) {
         break missingId;
       }
 
       id = R.id.switch_audio_chat;
-      SwitchButton switchAudioChat = (SwitchButton) ViewLookup.findViewById(rootView, id);
+      SwitchButton switchAudioChat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchAudioChat == null) {
         break missingId;
       }
 
       id = R.id.switch_text_chat;
-      SwitchButton switchTextChat = (SwitchButton) ViewLookup.findViewById(rootView, id);
+      SwitchButton switchTextChat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchTextChat == null) {
         break missingId;
       }
 
       id = R.id.switch_video_chat;
-      SwitchButton switchVideoChat = (SwitchButton) ViewLookup.findViewById(rootView, id);
+      SwitchButton switchVideoChat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchVideoChat == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_price;
-      TextView tvAudioPrice = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvAudioPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_av_switch_title;
-      TextView tvAvSwitchTitle = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvAvSwitchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvSwitchTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_charge_diamond;
-      TextView tvChargeDiamond = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvChargeDiamond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChargeDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_balance;
-      TextView tvDiamondBalance = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvDiamondBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_label;
-      TextView tvDiamondLabel = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvDiamondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_fans_num;
-      TextView tvFansNum = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFansNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFansNum == null) {
         break missingId;
       }
 
       id = R.id.tv_follows_num;
-      TextView tvFollowsNum = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFollowsNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_friend_num;
-      TextView tvFriendNum = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFriendNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendNum == null) {
         break missingId;
       }
 
       id = R.id.tv_label_audio_price_setting;
-      TextView tvLabelAudioPriceSetting = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLabelAudioPriceSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAudioPriceSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_label_liaobo_vip;
-      TextView tvLabelLiaoboVip = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLabelLiaoboVip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLiaoboVip == null) {
         break missingId;
       }
 
       id = R.id.tv_label_text_price_setting;
-      TextView tvLabelTextPriceSetting = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLabelTextPriceSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTextPriceSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_label_video_price_setting;
-      TextView tvLabelVideoPriceSetting = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLabelVideoPriceSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVideoPriceSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_nickname;
-      TextView tvNickname = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_open_vip;
-      TextView tvOpenVip = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvOpenVip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenVip == null) {
         break missingId;
       }
 
       id = R.id.tv_text_price;
-      TextView tvTextPrice = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvTextPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_video_price;
-      TextView tvVideoPrice = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvVideoPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_desc;
-      TextView tvVipDesc = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvVipDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_visitors_num;
-      TextView tvVisitorsNum = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvVisitorsNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitorsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_detail;
-      TextView tvWalletDetail = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvWalletDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletDetail == null) {
         break missingId;
       }
 
       id = R.id.vipView;
-      VipLevelView vipView = (VipLevelView) ViewLookup.findViewById(rootView, id);
+      VipLevelView vipView = (VipLevelView) ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,31 +23,31 @@ public final class FragmentRelationshipBinding implements ViewBinding {
      * Root of fragment_relationship. All seven fields are assigned once and none is null, because
      * bind throws rather than build a partial binding.
      */
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clOpenVip;
-    @NonNull2
+    @NonNull
     public final RecyclerView recyclerView;
-    @NonNull2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @NonNull2
+    @NonNull
     public final TextView tvTip1;
-    @NonNull2
+    @NonNull
     public final TextView tvTip2;
-    @NonNull2
+    @NonNull
     public final TextView tvOpenVip;
 
     /**
      * Private, so instances come only from bind, after every view has been found.
      */
-    private FragmentRelationshipBinding(@NonNull2 ConstraintLayout rootView,
-                                        @NonNull2 ConstraintLayout clOpenVip,
-                                        @NonNull2 RecyclerView recyclerView,
-                                        @NonNull2 SmartRefreshLayout refreshLayout,
-                                        @NonNull2 TextView tvTip1,
-                                        @NonNull2 TextView tvTip2,
-                                        @NonNull2 TextView tvOpenVip) {
+    private FragmentRelationshipBinding(@NonNull ConstraintLayout rootView,
+                                        @NonNull ConstraintLayout clOpenVip,
+                                        @NonNull RecyclerView recyclerView,
+                                        @NonNull SmartRefreshLayout refreshLayout,
+                                        @NonNull TextView tvTip1,
+                                        @NonNull TextView tvTip2,
+                                        @NonNull TextView tvOpenVip) {
         this.rootView = rootView;
         this.clOpenVip = clOpenVip;
         this.recyclerView = recyclerView;
@@ -53,22 +57,22 @@ public final class FragmentRelationshipBinding implements ViewBinding {
         this.tvOpenVip = tvOpenVip;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static FragmentRelationshipBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentRelationshipBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so layout params on the root tag are not resolved against any
         // container.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static FragmentRelationshipBinding inflate(@NonNull2 LayoutInflater inflater,
-                                                      @Nullable2 ViewGroup parent,
+    @NonNull
+    public static FragmentRelationshipBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable ViewGroup parent,
                                                       boolean attachToParent) {
         // Always inflated detached so the returned view is the layout root, not parent; attaching
         // is then done by hand. parent must be non-null when attachToParent is true.
@@ -79,45 +83,45 @@ public final class FragmentRelationshipBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static FragmentRelationshipBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static FragmentRelationshipBinding bind(@NonNull View rootView) {
         int id;
         // Each failed lookup leaves its id in id and breaks out, so the exception names the first
         // missing view in this order.
         missingId:
         {
             id = R.id.cl_open_vip;
-            ConstraintLayout clOpenVip = ViewLookup.findChildById(rootView, id);
+            ConstraintLayout clOpenVip = ViewBindings.findChildViewById(rootView, id);
             if (clOpenVip == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewLookup.findChildById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = ViewLookup.findChildById(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_1;
-            TextView tvTip1 = ViewLookup.findChildById(rootView, id);
+            TextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTip1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_2;
-            TextView tvTip2 = ViewLookup.findChildById(rootView, id);
+            TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
             if (tvTip2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_open_vip;
-            TextView tvOpenVip = ViewLookup.findChildById(rootView, id);
+            TextView tvOpenVip = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenVip == null) {
                 break missingId;
             }

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,14 +41,14 @@ public abstract class FragmentVideoOrImageScanBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVideoOrImageScanBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, no parent, and no attach.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentVideoOrImageScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentVideoOrImageScanBinding) ViewDataBinding.r0(inflater, R.layout.fragment_video_or_image_scan, null, false, component);
+    return (FragmentVideoOrImageScanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_or_image_scan, null, false, component);
   }
 
   @NonNull
@@ -52,24 +56,24 @@ public abstract class FragmentVideoOrImageScanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot are passed through with the default component; nothing is attached in
     // this method.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentVideoOrImageScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentVideoOrImageScanBinding) ViewDataBinding.r0(inflater, R.layout.fragment_video_or_image_scan, root, attachToRoot, component);
+    return (FragmentVideoOrImageScanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_or_image_scan, root, attachToRoot, component);
   }
 
   public static FragmentVideoOrImageScanBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentVideoOrImageScanBinding bind(@NonNull View view,
       @Nullable Object component) {
     // bind makes no lookups of its own; the cast is the only check made in this class.
-    return (FragmentVideoOrImageScanBinding)ViewDataBinding.n(component, view, R.layout.fragment_video_or_image_scan);
+    return (FragmentVideoOrImageScanBinding)ViewDataBinding.bind(component, view, R.layout.fragment_video_or_image_scan);
   }
 }

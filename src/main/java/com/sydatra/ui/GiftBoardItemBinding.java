@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,12 +14,12 @@ import com.nw.moliao.R;
 import com.nw.moliaom.nim.gift.giftboard.GiftBoardItemView;
 
 public class GiftBoardItemBinding extends GiftBoardBindingBase {
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
     static {
@@ -26,7 +30,7 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         sViewsWithIds.put(R.id.board_bottom, 2);
     }
 
-    public GiftBoardItemBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+    public GiftBoardItemBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 3 is the slot count: the root plus the two mapped views.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -69,7 +73,7 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable2 Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         // Any variable id is accepted and its value ignored.
         return true;
     }

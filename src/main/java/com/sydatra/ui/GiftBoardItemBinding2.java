@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,22 +21,22 @@ import com.nw.moliao.R;
  */
 public abstract class GiftBoardItemBinding2 extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @NonNull2
+    @NonNull
     public final ImageView imageLeft;
 
-    @NonNull2
+    @NonNull
     public final ImageView imageRight;
 
-    @NonNull2
+    @NonNull
     public final TextView textTitle;
 
-    @NonNull2
+    @NonNull
     public final TextView textSubtitle;
 
-    @NonNull2
+    @NonNull
     public final TextView textValue;
 
     public GiftBoardItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -48,42 +52,42 @@ public abstract class GiftBoardItemBinding2 extends ViewDataBinding {
         this.textValue = textValue;
     }
 
-    public static GiftBoardItemBinding2 bind(@NonNull2 View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static GiftBoardItemBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GiftBoardItemBinding2 bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+    public static GiftBoardItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes view was inflated from view_gift_board_item; a view from another layout
         // does not yield this type.
         return (GiftBoardItemBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.view_gift_board_item);
     }
 
-    @NonNull2
-    public static GiftBoardItemBinding2 inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static GiftBoardItemBinding2 inflate(@NonNull2 LayoutInflater inflater,
-                                                @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static GiftBoardItemBinding2 inflate(@NonNull2 LayoutInflater inflater,
-                                                @Nullable2 ViewGroup root, boolean attachToRoot,
-                                                @Nullable2 Object bindingComponent) {
+    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup root, boolean attachToRoot,
+                                                @Nullable Object bindingComponent) {
         // Unlike the view binding classes here, inflating and attaching are both left to
         // ViewDataBinding.inflateInternal.
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_board_item, root, attachToRoot,
                 bindingComponent);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static GiftBoardItemBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as passing a null root with attachToRoot false.
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_board_item, null, false, bindingComponent);
     }

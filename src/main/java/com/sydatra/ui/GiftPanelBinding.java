@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,29 +17,29 @@ import androidx.viewpager.widget.ViewPager;
 import com.nw.moliao.R;
 
 /**
- * Abstract binding for view_gift_panel; instances come only through ViewDataBinding's n or r0 via
+ * Abstract binding for view_gift_panel; instances come only through ViewDataBinding's bind or inflateInternal via
  * the static helpers below.
  */
 public abstract class GiftPanelBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final LinearLayout firstLayout;
-    @NonNull2
+    @NonNull
     public final LinearLayout secondLayout;
-    @NonNull2
+    @NonNull
     public final LinearLayout thirdLayout;
-    @NonNull2
+    @NonNull
     public final RelativeLayout relativeLayout;
-    @NonNull2
+    @NonNull
     public final TextView firstText;
-    @NonNull2
+    @NonNull
     public final TextView secondText;
-    @NonNull2
+    @NonNull
     public final TextView thirdText;
-    @NonNull2
+    @NonNull
     public final TextView fourthText;
-    @NonNull2
+    @NonNull
     public final View divider;
-    @NonNull2
+    @NonNull
     public final ViewPager pager;
 
     /**
@@ -57,39 +61,39 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
         this.pager = viewPager;
     }
 
-    public static GiftPanelBinding bind(@NonNull2 View view) {
-        // Uses the component from BindingDefaults.i() rather than a caller-supplied one.
-        return bindWith(view, BindingDefaults.i());
+    public static GiftPanelBinding bind(@NonNull View view) {
+        // Uses the component from DataBindingUtil.getDefaultComponent() rather than a caller-supplied one.
+        return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GiftPanelBinding bindWith(@NonNull2 View view, @Nullable2 Object obj) {
+    public static GiftPanelBinding bindWith(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if n returns a binding that is not a
         // GiftPanelBinding.
-        return (GiftPanelBinding) ViewDataBinding.n(obj, view, R.layout.view_gift_panel);
+        return (GiftPanelBinding) ViewDataBinding.bind(obj, view, R.layout.view_gift_panel);
     }
 
-    @NonNull2
-    public static GiftPanelBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, BindingDefaults.i());
+    @NonNull
+    public static GiftPanelBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static GiftPanelBinding inflateWithParent(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflateWith(layoutInflater, viewGroup, z, BindingDefaults.i());
-    }
-
-    @Deprecated
-    @NonNull2
-    public static GiftPanelBinding inflateWith(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
-        return (GiftPanelBinding) ViewDataBinding.r0(layoutInflater, R.layout.view_gift_panel, viewGroup, z, obj);
+    @NonNull
+    public static GiftPanelBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateWith(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static GiftPanelBinding inflateWithComponent(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    @NonNull
+    public static GiftPanelBinding inflateWith(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (GiftPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_gift_panel, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static GiftPanelBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent and attach false, so the caller must add the returned root to a hierarchy
         // itself.
-        return (GiftPanelBinding) ViewDataBinding.r0(layoutInflater, R.layout.view_gift_panel, null, false, obj);
+        return (GiftPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_gift_panel, null, false, obj);
     }
 }

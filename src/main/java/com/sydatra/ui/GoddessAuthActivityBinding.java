@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,44 +22,44 @@ public final class GoddessAuthActivityBinding implements ViewBinding {
   /**
    * Kept private; getRoot returns it as the ConstraintLayout at the top of the layout.
    */
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TitleBar titleBar;
 
-  @NonNull2
+  @NonNull
   public final TextView tvCallPrice;
 
-  @NonNull2
+  @NonNull
   public final TextView tvChatPrice;
 
-  @NonNull2
+  @NonNull
   public final TextView tvGiftPrice;
 
-  @NonNull2
+  @NonNull
   public final TextView tvJoin;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabel1;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabel2;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabel3;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLabelGoddess;
 
   /**
    * Private so that only bind builds instances, after all nine views have been found.
    */
-  private GoddessAuthActivityBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 TitleBar titleBar, @NonNull2 TextView tvCallPrice, @NonNull2 TextView tvChatPrice,
-      @NonNull2 TextView tvGiftPrice, @NonNull2 TextView tvJoin, @NonNull2 TextView tvLabel1,
-      @NonNull2 TextView tvLabel2, @NonNull2 TextView tvLabel3,
-      @NonNull2 TextView tvLabelGoddess) {
+  private GoddessAuthActivityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TitleBar titleBar, @NonNull TextView tvCallPrice, @NonNull TextView tvChatPrice,
+      @NonNull TextView tvGiftPrice, @NonNull TextView tvJoin, @NonNull TextView tvLabel1,
+      @NonNull TextView tvLabel2, @NonNull TextView tvLabel3,
+      @NonNull TextView tvLabelGoddess) {
     this.rootView = rootView;
     this.titleBar = titleBar;
     this.tvCallPrice = tvCallPrice;
@@ -69,21 +73,21 @@ public final class GoddessAuthActivityBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static GoddessAuthActivityBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static GoddessAuthActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as passing a null parent and false: the root comes back detached and without container
     // layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static GoddessAuthActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static GoddessAuthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater returns the layout root rather than parent. A non-null parent still
     // sets the root's layout params.
     View root = inflater.inflate(R.layout.activity_godedess_auth, parent, false);
@@ -94,8 +98,8 @@ public final class GoddessAuthActivityBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static GoddessAuthActivityBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static GoddessAuthActivityBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     // Nine views are required. The first one missing, in this order, ends the block and is the
@@ -104,55 +108,55 @@ public final class GoddessAuthActivityBinding implements ViewBinding {
       id = R.id.titleBar;
       // If a view with this id is not a TitleBar, the cast throws ClassCastException rather than
       // the missing-view error.
-      TitleBar titleBar = (TitleBar) ViewFinder.findChildView(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_call_price;
-      TextView tvCallPrice = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCallPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_price;
-      TextView tvChatPrice = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvChatPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_price;
-      TextView tvGiftPrice = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvGiftPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_join;
-      TextView tvJoin = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
       id = R.id.tv_label_1;
-      TextView tvLabel1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLabel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel1 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_2;
-      TextView tvLabel2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel2 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_3;
-      TextView tvLabel3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLabel3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel3 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_goddess;
-      TextView tvLabelGoddess = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLabelGoddess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelGoddess == null) {
         break missingId;
       }

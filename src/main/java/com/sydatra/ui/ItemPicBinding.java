@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,36 +17,36 @@ import com.nw.moliao.R;
  * View binding for R.layout.item_pic; both image views are required.
  */
 public final class ItemPicBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivAddPic;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivChoosePic;
 
-  private ItemPicBinding(@NonNull2 ConstraintLayout rootView, @NonNull2 ImageView ivAddPic,
-      @NonNull2 ImageView ivChoosePic) {
+  private ItemPicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivAddPic,
+      @NonNull ImageView ivChoosePic) {
     this.rootView = rootView;
     this.ivAddPic = ivAddPic;
     this.ivChoosePic = ivChoosePic;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemPicBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPicBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemPicBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so bind sees the layout root. It is added to
     // parent afterwards when requested, and parent must then be non-null.
     View root = inflater.inflate(R.layout.item_pic, parent, false);
@@ -52,19 +56,19 @@ public final class ItemPicBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemPicBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemPicBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so after a break it names the view that was not found.
     missingId: {
       id = R.id.iv_add_pic;
-      ImageView ivAddPic = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView ivAddPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddPic == null) {
         break missingId;
       }
 
       id = R.id.iv_choose_pic;
-      ImageView ivChoosePic = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView ivChoosePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePic == null) {
         break missingId;
       }

@@ -1,5 +1,8 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,24 +21,24 @@ public final class LoginBottomViewBinding implements ViewBinding {
    * The root is the parent passed to inflate, not a view inside this layout, so it is typed as a
    * plain View.
    */
-  @NonNull2
+  @NonNull
   private final View rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivChosenState;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llRuleContainer;
 
-  @NonNull2
+  @NonNull
   public final TextView tvPrivacyAggrement;
 
-  @NonNull2
+  @NonNull
   public final TextView tvUserAggrement;
 
-  private LoginBottomViewBinding(@NonNull2 View rootView, @NonNull2 ImageView ivChosenState,
-      @NonNull2 LinearLayout llRuleContainer, @NonNull2 TextView tvPrivacyAggrement,
-      @NonNull2 TextView tvUserAggrement) {
+  private LoginBottomViewBinding(@NonNull View rootView, @NonNull ImageView ivChosenState,
+      @NonNull LinearLayout llRuleContainer, @NonNull TextView tvPrivacyAggrement,
+      @NonNull TextView tvUserAggrement) {
     this.rootView = rootView;
     this.ivChosenState = ivChosenState;
     this.llRuleContainer = llRuleContainer;
@@ -44,14 +47,14 @@ public final class LoginBottomViewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LoginBottomViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @NonNull2 ViewGroup parent) {
+  @NonNull
+  public static LoginBottomViewBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // The layout is inflated straight into parent, and views are then looked up under parent, so a
     // parent is required. A null one fails here with the message "parent".
     if (parent == null) {
@@ -64,31 +67,31 @@ public final class LoginBottomViewBinding implements ViewBinding {
     return bind(parent);
   }
 
-  @NonNull2
-  public static LoginBottomViewBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LoginBottomViewBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.iv_chosen_state;
-      ImageView ivChosenState = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivChosenState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChosenState == null) {
         break missingId;
       }
 
       id = R.id.ll_rule_container;
-      LinearLayout llRuleContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llRuleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRuleContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_aggrement;
-      TextView tvPrivacyAggrement = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPrivacyAggrement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyAggrement == null) {
         break missingId;
       }
 
       id = R.id.tv_user_aggrement;
-      TextView tvUserAggrement = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserAggrement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAggrement == null) {
         break missingId;
       }

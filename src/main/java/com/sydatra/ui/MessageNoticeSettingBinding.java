@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,36 +21,36 @@ import com.nw.moliaom.widget.TitleBar;
  * two text views.
  */
 public final class MessageNoticeSettingBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clAvcallRingHidden;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clMessageManagerHidden;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clMessageRing;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clMessageShakeHidden;
-    @NonNull2
+    @NonNull
     public final TextView goToSetMessageManager;
-    @NonNull2
+    @NonNull
     public final TextView messageManager;
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
-    @NonNull2
+    @NonNull
     public final SwitchButton switchAvcallRingHidden;
-    @NonNull2
+    @NonNull
     public final SwitchButton switchMessageManagerHidden;
-    @NonNull2
+    @NonNull
     public final SwitchButton switchMessageRingHidden;
-    @NonNull2
+    @NonNull
     public final SwitchButton switchMessageShakeHidden;
-    @NonNull2
+    @NonNull
     public final TitleBar titleBar;
 
     /**
      * Parameters come as four ConstraintLayouts, four SwitchButtons, the TitleBar and two
      * TextViews; swapping two of the same type still compiles but binds the wrong views.
      */
-    private MessageNoticeSettingBinding(@NonNull2 LinearLayout linearLayout, @NonNull2 ConstraintLayout constraintLayout, @NonNull2 ConstraintLayout constraintLayout2, @NonNull2 ConstraintLayout constraintLayout3, @NonNull2 ConstraintLayout constraintLayout4, @NonNull2 SwitchButton switchButton, @NonNull2 SwitchButton switchButton2, @NonNull2 SwitchButton switchButton3, @NonNull2 SwitchButton switchButton4, @NonNull2 TitleBar titleBar, @NonNull2 TextView textView, @NonNull2 TextView textView2) {
+    private MessageNoticeSettingBinding(@NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout constraintLayout4, @NonNull SwitchButton switchButton, @NonNull SwitchButton switchButton2, @NonNull SwitchButton switchButton3, @NonNull SwitchButton switchButton4, @NonNull TitleBar titleBar, @NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = linearLayout;
         this.clAvcallRingHidden = constraintLayout;
         this.clMessageManagerHidden = constraintLayout2;
@@ -61,8 +65,8 @@ public final class MessageNoticeSettingBinding implements ViewBinding {
         this.messageManager = textView2;
     }
 
-    @NonNull2
-    public static MessageNoticeSettingBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static MessageNoticeSettingBinding bind(@NonNull View view) {
         // i is set before each lookup, so the exception names the first missing id in this order.
         // If cl_message_ring and titleBar are both absent, only cl_message_ring is named.
         int i = R.id.cl_avcall_ring_hidden;
@@ -117,14 +121,14 @@ public final class MessageNoticeSettingBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @NonNull2
-    public static MessageNoticeSettingBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static MessageNoticeSettingBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent, so the view is not attached.
         return inflate(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static MessageNoticeSettingBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static MessageNoticeSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always false so inflate returns the new view itself; attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.activity_message_notice_setting, viewGroup, false);
         if (z) {
@@ -137,7 +141,7 @@ public final class MessageNoticeSettingBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

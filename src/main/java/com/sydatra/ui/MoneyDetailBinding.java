@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,41 +24,41 @@ public final class MoneyDetailBinding implements ViewBinding {
      * Root of activity_money_detail. Each field is set once from bind and is non-null; one missing
      * view aborts the whole binding.
      */
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
-    @NonNull2
+    @NonNull
     public final LinearLayout llMoneyAll;
-    @NonNull2
+    @NonNull
     public final LinearLayout llMoneyIn;
-    @NonNull2
+    @NonNull
     public final LinearLayout llMoneyOut;
-    @NonNull2
+    @NonNull
     public final RecyclerView recyclerView;
-    @NonNull2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @NonNull2
+    @NonNull
     public final TitleBar titleBar;
-    @NonNull2
+    @NonNull
     public final TextView tvQueryDate;
-    @NonNull2
+    @NonNull
     public final View viewAll;
-    @NonNull2
+    @NonNull
     public final View viewIn;
-    @NonNull2
+    @NonNull
     public final View viewOut;
 
     /**
      * Private, so a binding exists only after all eleven views were found.
      */
-    private MoneyDetailBinding(@NonNull2 LinearLayout rootView, @NonNull2 LinearLayout llMoneyAll,
-                               @NonNull2 LinearLayout llMoneyIn, @NonNull2 LinearLayout llMoneyOut,
-                               @NonNull2 RecyclerView recyclerView,
-                               @NonNull2 SmartRefreshLayout refreshLayout,
-                               @NonNull2 TitleBar titleBar,
-                               @NonNull2 TextView tvQueryDate,
-                               @NonNull2 View viewAll,
-                               @NonNull2 View viewIn,
-                               @NonNull2 View viewOut) {
+    private MoneyDetailBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llMoneyAll,
+                               @NonNull LinearLayout llMoneyIn, @NonNull LinearLayout llMoneyOut,
+                               @NonNull RecyclerView recyclerView,
+                               @NonNull SmartRefreshLayout refreshLayout,
+                               @NonNull TitleBar titleBar,
+                               @NonNull TextView tvQueryDate,
+                               @NonNull View viewAll,
+                               @NonNull View viewIn,
+                               @NonNull View viewOut) {
         this.rootView = rootView;
         this.llMoneyAll = llMoneyAll;
         this.llMoneyIn = llMoneyIn;
@@ -68,20 +72,20 @@ public final class MoneyDetailBinding implements ViewBinding {
         this.viewOut = viewOut;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static MoneyDetailBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static MoneyDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // Null parent and no attach: the caller adds getRoot() to a container itself.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static MoneyDetailBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MoneyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the layout root is returned instead of parent. attachToParent true
         // with a null parent throws NullPointerException.
         View root = inflater.inflate(R.layout.activity_money_detail, parent, false);
@@ -91,51 +95,51 @@ public final class MoneyDetailBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static MoneyDetailBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static MoneyDetailBinding bind(@NonNull View rootView) {
         int id;
         // id always holds the id being looked up, so after a break it names the first missing view
         // in declaration order.
         missingId:
         {
             id = R.id.ll_money_all;
-            LinearLayout llMoneyAll = ViewLookup.findChildById(rootView, id);
+            LinearLayout llMoneyAll = ViewBindings.findChildViewById(rootView, id);
             if (llMoneyAll == null) {
                 break missingId;
             }
 
             id = R.id.ll_money_in;
-            LinearLayout llMoneyIn = ViewLookup.findChildById(rootView, id);
+            LinearLayout llMoneyIn = ViewBindings.findChildViewById(rootView, id);
             if (llMoneyIn == null) {
                 break missingId;
             }
 
             id = R.id.ll_money_out;
-            LinearLayout llMoneyOut = ViewLookup.findChildById(rootView, id);
+            LinearLayout llMoneyOut = ViewBindings.findChildViewById(rootView, id);
             if (llMoneyOut == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewLookup.findChildById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = ViewLookup.findChildById(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = ViewLookup.findChildById(rootView, id);
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_query_date;
-            TextView tvQueryDate = ViewLookup.findChildById(rootView, id);
+            TextView tvQueryDate = ViewBindings.findChildViewById(rootView, id);
             if (tvQueryDate == null) {
                 break missingId;
             }
@@ -143,19 +147,19 @@ public final class MoneyDetailBinding implements ViewBinding {
             // viewAll, viewIn and viewOut are typed as plain View, so any view under those ids
             // passes; only absence fails.
             id = R.id.view_all;
-            View viewAll = ViewLookup.findChildById(rootView, id);
+            View viewAll = ViewBindings.findChildViewById(rootView, id);
             if (viewAll == null) {
                 break missingId;
             }
 
             id = R.id.view_in;
-            View viewIn = ViewLookup.findChildById(rootView, id);
+            View viewIn = ViewBindings.findChildViewById(rootView, id);
             if (viewIn == null) {
                 break missingId;
             }
 
             id = R.id.view_out;
-            View viewOut = ViewLookup.findChildById(rootView, id);
+            View viewOut = ViewBindings.findChildViewById(rootView, id);
             if (viewOut == null) {
                 break missingId;
             }

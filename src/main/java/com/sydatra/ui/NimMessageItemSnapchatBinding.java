@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,29 +18,29 @@ import com.nw.moliao.R;
 /**
  * Holds the views of nim_message_item_snapchat. After bind succeeds, every field is non-null.
  */
-public final class NimMessageItemSnapchatBinding implements LayoutBinding {
-  @NeverNull
+public final class NimMessageItemSnapchatBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout snapChatBody;
 
-  @NeverNull
+  @NonNull
   public final ImageView snapChatImage;
 
-  @NeverNull
+  @NonNull
   public final TextView snapChatReaded;
 
-  @NeverNull
+  @NonNull
   public final TextView snapChatTipsLabel;
 
-  @NeverNull
+  @NonNull
   public final RelativeLayout tipsLayout;
 
-  private NimMessageItemSnapchatBinding(@NeverNull LinearLayout rootView,
-      @NeverNull FrameLayout snapChatBody, @NeverNull ImageView snapChatImage,
-      @NeverNull TextView snapChatReaded, @NeverNull TextView snapChatTipsLabel,
-      @NeverNull RelativeLayout tipsLayout) {
+  private NimMessageItemSnapchatBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout snapChatBody, @NonNull ImageView snapChatImage,
+      @NonNull TextView snapChatReaded, @NonNull TextView snapChatTipsLabel,
+      @NonNull RelativeLayout tipsLayout) {
     this.rootView = rootView;
     this.snapChatBody = snapChatBody;
     this.snapChatImage = snapChatImage;
@@ -46,20 +50,20 @@ public final class NimMessageItemSnapchatBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static NimMessageItemSnapchatBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static NimMessageItemSnapchatBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes are not resolved against a parent.
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static NimMessageItemSnapchatBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NimMessageItemSnapchatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, so the layout root is returned rather than the
     // parent. Attaching is then done by hand.
     View root = inflater.inflate(R.layout.nim_message_item_snapchat, parent, false);
@@ -70,37 +74,37 @@ public final class NimMessageItemSnapchatBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static NimMessageItemSnapchatBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static NimMessageItemSnapchatBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.message_item_snap_chat_body;
-      FrameLayout snapChatBody = LayoutViews.findChildViewById(rootView, id);
+      FrameLayout snapChatBody = ViewBindings.findChildViewById(rootView, id);
       if (snapChatBody == null) {
         break missingId;
       }
 
       id = R.id.message_item_snap_chat_image;
-      ImageView snapChatImage = LayoutViews.findChildViewById(rootView, id);
+      ImageView snapChatImage = ViewBindings.findChildViewById(rootView, id);
       if (snapChatImage == null) {
         break missingId;
       }
 
       id = R.id.message_item_snap_chat_readed;
-      TextView snapChatReaded = LayoutViews.findChildViewById(rootView, id);
+      TextView snapChatReaded = ViewBindings.findChildViewById(rootView, id);
       if (snapChatReaded == null) {
         break missingId;
       }
 
       id = R.id.message_item_snap_chat_tips_label;
-      TextView snapChatTipsLabel = LayoutViews.findChildViewById(rootView, id);
+      TextView snapChatTipsLabel = ViewBindings.findChildViewById(rootView, id);
       if (snapChatTipsLabel == null) {
         break missingId;
       }
 
       id = R.id.message_item_tips_layout;
-      RelativeLayout tipsLayout = LayoutViews.findChildViewById(rootView, id);
+      RelativeLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }

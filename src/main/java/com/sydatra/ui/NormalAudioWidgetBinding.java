@@ -1,13 +1,15 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sydatra.ui.u12;
-import com.sydatra.ui.v12;
 import com.nw.moliao.R;
 import com.nw.moliaom.nim.widget.audiowidget.audioplay.AudioDanceView;
 
@@ -15,22 +17,22 @@ import com.nw.moliaom.nim.widget.audiowidget.audioplay.AudioDanceView;
  * Binding for view_normal_audio_widget. container and rootView refer to the same RelativeLayout,
  * so only two children are looked up by ID.
  */
-public final class NormalAudioWidgetBinding implements u12 {
-    @NonNull2
+public final class NormalAudioWidgetBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final AudioDanceView audioDanceView;
 
-    @NonNull2
+    @NonNull
     public final RelativeLayout container;
 
-    @NonNull2
+    @NonNull
     public final TextView audioTimeText;
 
-    private NormalAudioWidgetBinding(@NonNull2 RelativeLayout rootView,
-            @NonNull2 AudioDanceView audioDanceView, @NonNull2 RelativeLayout container,
-            @NonNull2 TextView audioTimeText) {
+    private NormalAudioWidgetBinding(@NonNull RelativeLayout rootView,
+            @NonNull AudioDanceView audioDanceView, @NonNull RelativeLayout container,
+            @NonNull TextView audioTimeText) {
         this.rootView = rootView;
         this.audioDanceView = audioDanceView;
         this.container = container;
@@ -38,21 +40,21 @@ public final class NormalAudioWidgetBinding implements u12 {
     }
 
     @Override
-    @NonNull2
-    public RelativeLayout c() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static NormalAudioWidgetBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static NormalAudioWidgetBinding inflate(@NonNull LayoutInflater inflater) {
         // Detached inflation: with no parent, the root's layout_* attributes from the XML are not
         // applied.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static NormalAudioWidgetBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static NormalAudioWidgetBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so that the layout root, not parent, reaches bind.
         View root = inflater.inflate(R.layout.view_normal_audio_widget, parent, false);
         // parent must be non-null whenever attachToParent is true.
@@ -62,13 +64,13 @@ public final class NormalAudioWidgetBinding implements u12 {
         return bind(root);
     }
 
-    @NonNull2
-    public static NormalAudioWidgetBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static NormalAudioWidgetBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
             id = R.id.audioDanceView;
-            AudioDanceView audioDanceView = v12.a(rootView, id);
+            AudioDanceView audioDanceView = ViewBindings.findChildViewById(rootView, id);
             if (audioDanceView == null) {
                 break missingId;
             }
@@ -79,7 +81,7 @@ public final class NormalAudioWidgetBinding implements u12 {
             RelativeLayout container = (RelativeLayout) rootView;
 
             id = R.id.tv_audio_time;
-            TextView audioTimeText = v12.a(rootView, id);
+            TextView audioTimeText = ViewBindings.findChildViewById(rootView, id);
             if (audioTimeText == null) {
                 break missingId;
             }

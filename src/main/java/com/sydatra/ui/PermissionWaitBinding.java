@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,28 +17,28 @@ import java.util.Objects;
  * Binding for permission_dialog_wait; only the root is kept, and no child views are looked up.
  */
 public final class PermissionWaitBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    private PermissionWaitBinding(@NonNull2 LinearLayout linearLayout) {
+    private PermissionWaitBinding(@NonNull LinearLayout linearLayout) {
         this.rootView = linearLayout;
     }
 
-    @NonNull2
-    public static PermissionWaitBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static PermissionWaitBinding bind(@NonNull View view) {
         // A null view fails here with the message rootView; a root that is not a LinearLayout
         // fails the cast.
         Objects.requireNonNull(view, "rootView");
         return new PermissionWaitBinding((LinearLayout) view);
     }
 
-    @NonNull2
-    public static PermissionWaitBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static PermissionWaitBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflateWithParent(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static PermissionWaitBinding inflateWithParent(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static PermissionWaitBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.permission_dialog_wait, viewGroup, false);
         // viewGroup must be non-null when z is true.
         if (z) {
@@ -44,7 +48,7 @@ public final class PermissionWaitBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

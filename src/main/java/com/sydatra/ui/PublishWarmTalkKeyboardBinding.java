@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,13 +57,13 @@ public abstract class PublishWarmTalkKeyboardBinding
 	}
 
 	/**
-	 * Binds with the component from BindingDefaults.
+	 * Binds with the component from DataBindingUtil.
 	 */
 	public static
 	PublishWarmTalkKeyboardBinding bind( @NonNull View view )
 	{
 		return bindWithComponent( view,
-		                          BindingDefaults.getDefaultComponent() );
+		                          DataBindingUtil.getDefaultComponent() );
 	}
 
 	@Deprecated
@@ -76,7 +80,7 @@ public abstract class PublishWarmTalkKeyboardBinding
 	PublishWarmTalkKeyboardBinding inflate( @NonNull LayoutInflater inflater )
 	{
 		return inflateWithComponent( inflater,
-		                             BindingDefaults.getDefaultComponent() );
+		                             DataBindingUtil.getDefaultComponent() );
 	}
 
 	@NonNull
@@ -88,7 +92,7 @@ public abstract class PublishWarmTalkKeyboardBinding
 		return inflateWithParentAndComponent( inflater,
 		                                      parent,
 		                                      attachToParent,
-		                                      BindingDefaults.getDefaultComponent() );
+		                                      DataBindingUtil.getDefaultComponent() );
 	}
 
 	@Deprecated

@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,42 +26,42 @@ public final class PwdLoginActivityBinding implements ViewBinding {
   /**
    * Kept private; getRoot returns it as the ConstraintLayout the layout starts with.
    */
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageFilterView ivBlur;
 
-  @NonNull2
+  @NonNull
   public final PhoneNumEditText phoneNumEditText;
 
-  @NonNull2
+  @NonNull
   public final PasswordEditText pwdEditText;
 
-  @NonNull2
+  @NonNull
   public final AutoScrollRecyclerView rvRecommend;
 
-  @NonNull2
+  @NonNull
   public final TitleBar titleBar;
 
-  @NonNull2
+  @NonNull
   public final TextView tvForgetPwd;
 
-  @NonNull2
+  @NonNull
   public final TextView tvInputStr;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLogin;
 
   /**
    * Private: only bind creates instances, after all eight views are found, so no public field is
    * null.
    */
-  private PwdLoginActivityBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageFilterView ivBlur, @NonNull2 PhoneNumEditText phoneNumEditText,
-      @NonNull2 PasswordEditText pwdEditText, @NonNull2 AutoScrollRecyclerView rvRecommend,
-      @NonNull2 TitleBar titleBar, @NonNull2 TextView tvForgetPwd,
-      @NonNull2 TextView tvInputStr, @NonNull2 TextView tvLogin) {
+  private PwdLoginActivityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageFilterView ivBlur, @NonNull PhoneNumEditText phoneNumEditText,
+      @NonNull PasswordEditText pwdEditText, @NonNull AutoScrollRecyclerView rvRecommend,
+      @NonNull TitleBar titleBar, @NonNull TextView tvForgetPwd,
+      @NonNull TextView tvInputStr, @NonNull TextView tvLogin) {
     this.rootView = rootView;
     this.ivBlur = ivBlur;
     this.phoneNumEditText = phoneNumEditText;
@@ -70,21 +74,21 @@ public final class PwdLoginActivityBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static PwdLoginActivityBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PwdLoginActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as a null parent and false: the root is neither attached nor given container layout
     // params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static PwdLoginActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PwdLoginActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater hand back the layout root instead of parent. A non-null parent
     // still sets the root's layout params.
     View root = inflater.inflate(R.layout.activity_pwd_login, parent, false);
@@ -95,15 +99,15 @@ public final class PwdLoginActivityBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static PwdLoginActivityBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static PwdLoginActivityBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     // Lookups run in the order below. The first one that returns null ends the block, and only
     // that id is named in the error.
     missingId: {
       id = R.id.iv_blur;
-      ImageFilterView ivBlur = (ImageFilterView) ViewFinder.findChildView(rootView, id);
+      ImageFilterView ivBlur = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
@@ -111,43 +115,43 @@ public final class PwdLoginActivityBinding implements ViewBinding {
       id = R.id.phoneNumEditText;
       // The views under these ids must be the exact custom types named, or their subclasses.
       // Otherwise the cast throws ClassCastException, not the missing-view error.
-      PhoneNumEditText phoneNumEditText = (PhoneNumEditText) ViewFinder.findChildView(rootView, id);
+      PhoneNumEditText phoneNumEditText = (PhoneNumEditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumEditText == null) {
         break missingId;
       }
 
       id = R.id.pwdEditText;
-      PasswordEditText pwdEditText = (PasswordEditText) ViewFinder.findChildView(rootView, id);
+      PasswordEditText pwdEditText = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (pwdEditText == null) {
         break missingId;
       }
 
       id = R.id.rv_recommend;
-      AutoScrollRecyclerView rvRecommend = (AutoScrollRecyclerView) ViewFinder.findChildView(rootView, id);
+      AutoScrollRecyclerView rvRecommend = (AutoScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommend == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewFinder.findChildView(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_pwd;
-      TextView tvForgetPwd = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPwd == null) {
         break missingId;
       }
 
       id = R.id.tv_input_str;
-      TextView tvInputStr = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInputStr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStr == null) {
         break missingId;
       }
 
       id = R.id.tv_login;
-      TextView tvLogin = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }

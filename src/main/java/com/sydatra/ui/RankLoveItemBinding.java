@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,109 +18,109 @@ import com.nw.moliao.R;
 /**
  * The type Rank love Item binding.
  */
-public final class RankLoveItemBinding implements RootViewHolder {
+public final class RankLoveItemBinding implements ViewBinding {
     /**
      * The outer layout given to bind. getRoot returns it, and bind requires it to be a
      * ConstraintLayout.
      */
-    @NeverNull
+    @NonNull
     private final ConstraintLayout rootView;
 
     /**
      * Every public view field is final and set once in the constructor, so a binding always refers
      * to the views of one inflated layout.
      */
-    @NeverNull
+    @NonNull
     public final ConstraintLayout clRankFirst;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout clRankSecond;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout clRankThird;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout clRankThreeBg;
 
-    @NeverNull
+    @NonNull
     public final ImageFilterView ivOneSex1;
 
-    @NeverNull
+    @NonNull
     public final ImageFilterView ivOneSex2;
 
-    @NeverNull
+    @NonNull
     public final ShapeableImageView ivRankFirst;
 
-    @NeverNull
+    @NonNull
     public final ShapeableImageView ivRankFirst2;
 
-    @NeverNull
+    @NonNull
     public final ShapeableImageView ivRankSecond;
 
-    @NeverNull
+    @NonNull
     public final ShapeableImageView ivRankSecond2;
 
-    @NeverNull
+    @NonNull
     public final ShapeableImageView ivRankThird;
 
-    @NeverNull
+    @NonNull
     public final ShapeableImageView ivRankThird2;
 
-    @NeverNull
+    @NonNull
     public final ImageFilterView ivThreeSex1;
 
-    @NeverNull
+    @NonNull
     public final ImageFilterView ivThreeSex2;
 
-    @NeverNull
+    @NonNull
     public final ImageFilterView ivTwoSex1;
 
-    @NeverNull
+    @NonNull
     public final ImageFilterView ivTwoSex2;
 
-    @NeverNull
+    @NonNull
     public final TextView tvFirstScore;
 
-    @NeverNull
+    @NonNull
     public final TextView tvOneName1;
 
-    @NeverNull
+    @NonNull
     public final TextView tvOneName2;
 
-    @NeverNull
+    @NonNull
     public final TextView tvSecondScore;
 
-    @NeverNull
+    @NonNull
     public final TextView tvThirdScore;
 
-    @NeverNull
+    @NonNull
     public final TextView tvThreeName1;
 
-    @NeverNull
+    @NonNull
     public final TextView tvThreeName2;
 
-    @NeverNull
+    @NonNull
     public final TextView tvTwoName1;
 
-    @NeverNull
+    @NonNull
     public final TextView tvTwoName2;
 
     /**
      * Only bind calls this, after every view has been found, so no argument is null here.
      */
-    private RankLoveItemBinding(@NeverNull ConstraintLayout rootView, @NeverNull ConstraintLayout clRankFirst,
-                                @NeverNull ConstraintLayout clRankSecond, @NeverNull ConstraintLayout clRankThird,
-                                @NeverNull ConstraintLayout clRankThreeBg, @NeverNull ImageFilterView ivOneSex1,
-                                @NeverNull ImageFilterView ivOneSex2, @NeverNull ShapeableImageView ivRankFirst,
-                                @NeverNull ShapeableImageView ivRankFirst2, @NeverNull ShapeableImageView ivRankSecond,
-                                @NeverNull ShapeableImageView ivRankSecond2, @NeverNull ShapeableImageView ivRankThird,
-                                @NeverNull ShapeableImageView ivRankThird2, @NeverNull ImageFilterView ivThreeSex1,
-                                @NeverNull ImageFilterView ivThreeSex2, @NeverNull ImageFilterView ivTwoSex1,
-                                @NeverNull ImageFilterView ivTwoSex2, @NeverNull TextView tvFirstScore,
-                                @NeverNull TextView tvOneName1, @NeverNull TextView tvOneName2,
-                                @NeverNull TextView tvSecondScore, @NeverNull TextView tvThirdScore,
-                                @NeverNull TextView tvThreeName1, @NeverNull TextView tvThreeName2,
-                                @NeverNull TextView tvTwoName1, @NeverNull TextView tvTwoName2) {
+    private RankLoveItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRankFirst,
+                                @NonNull ConstraintLayout clRankSecond, @NonNull ConstraintLayout clRankThird,
+                                @NonNull ConstraintLayout clRankThreeBg, @NonNull ImageFilterView ivOneSex1,
+                                @NonNull ImageFilterView ivOneSex2, @NonNull ShapeableImageView ivRankFirst,
+                                @NonNull ShapeableImageView ivRankFirst2, @NonNull ShapeableImageView ivRankSecond,
+                                @NonNull ShapeableImageView ivRankSecond2, @NonNull ShapeableImageView ivRankThird,
+                                @NonNull ShapeableImageView ivRankThird2, @NonNull ImageFilterView ivThreeSex1,
+                                @NonNull ImageFilterView ivThreeSex2, @NonNull ImageFilterView ivTwoSex1,
+                                @NonNull ImageFilterView ivTwoSex2, @NonNull TextView tvFirstScore,
+                                @NonNull TextView tvOneName1, @NonNull TextView tvOneName2,
+                                @NonNull TextView tvSecondScore, @NonNull TextView tvThirdScore,
+                                @NonNull TextView tvThreeName1, @NonNull TextView tvThreeName2,
+                                @NonNull TextView tvTwoName1, @NonNull TextView tvTwoName2) {
         this.rootView = rootView;
         this.clRankFirst = clRankFirst;
         this.clRankSecond = clRankSecond;
@@ -149,7 +153,7 @@ public final class RankLoveItemBinding implements RootViewHolder {
      * Returns the same root view on every call.
      */
     @Override
-    @NeverNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -160,8 +164,8 @@ public final class RankLoveItemBinding implements RootViewHolder {
      * @param inflater the inflater
      * @return the rank love item binding
      */
-    @NeverNull
-    public static RankLoveItemBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static RankLoveItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the item's root layout parameters are not resolved against
         // any container and the view is left detached.
         return inflateAndAttach(inflater, null, false);
@@ -175,8 +179,8 @@ public final class RankLoveItemBinding implements RootViewHolder {
      * @param attachToParent the attach to parent
      * @return the rank love item binding
      */
-    @NeverNull
-    public static RankLoveItemBinding inflateAndAttach(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static RankLoveItemBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                        boolean attachToParent) {
         // Inflated with attachToParent false, so the parent only supplies layout parameters and
         // attaching happens separately below. This keeps the inflated item root, not the parent,
@@ -198,8 +202,8 @@ public final class RankLoveItemBinding implements RootViewHolder {
      * @param rootView the root view
      * @return the rank love item binding
      */
-    @NeverNull
-    public static RankLoveItemBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static RankLoveItemBinding bind(@NonNull View rootView) {
         // Holds the ID of the lookup in progress, so after a break it names the view that was not
         // found.
         int id;
@@ -208,151 +212,151 @@ public final class RankLoveItemBinding implements RootViewHolder {
         missingId:
         {
             id = R.id.cl_rank_first;
-            ConstraintLayout clRankFirst = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout clRankFirst = ViewBindings.findChildViewById(rootView, id);
             if (clRankFirst == null) {
                 break missingId;
             }
 
             id = R.id.cl_rank_second;
-            ConstraintLayout clRankSecond = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout clRankSecond = ViewBindings.findChildViewById(rootView, id);
             if (clRankSecond == null) {
                 break missingId;
             }
 
             id = R.id.cl_rank_third;
-            ConstraintLayout clRankThird = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout clRankThird = ViewBindings.findChildViewById(rootView, id);
             if (clRankThird == null) {
                 break missingId;
             }
 
             id = R.id.cl_rank_three_bg;
-            ConstraintLayout clRankThreeBg = ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout clRankThreeBg = ViewBindings.findChildViewById(rootView, id);
             if (clRankThreeBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_one_sex1;
-            ImageFilterView ivOneSex1 = ViewLookup.findChildViewById(rootView, id);
+            ImageFilterView ivOneSex1 = ViewBindings.findChildViewById(rootView, id);
             if (ivOneSex1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_one_sex2;
-            ImageFilterView ivOneSex2 = ViewLookup.findChildViewById(rootView, id);
+            ImageFilterView ivOneSex2 = ViewBindings.findChildViewById(rootView, id);
             if (ivOneSex2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_first;
-            ShapeableImageView ivRankFirst = ViewLookup.findChildViewById(rootView, id);
+            ShapeableImageView ivRankFirst = ViewBindings.findChildViewById(rootView, id);
             if (ivRankFirst == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_first_2;
-            ShapeableImageView ivRankFirst2 = ViewLookup.findChildViewById(rootView, id);
+            ShapeableImageView ivRankFirst2 = ViewBindings.findChildViewById(rootView, id);
             if (ivRankFirst2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_second;
-            ShapeableImageView ivRankSecond = ViewLookup.findChildViewById(rootView, id);
+            ShapeableImageView ivRankSecond = ViewBindings.findChildViewById(rootView, id);
             if (ivRankSecond == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_second_2;
-            ShapeableImageView ivRankSecond2 = ViewLookup.findChildViewById(rootView, id);
+            ShapeableImageView ivRankSecond2 = ViewBindings.findChildViewById(rootView, id);
             if (ivRankSecond2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_third;
-            ShapeableImageView ivRankThird = ViewLookup.findChildViewById(rootView, id);
+            ShapeableImageView ivRankThird = ViewBindings.findChildViewById(rootView, id);
             if (ivRankThird == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_third_2;
-            ShapeableImageView ivRankThird2 = ViewLookup.findChildViewById(rootView, id);
+            ShapeableImageView ivRankThird2 = ViewBindings.findChildViewById(rootView, id);
             if (ivRankThird2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_three_sex1;
-            ImageFilterView ivThreeSex1 = ViewLookup.findChildViewById(rootView, id);
+            ImageFilterView ivThreeSex1 = ViewBindings.findChildViewById(rootView, id);
             if (ivThreeSex1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_three_sex2;
-            ImageFilterView ivThreeSex2 = ViewLookup.findChildViewById(rootView, id);
+            ImageFilterView ivThreeSex2 = ViewBindings.findChildViewById(rootView, id);
             if (ivThreeSex2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_two_sex1;
-            ImageFilterView ivTwoSex1 = ViewLookup.findChildViewById(rootView, id);
+            ImageFilterView ivTwoSex1 = ViewBindings.findChildViewById(rootView, id);
             if (ivTwoSex1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_two_sex2;
-            ImageFilterView ivTwoSex2 = ViewLookup.findChildViewById(rootView, id);
+            ImageFilterView ivTwoSex2 = ViewBindings.findChildViewById(rootView, id);
             if (ivTwoSex2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_first_score;
-            TextView tvFirstScore = ViewLookup.findChildViewById(rootView, id);
+            TextView tvFirstScore = ViewBindings.findChildViewById(rootView, id);
             if (tvFirstScore == null) {
                 break missingId;
             }
 
             id = R.id.tv_one_name1;
-            TextView tvOneName1 = ViewLookup.findChildViewById(rootView, id);
+            TextView tvOneName1 = ViewBindings.findChildViewById(rootView, id);
             if (tvOneName1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_one_name2;
-            TextView tvOneName2 = ViewLookup.findChildViewById(rootView, id);
+            TextView tvOneName2 = ViewBindings.findChildViewById(rootView, id);
             if (tvOneName2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_second_score;
-            TextView tvSecondScore = ViewLookup.findChildViewById(rootView, id);
+            TextView tvSecondScore = ViewBindings.findChildViewById(rootView, id);
             if (tvSecondScore == null) {
                 break missingId;
             }
 
             id = R.id.tv_third_score;
-            TextView tvThirdScore = ViewLookup.findChildViewById(rootView, id);
+            TextView tvThirdScore = ViewBindings.findChildViewById(rootView, id);
             if (tvThirdScore == null) {
                 break missingId;
             }
 
             id = R.id.tv_three_name1;
-            TextView tvThreeName1 = ViewLookup.findChildViewById(rootView, id);
+            TextView tvThreeName1 = ViewBindings.findChildViewById(rootView, id);
             if (tvThreeName1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_three_name2;
-            TextView tvThreeName2 = ViewLookup.findChildViewById(rootView, id);
+            TextView tvThreeName2 = ViewBindings.findChildViewById(rootView, id);
             if (tvThreeName2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_two_name1;
-            TextView tvTwoName1 = ViewLookup.findChildViewById(rootView, id);
+            TextView tvTwoName1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTwoName1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_two_name2;
-            TextView tvTwoName2 = ViewLookup.findChildViewById(rootView, id);
+            TextView tvTwoName2 = ViewBindings.findChildViewById(rootView, id);
             if (tvTwoName2 == null) {
                 break missingId;
             }

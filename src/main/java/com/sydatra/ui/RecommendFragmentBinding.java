@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,24 +18,24 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for fragment_recommend; the root also serves as container.
  */
 public final class RecommendFragmentBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout container;
-    @NonNull2
+    @NonNull
     public final RecyclerView recyclerView;
-    @NonNull2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    private RecommendFragmentBinding(@NonNull2 ConstraintLayout constraintLayout, @NonNull2 ConstraintLayout constraintLayout2, @NonNull2 RecyclerView recyclerView, @NonNull2 SmartRefreshLayout smartRefreshLayout) {
+    private RecommendFragmentBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout smartRefreshLayout) {
         this.rootView = constraintLayout;
         this.container = constraintLayout2;
         this.recyclerView = recyclerView;
         this.refreshLayout = smartRefreshLayout;
     }
 
-    @NonNull2
-    public static RecommendFragmentBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static RecommendFragmentBinding bind(@NonNull View view) {
         // The root is cast to ConstraintLayout; any other root type throws ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // i is updated before each lookup, so the exception names the first missing view.
@@ -48,14 +52,14 @@ public final class RecommendFragmentBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @NonNull2
-    public static RecommendFragmentBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecommendFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent and not attached.
         return inflate(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static RecommendFragmentBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static RecommendFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always false so inflate returns the new view itself; attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.fragment_recommend, viewGroup, false);
         if (z) {
@@ -66,7 +70,7 @@ public final class RecommendFragmentBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

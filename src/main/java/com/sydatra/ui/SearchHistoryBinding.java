@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,15 +15,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.nw.moliao.R;
 
 public class SearchHistoryBinding extends SearchHistoryBindingBase {
-    @Nullable2
-    private static final ViewDataBinding.i sIncludes;
-    @Nullable2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
 
     static {
-        ViewDataBinding.i iVar = null;
-        ViewDataBinding.i iVar2 = iVar;
+        ViewDataBinding.IncludedLayouts iVar = null;
+        ViewDataBinding.IncludedLayouts iVar2 = iVar;
         sIncludes = iVar2;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -28,14 +32,14 @@ public class SearchHistoryBinding extends SearchHistoryBindingBase {
         sViewsWithIds.put(R.id.keyWordsHistory, 3);
     }
 
-    public SearchHistoryBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+    public SearchHistoryBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 4 is the slot count: the root at slot 0 plus the three mapped ids.
-        this(dataBindingComponent, view, ViewDataBinding.v0(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     // whether any binding is still dirty
     @Override
-    public boolean o0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -43,29 +47,29 @@ public class SearchHistoryBinding extends SearchHistoryBindingBase {
 
     // clears the dirty flags; this layout has nothing to bind
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean y1(int i, @Nullable2 Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }
 
     // marks everything dirty and requests a rebind
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        R0();
+        requestRebind();
     }
 
     private SearchHistoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -73,8 +77,8 @@ public class SearchHistoryBinding extends SearchHistoryBindingBase {
         // from slot 0 is passed third among the views.
         super(dataBindingComponent, view, 0, (ImageView) objArr[2], (FlexboxLayout) objArr[3], (LinearLayout) objArr[0], (LinearLayout) objArr[1]);
         this.rootLayout.setTag(null);
-        f1(view);
+        setRootTag(view);
         // Runs last, so the first rebind request comes after every field is set.
-        s0();
+        invalidateAll();
     }
 }

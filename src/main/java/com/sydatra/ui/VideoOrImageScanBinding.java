@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +15,9 @@ import com.nw.moliao.R;
 import com.nw.moliaom.widget.TitleBar;
 
 public abstract class VideoOrImageScanBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final TitleBar titleBar;
-    @NonNull2
+    @NonNull
     public final ViewPager viewPager;
 
     public VideoOrImageScanBinding(Object obj, View view, int i, TitleBar titleBar, ViewPager viewPager) {
@@ -25,38 +29,38 @@ public abstract class VideoOrImageScanBinding extends ViewDataBinding {
     /**
      * Uses the default binding component; the overload taking a component is deprecated.
      */
-    public static VideoOrImageScanBinding bind(@NonNull2 View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+    public static VideoOrImageScanBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static VideoOrImageScanBinding bind(@NonNull2 View view, @Nullable2 Object obj) {
+    public static VideoOrImageScanBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id tells the data-binding runtime which generated class to build for the
         // view.
         return (VideoOrImageScanBinding) ViewDataBinding.bind(obj, view, R.layout.activity_video_or_image_scan);
     }
 
-    @NonNull2
-    public static VideoOrImageScanBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static VideoOrImageScanBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+    @NonNull
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // z and viewGroup follow LayoutInflater rules: attaching needs a non-null parent.
         return (VideoOrImageScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_or_image_scan, viewGroup, z, obj);
     }
 
-    @NonNull2
-    public static VideoOrImageScanBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Same as the deprecated overload, with the default component filled in.
-        return inflate(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static VideoOrImageScanBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    @NonNull
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates without a parent and without attaching.
         return (VideoOrImageScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_or_image_scan, null, false, obj);
     }

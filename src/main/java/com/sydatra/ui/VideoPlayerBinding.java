@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,20 +16,20 @@ import com.nw.moliaom.ui.videoplay.view.MQJYVideoPlayer;
 import com.nw.moliaom.widget.TitleBar;
 
 public class VideoPlayerBinding extends VideoPlayerBindingBase {
-    @Nullable2
-    private static final ViewDataBinding.i sIncludes;
-    @Nullable2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * The root is kept here because the base constructor receives only the three child views.
      */
-    @NonNull2
+    @NonNull
     private final ConstraintLayout container;
     private long mDirtyFlags = -1L;
 
     static {
-        ViewDataBinding.i iVar = null;
-        ViewDataBinding.i iVar2 = iVar;
+        ViewDataBinding.IncludedLayouts iVar = null;
+        ViewDataBinding.IncludedLayouts iVar2 = iVar;
         sIncludes = iVar2;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -34,14 +38,14 @@ public class VideoPlayerBinding extends VideoPlayerBindingBase {
         sViewsWithIds.put(R.id.tv_verify, 3);
     }
 
-    public VideoPlayerBinding(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull2 View view) {
+    public VideoPlayerBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 4 is the slot count: the root at slot 0 plus the three mapped ids.
-        this(dataBindingComponent, view, ViewDataBinding.v0(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     // whether any binding is still dirty
     @Override
-    public boolean o0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -49,40 +53,40 @@ public class VideoPlayerBinding extends VideoPlayerBindingBase {
 
     // clears the dirty flags; this layout has nothing to bind
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean y1(int i, @Nullable2 Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }
 
     // marks everything dirty and requests a rebind
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        R0();
+        requestRebind();
     }
 
     private VideoPlayerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (MQJYVideoPlayer) objArr[1], (TitleBar) objArr[2], (TextView) objArr[3]);
-        // Slot 0 is the root ConstraintLayout; its tag is cleared before f1 is called with the
+        // Slot 0 is the root ConstraintLayout; its tag is cleared before setRootTag is called with the
         // view.
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.container = constraintLayout;
         constraintLayout.setTag(null);
-        f1(view);
+        setRootTag(view);
         // Runs last, so the first rebind request comes after every field is set.
-        s0();
+        invalidateAll();
     }
 }

@@ -1,5 +1,8 @@
 package com.sydatra.ui;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
+
 import android.view.View;
 import android.view.ViewGroup;
 

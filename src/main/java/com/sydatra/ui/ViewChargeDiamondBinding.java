@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,20 +74,20 @@ public abstract class ViewChargeDiamondBinding extends ViewDataBinding {
   public static ViewChargeDiamondBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, then takes the same path as the two-argument overload, with no
     // parent and no attach.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ViewChargeDiamondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewChargeDiamondBinding) ViewDataBinding.r0(inflater, R.layout.view_charge_diamond, null, false, component);
+    return (ViewChargeDiamondBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_charge_diamond, null, false, component);
   }
 
   @NonNull
   public static ViewChargeDiamondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,18 +96,18 @@ public abstract class ViewChargeDiamondBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through unchanged; unlike the ViewBinding classes, this method does
     // no attaching itself.
-    return (ViewChargeDiamondBinding) ViewDataBinding.r0(inflater, R.layout.view_charge_diamond, root, attachToRoot, component);
+    return (ViewChargeDiamondBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_charge_diamond, root, attachToRoot, component);
   }
 
   public static ViewChargeDiamondBinding bind(@NonNull View view) {
     // bind does no lookups of its own; the cast in the two-argument overload is the only check in
     // this class.
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ViewChargeDiamondBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewChargeDiamondBinding)ViewDataBinding.n(component, view, R.layout.view_charge_diamond);
+    return (ViewChargeDiamondBinding)ViewDataBinding.bind(component, view, R.layout.view_charge_diamond);
   }
 }

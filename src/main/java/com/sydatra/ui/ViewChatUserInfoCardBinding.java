@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +87,7 @@ public abstract class ViewChatUserInfoCardBinding extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Delegates with the process-wide default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -99,7 +103,7 @@ public abstract class ViewChatUserInfoCardBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewChatUserInfoCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -111,7 +115,7 @@ public abstract class ViewChatUserInfoCardBinding extends ViewDataBinding {
     }
 
     public static ViewChatUserInfoCardBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

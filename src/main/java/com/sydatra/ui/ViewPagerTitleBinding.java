@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,15 +19,15 @@ public class ViewPagerTitleBinding extends VideoOrImageScanBinding {
     /**
      * No included layouts, so mapBindings gets null for includes.
      */
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 sets every bit, so all bindings count as pending until executeBindings clears them.
      */
     private long mDirtyFlags = -1L;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootLayout;
 
     static {
@@ -36,7 +40,7 @@ public class ViewPagerTitleBinding extends VideoOrImageScanBinding {
         sViewsWithIds.put(R.id.titleBar, 2);
     }
 
-    public ViewPagerTitleBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ViewPagerTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -77,7 +81,7 @@ public class ViewPagerTitleBinding extends VideoOrImageScanBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             default:
                 return true;

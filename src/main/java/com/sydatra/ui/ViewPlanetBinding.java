@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,30 +11,28 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sydatra.ui.u12;
-import com.sydatra.ui.v12;
 import com.nw.moliao.R;
 
 /**
  * Binding for R.layout.view_planet. The root doubles as constraintRoot, so only two child views
  * are looked up.
  */
-public final class ViewPlanetBinding implements u12 {
-  @NonNull2
+public final class ViewPlanetBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintRoot;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivUserAvatar;
 
-  @NonNull2
+  @NonNull
   public final ImageView viewGalaxyBg;
 
-  private ViewPlanetBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout constraintRoot, @NonNull2 ImageView ivUserAvatar,
-      @NonNull2 ImageView viewGalaxyBg) {
+  private ViewPlanetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintRoot, @NonNull ImageView ivUserAvatar,
+      @NonNull ImageView viewGalaxyBg) {
     this.rootView = rootView;
     this.constraintRoot = constraintRoot;
     this.ivUserAvatar = ivUserAvatar;
@@ -38,19 +40,19 @@ public final class ViewPlanetBinding implements u12 {
   }
 
   @Override
-  @NonNull2
-  public ConstraintLayout c() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ViewPlanetBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewPlanetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ViewPlanetBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPlanetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so bind receives the layout root. With attachToParent true, parent must be
     // non-null.
     View root = inflater.inflate(R.layout.view_planet, parent, false);
@@ -60,8 +62,8 @@ public final class ViewPlanetBinding implements u12 {
     return bind(root);
   }
 
-  @NonNull2
-  public static ViewPlanetBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ViewPlanetBinding bind(@NonNull View rootView) {
     // Leaving the block means a required view is missing; id then holds its resource id.
     int id;
     missingId: {
@@ -71,13 +73,13 @@ public final class ViewPlanetBinding implements u12 {
       ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
       id = R.id.iv_user_avatar;
-      ImageView ivUserAvatar = (ImageView) v12.a(rootView, id);
+      ImageView ivUserAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.view_galaxy_bg;
-      ImageView viewGalaxyBg = (ImageView) v12.a(rootView, id);
+      ImageView viewGalaxyBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewGalaxyBg == null) {
         break missingId;
       }

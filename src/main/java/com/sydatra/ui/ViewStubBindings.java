@@ -2,8 +2,12 @@ package com.sydatra.ui;
 
 import android.view.ViewStub;
 
-@AttributeMethods({@AttributeMethod(attribute = "android:layout", method = "setLayoutResource", type = ViewStub.class)})
-@UntaggableTypes({"android.view.ViewStub"})
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
+import androidx.databinding.Untaggable;
+
+@BindingMethods({@BindingMethod(attribute = "android:layout", method = "setLayoutResource", type = ViewStub.class)})
+@Untaggable({"android.view.ViewStub"})
 @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY)
 public class ViewStubBindings {
     // Lets layouts set android:onInflate on a ViewStub through its ViewStubProxy.

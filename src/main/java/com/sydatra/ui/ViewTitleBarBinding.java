@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,85 +25,85 @@ public final class ViewTitleBarBinding implements ViewBinding {
      * Same object as the root view: bind casts rootView into it rather than looking it up, so no
      * id lookup can fail for it.
      */
-    @NonNull2
+    @NonNull
     public final ConstraintLayout clTitleBar;
 
-    @NonNull2
+    @NonNull
     public final View dividerView;
 
-    @NonNull2
+    @NonNull
     public final ImageView ivBack;
 
-    @NonNull2
+    @NonNull
     public final ImageView ivIconLocation;
 
-    @NonNull2
+    @NonNull
     public final ImageView ivLeft;
 
-    @NonNull2
+    @NonNull
     public final ImageView ivRight;
 
-    @NonNull2
+    @NonNull
     public final ImageView ivShowHideUserCard;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout llNameContainer;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout llTitleContainer;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout llUserLocation;
 
-    @NonNull2
+    @NonNull
     public final OnlineStateView onlineStateView;
 
-    @NonNull2
+    @NonNull
     public final TextView tvLeft;
 
-    @NonNull2
+    @NonNull
     public final TextView tvRight;
 
-    @NonNull2
+    @NonNull
     public final TextView tvScreenTopTips;
 
-    @NonNull2
+    @NonNull
     public final TextView tvTitle;
 
-    @NonNull2
+    @NonNull
     public final TextView tvUserLocation;
 
-    @NonNull2
+    @NonNull
     public final TextView tvUserScore;
 
     /**
      * Root of view_title_bar; the same view as clTitleBar.
      */
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
     /**
      * Private: built only by bind once all seventeen child views were found, so every field is
      * non-null.
      */
-    private ViewTitleBarBinding(@NonNull2 ConstraintLayout rootView,
-                                @NonNull2 ConstraintLayout clTitleBar,
-                                @NonNull2 View dividerView,
-                                @NonNull2 ImageView ivBack,
-                                @NonNull2 ImageView ivIconLocation,
-                                @NonNull2 ImageView ivLeft,
-                                @NonNull2 ImageView ivRight,
-                                @NonNull2 ImageView ivShowHideUserCard,
-                                @NonNull2 LinearLayout llNameContainer,
-                                @NonNull2 LinearLayout llTitleContainer,
-                                @NonNull2 LinearLayout llUserLocation,
-                                @NonNull2 OnlineStateView onlineStateView,
-                                @NonNull2 TextView tvLeft,
-                                @NonNull2 TextView tvRight,
-                                @NonNull2 TextView tvScreenTopTips,
-                                @NonNull2 TextView tvTitle,
-                                @NonNull2 TextView tvUserLocation,
-                                @NonNull2 TextView tvUserScore) {
+    private ViewTitleBarBinding(@NonNull ConstraintLayout rootView,
+                                @NonNull ConstraintLayout clTitleBar,
+                                @NonNull View dividerView,
+                                @NonNull ImageView ivBack,
+                                @NonNull ImageView ivIconLocation,
+                                @NonNull ImageView ivLeft,
+                                @NonNull ImageView ivRight,
+                                @NonNull ImageView ivShowHideUserCard,
+                                @NonNull LinearLayout llNameContainer,
+                                @NonNull LinearLayout llTitleContainer,
+                                @NonNull LinearLayout llUserLocation,
+                                @NonNull OnlineStateView onlineStateView,
+                                @NonNull TextView tvLeft,
+                                @NonNull TextView tvRight,
+                                @NonNull TextView tvScreenTopTips,
+                                @NonNull TextView tvTitle,
+                                @NonNull TextView tvUserLocation,
+                                @NonNull TextView tvUserScore) {
         this.rootView = rootView;
         this.clTitleBar = clTitleBar;
         this.dividerView = dividerView;
@@ -120,20 +124,20 @@ public final class ViewTitleBarBinding implements ViewBinding {
         this.tvUserScore = tvUserScore;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ViewTitleBarBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching; the caller places getRoot() itself.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ViewTitleBarBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+    @NonNull
+    public static ViewTitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Always inflated detached so the layout root, not parent, is returned and bound;
         // attaching happens afterwards by hand. A null parent with attachToParent true throws
@@ -145,8 +149,8 @@ public final class ViewTitleBarBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static ViewTitleBarBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ViewTitleBarBinding bind(@NonNull View rootView) {
         // This cast runs before any lookup, so a root that is not a ConstraintLayout fails with
         // ClassCastException even if every child exists.
         ConstraintLayout clTitleBar = (ConstraintLayout) rootView;
@@ -158,55 +162,55 @@ public final class ViewTitleBarBinding implements ViewBinding {
         {
             // divider_view is typed as plain View, so any view with this id satisfies it.
             id = R.id.divider_view;
-            View dividerView = ViewLookup.findChildById(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = ViewLookup.findChildById(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_icon_location;
-            ImageView ivIconLocation = ViewLookup.findChildById(rootView, id);
+            ImageView ivIconLocation = ViewBindings.findChildViewById(rootView, id);
             if (ivIconLocation == null) {
                 break missingId;
             }
 
             id = R.id.iv_left;
-            ImageView ivLeft = ViewLookup.findChildById(rootView, id);
+            ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
             if (ivLeft == null) {
                 break missingId;
             }
 
             id = R.id.iv_right;
-            ImageView ivRight = ViewLookup.findChildById(rootView, id);
+            ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
             id = R.id.iv_show_hide_user_card;
-            ImageView ivShowHideUserCard = ViewLookup.findChildById(rootView, id);
+            ImageView ivShowHideUserCard = ViewBindings.findChildViewById(rootView, id);
             if (ivShowHideUserCard == null) {
                 break missingId;
             }
 
             id = R.id.ll_name_container;
-            LinearLayout llNameContainer = ViewLookup.findChildById(rootView, id);
+            LinearLayout llNameContainer = ViewBindings.findChildViewById(rootView, id);
             if (llNameContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_title_container;
-            LinearLayout llTitleContainer = ViewLookup.findChildById(rootView, id);
+            LinearLayout llTitleContainer = ViewBindings.findChildViewById(rootView, id);
             if (llTitleContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_user_location;
-            LinearLayout llUserLocation = ViewLookup.findChildById(rootView, id);
+            LinearLayout llUserLocation = ViewBindings.findChildViewById(rootView, id);
             if (llUserLocation == null) {
                 break missingId;
             }
@@ -214,19 +218,19 @@ public final class ViewTitleBarBinding implements ViewBinding {
             // onlineStateView must be an OnlineStateView; a different view class under this id
             // fails with ClassCastException rather than a missing-view error.
             id = R.id.onlineStateView;
-            OnlineStateView onlineStateView = ViewLookup.findChildById(rootView, id);
+            OnlineStateView onlineStateView = ViewBindings.findChildViewById(rootView, id);
             if (onlineStateView == null) {
                 break missingId;
             }
 
             id = R.id.tv_left;
-            TextView tvLeft = ViewLookup.findChildById(rootView, id);
+            TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
             if (tvLeft == null) {
                 break missingId;
             }
 
             id = R.id.tv_right;
-            TextView tvRight = ViewLookup.findChildById(rootView, id);
+            TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
@@ -234,25 +238,25 @@ public final class ViewTitleBarBinding implements ViewBinding {
             // tv_screen_top_tips is required like the rest; removing it from the layout makes bind
             // throw.
             id = R.id.tv_screen_top_tips;
-            TextView tvScreenTopTips = ViewLookup.findChildById(rootView, id);
+            TextView tvScreenTopTips = ViewBindings.findChildViewById(rootView, id);
             if (tvScreenTopTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewLookup.findChildById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_location;
-            TextView tvUserLocation = ViewLookup.findChildById(rootView, id);
+            TextView tvUserLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvUserLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_score;
-            TextView tvUserScore = ViewLookup.findChildById(rootView, id);
+            TextView tvUserScore = ViewBindings.findChildViewById(rootView, id);
             if (tvUserScore == null) {
                 break missingId;
             }

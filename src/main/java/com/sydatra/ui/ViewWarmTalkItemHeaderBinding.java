@@ -1,5 +1,9 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,49 +12,47 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sydatra.ui.u12;
-import com.sydatra.ui.v12;
 import com.nw.moliao.R;
 import com.nw.moliaom.widget.GenderAgeView;
 
 /**
  * Binding for view_warm_talk_item_header. It holds seven children found once in bind and a private
- * ConstraintLayout root exposed only by c().
+ * ConstraintLayout root exposed only by getRoot().
  */
-public final class ViewWarmTalkItemHeaderBinding implements u12 {
-    @NonNull2
+public final class ViewWarmTalkItemHeaderBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final GenderAgeView genderAgeView;
 
-    @NonNull2
+    @NonNull
     public final ImageView reportUserImage;
 
-    @NonNull2
+    @NonNull
     public final ImageView userAvatarImage;
 
-    @NonNull2
+    @NonNull
     public final TextView auditStatusText;
 
-    @NonNull2
+    @NonNull
     public final TextView contentText;
 
-    @NonNull2
+    @NonNull
     public final TextView deleteTopicText;
 
-    @NonNull2
+    @NonNull
     public final TextView userNameText;
 
     /**
      * Only bind calls this, after every child came back non-null. The parameter order must stay in
      * step with the argument list in bind.
      */
-    private ViewWarmTalkItemHeaderBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 GenderAgeView genderAgeView, @NonNull2 ImageView reportUserImage,
-            @NonNull2 ImageView userAvatarImage, @NonNull2 TextView auditStatusText,
-            @NonNull2 TextView contentText, @NonNull2 TextView deleteTopicText,
-            @NonNull2 TextView userNameText) {
+    private ViewWarmTalkItemHeaderBinding(@NonNull ConstraintLayout rootView,
+            @NonNull GenderAgeView genderAgeView, @NonNull ImageView reportUserImage,
+            @NonNull ImageView userAvatarImage, @NonNull TextView auditStatusText,
+            @NonNull TextView contentText, @NonNull TextView deleteTopicText,
+            @NonNull TextView userNameText) {
         this.rootView = rootView;
         this.genderAgeView = genderAgeView;
         this.reportUserImage = reportUserImage;
@@ -62,21 +64,21 @@ public final class ViewWarmTalkItemHeaderBinding implements u12 {
     }
 
     @Override
-    @NonNull2
-    public ConstraintLayout c() {
+    @NonNull
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ViewWarmTalkItemHeaderBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewWarmTalkItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the XML root's layout_* attributes are dropped and the view stays
         // detached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ViewWarmTalkItemHeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewWarmTalkItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so that inflate returns the inflated root rather than parent.
         // parent is still used to generate layout params.
         View root = inflater.inflate(R.layout.view_warm_talk_item_header, parent, false);
@@ -87,51 +89,51 @@ public final class ViewWarmTalkItemHeaderBinding implements u12 {
         return bind(root);
     }
 
-    @NonNull2
-    public static ViewWarmTalkItemHeaderBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ViewWarmTalkItemHeaderBinding bind(@NonNull View rootView) {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         // Checks run in field order, starting at genderAgeView. When several views are missing,
         // only the first one reached is named.
         missingId: {
             id = R.id.genderAgeView;
-            GenderAgeView genderAgeView = v12.a(rootView, id);
+            GenderAgeView genderAgeView = ViewBindings.findChildViewById(rootView, id);
             if (genderAgeView == null) {
                 break missingId;
             }
 
             id = R.id.iv_report_user;
-            ImageView reportUserImage = v12.a(rootView, id);
+            ImageView reportUserImage = ViewBindings.findChildViewById(rootView, id);
             if (reportUserImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_avatar;
-            ImageView userAvatarImage = v12.a(rootView, id);
+            ImageView userAvatarImage = ViewBindings.findChildViewById(rootView, id);
             if (userAvatarImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_audit_status;
-            TextView auditStatusText = v12.a(rootView, id);
+            TextView auditStatusText = ViewBindings.findChildViewById(rootView, id);
             if (auditStatusText == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView contentText = v12.a(rootView, id);
+            TextView contentText = ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
             id = R.id.tv_delete_topic;
-            TextView deleteTopicText = v12.a(rootView, id);
+            TextView deleteTopicText = ViewBindings.findChildViewById(rootView, id);
             if (deleteTopicText == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name;
-            TextView userNameText = v12.a(rootView, id);
+            TextView userNameText = ViewBindings.findChildViewById(rootView, id);
             if (userNameText == null) {
                 break missingId;
             }

@@ -1,0 +1,40 @@
+package com.nw.moliaom.nim.chat.keyboard;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * Edit box of the chat and publish keyboards. Text changes reach afterTextChanged through
+ * textWatcher, which subclasses detach while they edit the text themselves.
+ */
+public class EmoticonsEditText extends EditText {
+    protected final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            EmoticonsEditText.this.afterTextChanged(s);
+        }
+    };
+
+    public EmoticonsEditText(Context context) {
+        this(context, null);
+    }
+
+    public EmoticonsEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        addTextChangedListener(textWatcher);
+    }
+
+    public void afterTextChanged(Editable s) {
+    }
+}
