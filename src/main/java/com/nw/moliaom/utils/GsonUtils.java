@@ -1,6 +1,6 @@
 package com.nw.moliaom.utils;
 
-import com.sydatra.ui.JsonTree;
+import com.google.gson.JsonElement;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -68,10 +68,10 @@ public class GsonUtils {
         return rawType;
     }
 
-    public static <T> T fromJson(JsonTree json, Type type, Type... typeArguments) {
+    public static <T> T fromJson(JsonElement json, Type type, Type... typeArguments) {
 
         Type genericType = newParameterizedType(type, typeArguments);
-        return getGson().j(json, genericType);
+        return getGson().fromJson(json, genericType);
     }
 
     public static <T> T fromJsonReader(com.google.gson.stream.JsonReader jsonReader, Type type, Type... typeArguments) {
@@ -95,15 +95,15 @@ public class GsonUtils {
     }
 
     public static String toJson(Object bean) {
-        return getGson().z(bean);
+        return getGson().toJson(bean);
     }
 
     public static <T> String toJsonWithType(Object bean, Class<T> type, Type... typeArguments) {
         Type genericType = newParameterizedType(type, typeArguments);
-        return getGson().A(bean, genericType);
+        return getGson().toJson(bean, genericType);
     }
 
-    public static <T> List<T> fromJsonToList(JsonTree json, Class<T> type) {
+    public static <T> List<T> fromJsonToList(JsonElement json, Class<T> type) {
         // Decodes a JSON array as List<T> whose elements have the given type.
         return GsonUtils.fromJson(json, List.class, type);
     }
@@ -120,7 +120,7 @@ public class GsonUtils {
         return GsonUtils.fromJsonString(jsonString, List.class, type);
     }
 
-    public static <K, V> Map<K, V> fromJsonToMap(JsonTree json, Class<K> K, Class<V> V) {
+    public static <K, V> Map<K, V> fromJsonToMap(JsonElement json, Class<K> K, Class<V> V) {
         // Decodes a JSON object as Map<K, V>.
         return GsonUtils.fromJson(json, Map.class, K, V);
     }
@@ -133,7 +133,7 @@ public class GsonUtils {
         return GsonUtils.fromJsonString(jsonString, Map.class, K, V);
     }
 
-    public static <T> T fromJsonToObject(JsonTree json, Class<T> type, Type... typeArguments) {
+    public static <T> T fromJsonToObject(JsonElement json, Class<T> type, Type... typeArguments) {
         // typeArguments fill in a generic class, e.g. Page.class with User.class gives Page<User>.
         return GsonUtils.fromJson(json, type, typeArguments);
     }
