@@ -1,4 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// ChannelFlowOperator is internal in kotlinx-coroutines: this file subclasses it as the library's own
+// ChannelFlowOperatorImpl does, with the visibility checks suppressed.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package com.sydatra.ui
