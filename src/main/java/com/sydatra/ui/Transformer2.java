@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.annotations.NonNull;
 
 /**
- * Converts a whole EventStream into a result; both are non-null.
+ * Converts a whole Observable into a result; both are non-null.
  */
 public interface Transformer2<T, R> {
     /**

@@ -15,7 +15,7 @@ public abstract class VisibilityPropagation extends TransitionPropagation {
             "android:visibilityPropagation:center";
 
     /**
-     * Keys returned by getTransitionProperties for matching captured values.
+     * Keys returned by getPropagationProperties for matching captured values.
      */
     private static final String[] VISIBILITY_PROPAGATION_VALUES = {
             PROPNAME_VISIBILITY,
