@@ -42,8 +42,8 @@ public class Router {
     }
 
     /**
-     * The service registered for the interface under the key, or null. Made by its @Provider method,
-     * else its no-argument constructor; a singleton is made once.
+     * The service registered for the interface under the key, or null. Given by its @Provider method
+     * on each call, else made by its no-argument constructor; a singleton is made once.
      */
     @SuppressWarnings("unchecked")
     public static <T> T getService(Class<T> clazz, String key) {
@@ -64,8 +64,11 @@ public class Router {
                         provider = method;
                     }
                 }
-                Object service = provider != null ? provider.invoke(null) : impl.newInstance();
-                if (singleton && service != null) {
+                if (provider != null) {
+                    return (T) provider.invoke(null);
+                }
+                Object service = impl.newInstance();
+                if (singleton) {
                     singletons.put(impl, service);
                 }
                 return (T) service;

@@ -35,4 +35,9 @@ public class UserService {
     public void setToken(String token) {
         prefs().edit().putString(KEY_TOKEN, token).apply();
     }
+
+    /** Forgets the logged-in user; the privacy-rule answer stays. */
+    public void logout() {
+        prefs().edit().remove(KEY_TOKEN).apply();
+    }
 }
