@@ -3,16 +3,23 @@ package com.sydatra.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.nw.moliaom.ui.login.bean.EnvInitResponse;
+import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.sankuai.waimai.router.annotation.RouterService;
 
 /**
- * The logged-in user's state, kept in the app's shared preferences.
+ * The logged-in user, the app config and the privacy-rule answer, kept in the app's shared
+ * preferences.
  */
 @RouterService(interfaces = UserService.class, key = "default", singleton = true)
 public class UserService {
     private static final String PREFS = "user_service";
     private static final String KEY_PRIVATE_RULE = "agree_private_rule";
     private static final String KEY_TOKEN = "token";
+    private static final String KEY_USER = "user_info";
+    private static final String KEY_APP_CONFIG = "app_config";
+    private final Gson gson = new Gson();
 
     private SharedPreferences prefs() {
         Context context = ServiceLocator.getService(Context.class);
@@ -36,8 +43,26 @@ public class UserService {
         prefs().edit().putString(KEY_TOKEN, token).apply();
     }
 
-    /** Forgets the logged-in user; the privacy-rule answer stays. */
+    /** The logged-in user, or null. */
+    public UserInfo getUserInfo() {
+        return gson.fromJson(prefs().getString(KEY_USER, null), UserInfo.class);
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        prefs().edit().putString(KEY_USER, gson.toJson(userInfo)).apply();
+    }
+
+    /** The app config last received from the backend, or null. */
+    public EnvInitResponse getAppConfig() {
+        return gson.fromJson(prefs().getString(KEY_APP_CONFIG, null), EnvInitResponse.class);
+    }
+
+    public void setAppConfig(EnvInitResponse config) {
+        prefs().edit().putString(KEY_APP_CONFIG, gson.toJson(config)).apply();
+    }
+
+    /** Forgets the logged-in user; the privacy-rule answer and the app config stay. */
     public void logout() {
-        prefs().edit().remove(KEY_TOKEN).apply();
+        prefs().edit().remove(KEY_TOKEN).remove(KEY_USER).apply();
     }
 }
