@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,9 @@ public class StartRunner {
         String url = System.getProperty("start.url", "");
         if (!url.isEmpty()) {
             Router.open(new UrlRequest(shown, url));
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Router")) {
+                System.out.println("Router: " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
+            }
             Intent next = shadowOf(shown).getNextStartedActivity();
             if (next != null) {
                 Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
