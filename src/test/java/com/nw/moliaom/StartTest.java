@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.http.HttpResponseCache;
 import android.util.Log;
+import android.widget.EditText;
 
 import com.nw.moliaom.nim.NimConfigManager;
 import com.nw.moliaom.ui.main.MainActivity;
@@ -56,13 +57,13 @@ public class StartTest {
 
         MainActivity main = launch();
         assertFalse(MyApplication.isKilled);
+        ((EditText) main.findViewById(R.id.main_url_input)).setText("tzxs:///home_fragment");
         main.findViewById(R.id.main_open_page).performClick();
-        assertNull(shadowOf(main).getNextStartedActivity());
-
-        Router.open(new UrlRequest(main, "tzxs:///home_fragment").putExtra("selected_page", 3));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(3, started.getIntExtra("selected_page", 0));
+
+        Router.open(new UrlRequest(main, "tzxs:///home_fragment").putExtra("selected_page", 3));
+        assertEquals(3, shadowOf(main).getNextStartedActivity().getIntExtra("selected_page", 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.nw.moliaom.ui.main;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -29,7 +30,12 @@ public class MainActivity extends AppCompatActivity {
         Button open = new Button(this);
         open.setId(R.id.main_open_page);
         open.setText(R.string.main_open_page);
-        open.setOnClickListener(v -> Router.open(new UrlRequest(this, urlInput.getText().toString().trim())));
+        open.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Router.open(new UrlRequest(MainActivity.this, urlInput.getText().toString().trim()));
+            }
+        });
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(urlInput);
