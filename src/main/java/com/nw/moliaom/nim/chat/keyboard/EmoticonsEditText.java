@@ -35,6 +35,11 @@ public class EmoticonsEditText extends EditText {
         addTextChangedListener(textWatcher);
     }
 
+    public EmoticonsEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        addTextChangedListener(textWatcher);
+    }
+
     public void afterTextChanged(Editable s) {
     }
 }
