@@ -1,15 +1,14 @@
 package com.sydatra.ui;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBindingComponent;
 import com.nw.moliao.R;
 
 /**

@@ -1,11 +1,10 @@
 package com.sydatra.ui;
 
-import androidx.databinding.BindingMethods;
-import androidx.databinding.BindingMethod;
-
 import android.widget.VideoView;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 
 /**
  * Maps the android:onCompletion, onError, onInfo and onPrepared layout attributes to the matching
