@@ -1,6 +1,11 @@
 package com.sydatra.ui;
 
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 public interface ApiService2 {
 
@@ -8,33 +13,33 @@ public interface ApiService2 {
     /**
      * Each upload sends one file as a multipart form part.
      */
-    @MultipartForm
-    @PostPath("api/pub/update")
-    io.reactivex.j<ApiResponse<UploadResult>> updatePub(@FormPart MultipartBody.Part file);
+    @Multipart
+    @POST("api/pub/update")
+    Observable<ApiResponse<UploadResult>> updatePub(@Part MultipartBody.Part file);
 
     /**
      * Both files travel in a single multipart request.
      */
-    @MultipartForm
-    @PostPath("api/login/update")
-    io.reactivex.j<ApiResponse<UploadResult>> updateLogin(@FormPart MultipartBody.Part file, @FormPart MultipartBody.Part backFile);
+    @Multipart
+    @POST("api/login/update")
+    Observable<ApiResponse<UploadResult>> updateLogin(@Part MultipartBody.Part file, @Part MultipartBody.Part backFile);
 
-    @MultipartForm
-    @PostPath("api/user/upImg")
-    io.reactivex.j<ApiResponse<UploadResult>> uploadImage(@FormPart MultipartBody.Part file);
+    @Multipart
+    @POST("api/user/upImg")
+    Observable<ApiResponse<UploadResult>> uploadImage(@Part MultipartBody.Part file);
 
-    @MultipartForm
-    @PostPath("api/user/mp4")
-    io.reactivex.j<ApiResponse<MediaUploadResult>> uploadMp4(@FormPart MultipartBody.Part file);
+    @Multipart
+    @POST("api/user/mp4")
+    Observable<ApiResponse<MediaUploadResult>> uploadMp4(@Part MultipartBody.Part file);
 
-    @MultipartForm
-    @PostPath("api/user/upAac")
-    io.reactivex.j<ApiResponse<MediaUploadResult>> uploadAac(@FormPart MultipartBody.Part file);
+    @Multipart
+    @POST("api/user/upAac")
+    Observable<ApiResponse<MediaUploadResult>> uploadAac(@Part MultipartBody.Part file);
 
 
     /**
      * Not multipart; the request object is sent as the body.
      */
-    @PostPath("api/pub/videoImageCersor")
-    io.reactivex.j<ApiResponse<CursorResult>> getVideoImageCursor(@BodyParam CursorRequest request);
+    @POST("api/pub/videoImageCersor")
+    Observable<ApiResponse<CursorResult>> getVideoImageCursor(@Body CursorRequest request);
 }

@@ -5,5 +5,5 @@ package com.sydatra.ui;
  */
 public interface MqttClientFactory {
 
-    org.eclipse.paho.client.mqttv3.o createClient(String serverURI);
+    org.eclipse.paho.client.mqttv3.IMqttAsyncClient createClient(String serverURI);
 }

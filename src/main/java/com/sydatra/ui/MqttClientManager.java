@@ -29,7 +29,7 @@ public class MqttClientManager {
         instance = null;
         if (client != null) {
             try {
-                client.k0();
+                client.unregisterResources();
                 client.disconnect();
                 client = null;
             } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.nw.moliaom.framework.net;
 
-import com.sydatra.ui.JsonElement;
-import com.sydatra.ui.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonParseException;

@@ -8,7 +8,7 @@ import com.sydatra.ui.Callback2;
 import com.sydatra.ui.ResponseCallback;
 import com.sydatra.ui.SchedulerProvider;
 
-import io.reactivex.j;
+import io.reactivex.Observable;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -57,13 +57,13 @@ public class RequestHelper {
      * RxJava 方式，在指定的调度器上订阅
      */
     @SuppressLint("CheckResult")
-    public static <T> void subscribe(j<T> flowable, final ResponseCallback callback) {
+    public static <T> void subscribe(Observable<T> flowable, final ResponseCallback callback) {
         // A null flowable returns without subscribing, and the callback is never invoked.
         if (flowable == null) {
             return;
         }
 
-        flowable.p0(SchedulerProvider.getInstance().getScheduler())
+        flowable.compose(SchedulerProvider.getInstance().<T>getScheduler())
                 .subscribe(o -> onSuccess(callback, o), e -> onFailure(callback, e));
     }
 
