@@ -1,6 +1,7 @@
 package com.sydatra.ui;
 
 import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 
 import java.nio.ByteBuffer;
 
@@ -14,6 +15,6 @@ public interface WebSocketCallback {
     void onClosing(WebSocketClient webSocket, int code, String reason, boolean remote);
     void onMessage(WebSocketClient webSocket, String text);
     void onMessageBytes(WebSocketClient webSocket, ByteBuffer message);
-    void onHandshake(HandshakeData data);
+    void onHandshake(ServerHandshake data);
     void onError(WebSocketClient webSocket, Exception error);
 }

@@ -4,11 +4,11 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.sydatra.ui.AppConfig
-import com.sydatra.ui.FrameData
-import com.sydatra.ui.HandshakeData
+import org.java_websocket.framing.Framedata
+import org.java_websocket.handshake.ServerHandshake
 import com.sydatra.ui.LoginRequest
 import com.sydatra.ui.Logger2
-import com.sydatra.ui.PingFrame
+import org.java_websocket.framing.PingFrame
 import com.sydatra.ui.ServiceLocator
 import com.sydatra.ui.UserService
 import com.nw.moliaom.utils.GsonUtils
@@ -36,7 +36,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
 
     private val handler: Handler = Handler(Looper.getMainLooper())
 
-    override fun onOpen(handshakedata: HandshakeData?) {
+    override fun onOpen(handshakedata: ServerHandshake?) {
         Logger2.info(TAG, "connected webSocket..., \nclient: $this")
         mConnected = true
         sendStartupMessages()
@@ -64,7 +64,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
         }
     }
 
-    override fun onWebsocketPong(conn: WebSocket?, frameData: FrameData?) {
+    override fun onWebsocketPong(conn: WebSocket?, frameData: Framedata?) {
         super.onWebsocketPong(conn, frameData)
         Logger2.info(TAG, "receive server pong!, \nclient: $this,frameData = $frameData")
         rescheduleHeartBeat()
@@ -174,7 +174,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
             if (mConnected) {
                 if (this.isOpen) {
                     val pingFrame = PingFrame()
-                    pingFrame.k(true)
+                    pingFrame.setFin(true)
                     this.sendFrame(pingFrame)
                     Logger2.info(TAG, "send keep alive package...")
                 } else {
