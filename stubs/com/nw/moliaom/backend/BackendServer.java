@@ -1,0 +1,222 @@
+// Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
+// in-memory data for the endpoints the view models, uploads and update download call. Each answer
+// is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
+package com.nw.moliaom.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class BackendServer {
+    private static final int PAGE_SIZE = 10;
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    /** The signed-in user's lists: friend, follow, fans, black, visitor, sysNotice. */
+    private final Map<String, Set<String>> lists = new HashMap<>();
+    private final Map<String, byte[]> files = Collections.synchronizedMap(new HashMap<>());
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        BackendServer backend = new BackendServer(port);
+        backend.server.start();
+        return backend;
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Another user follows the signed-in user (or visits, or a notice arrives): one more entry. */
+    public synchronized void addEntry(String list, String uid) {
+        list(list).add(uid);
+    }
+
+    public synchronized Set<String> entries(String list) {
+        return new LinkedHashSet<>(list(list));
+    }
+
+    private Set<String> list(String name) {
+        return lists.computeIfAbsent(name, k -> new LinkedHashSet<>());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = readAll(exchange.getRequestBody());
+        if (path.startsWith("/files/")) {
+            byte[] file = files.get(path.substring("/files/".length()));
+            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+            return;
+        }
+        Object answer;
+        synchronized (this) {
+            answer = answer(path, exchange.getRequestHeaders().getFirst("Content-Type"), body,
+                    "http://127.0.0.1:" + getPort() + "/files/");
+        }
+        if (answer == null) {
+            send(exchange, 404, new byte[0]);
+        } else {
+            send(exchange, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private Object answer(String path, String contentType, byte[] body, String fileBase) {
+        switch (path) {
+            case "/api/relation/friendList": return page("friend", body);
+            case "/api/relation/followList": return page("follow", body);
+            case "/api/relation/fansList": return page("fans", body);
+            case "/api/relation/blackList": return page("black", body);
+            case "/api/relation/visitorList": return page("visitor", body);
+            case "/api/relation/sysNoticeList": return page("sysNotice", body);
+            case "/api/relation/follow": {
+                JsonObject req = json(body);
+                String uid = str(req, "targetUid");
+                if (uid == null) return envelope("400", "targetUid missing", null);
+                if (list("black").contains(uid)) return envelope("400", "user is blacklisted", null);
+                if ("1".equals(str(req, "isFollow"))) {
+                    if (!list("follow").add(uid)) return envelope("400", "already followed", null);
+                    if (list("fans").contains(uid)) list("friend").add(uid);
+                    return envelope("200", "followed", list("follow").size());
+                }
+                if ("2".equals(str(req, "isFollow"))) {
+                    if (!list("follow").remove(uid)) return envelope("400", "not followed", null);
+                    list("friend").remove(uid);
+                    return envelope("200", "unfollowed", list("follow").size());
+                }
+                return envelope("400", "isFollow must be 1 or 2", null);
+            }
+            case "/api/relation/deleteFriend":
+                return change(body, "friend", false, "not a friend", "follow");
+            case "/api/relation/addBlack":
+                return change(body, "black", true, "already blacklisted", "follow", "friend", "fans");
+            case "/api/relation/removeBlack":
+                return change(body, "black", false, "not blacklisted");
+            case "/api/user/upImg":
+            case "/api/pub/update":
+            case "/api/user/mp4":
+            case "/api/user/upAac":
+            case "/api/login/update": {
+                Map<String, byte[]> parts = multipart(contentType, body);
+                byte[] file = parts.get("file");
+                if (file == null || file.length == 0) return envelope("400", "no file", null);
+                String name = Integer.toHexString(java.util.Arrays.hashCode(file)) + "-" + files.size();
+                files.put(name, file);
+                Map<String, Object> data = new HashMap<>();
+                data.put("url", fileBase + name);
+                return envelope("200", "uploaded " + file.length + " bytes", data);
+            }
+            case "/api/pub/videoImageCersor": {
+                String p = str(json(body), "path");
+                if (p == null || !p.startsWith(fileBase) || !files.containsKey(p.substring(fileBase.length()))) {
+                    return envelope("404", "no such video", null);
+                }
+                Map<String, Object> data = new HashMap<>();
+                data.put("url", p + ".jpg");
+                return envelope("200", "ok", data);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Adds (or removes) the target in one list; adding also drops it from the lists named after. */
+    private Object change(byte[] body, String name, boolean add, String refusal, String... alsoRemove) {
+        String uid = str(json(body), "targetUid");
+        if (uid == null) return envelope("400", "targetUid missing", null);
+        boolean changed = add ? list(name).add(uid) : list(name).remove(uid);
+        if (!changed) return envelope("400", refusal, null);
+        for (String other : alsoRemove) list(other).remove(uid);
+        return envelope("200", "ok", list(name).size());
+    }
+
+    private Object page(String name, byte[] body) {
+        int page;
+        try {
+            page = Integer.parseInt(str(json(body), "pageNum"));
+        } catch (NumberFormatException e) {
+            return envelope("400", "bad pageNum", null);
+        }
+        if (page < 1) return envelope("400", "bad pageNum", null);
+        List<String> all = new ArrayList<>(list(name));
+        Map<String, Object> data = new HashMap<>();
+        data.put("list", all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE)));
+        data.put("total", all.size());
+        return envelope("200", "ok", data);
+    }
+
+    private static Map<String, Object> envelope(String code, String message, Object data) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("code", code);
+        map.put("message", message);
+        map.put("data", data);
+        return map;
+    }
+
+    private static JsonObject json(byte[] body) {
+        try {
+            return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static String str(JsonObject obj, String key) {
+        return obj.has(key) && !obj.get(key).isJsonNull() && !obj.get(key).getAsString().isEmpty() ? obj.get(key).getAsString() : null;
+    }
+
+    /** The parts of a multipart/form-data body by name. */
+    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new HashMap<>();
+        int b = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (b < 0) return parts;
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + contentType.substring(b + "boundary=".length());
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (headersEnd < 0 || nameAt < 0 || nameAt > headersEnd) continue;
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String content = part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            parts.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
