@@ -1,8 +1,10 @@
 // Stand-in for XUpdate's XUpdate entry point, obfuscated name as the app calls it (app update,
-// JitPack only, not served by Maven Central): get(), debug, isWifiOnly, setIUpdateHttpService, init.
+// JitPack only, not served by Maven Central): get(), debug, isWifiOnly, setIUpdateHttpService, init,
+// newBuild(Context).
 package com.xuexiang.xupdate;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 
@@ -34,5 +36,10 @@ public class b {
 
     public void e(Application application) {
         this.application = application;
+    }
+
+    /** newBuild: an update for the context, downloaded through the service set with s(). */
+    public static UpdateManager.Builder j(Context context) {
+        return new UpdateManager.Builder(context, INSTANCE.httpService);
     }
 }

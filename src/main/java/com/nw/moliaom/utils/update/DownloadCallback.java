@@ -1,6 +1,15 @@
 package com.nw.moliaom.utils.update;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.nw.moliaom.utils.MainThreadPoster;
+import com.sydatra.ui.DownloadListener;
 import com.sydatra.ui.UpdateHttpService;
+
+import java.io.File;
 
 import okhttp3.ResponseBody;
 
@@ -34,5 +43,65 @@ class DownloadCallback implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         new DownloadThread(this, response).start();
+    }
+
+    /**
+     * What XUpdate's download reports to: the progress in the update dialog, then the install.
+     */
+    static class DialogListener implements DownloadListener {
+        private TextView progressText;
+        private ProgressBar progressBar;
+        private final Context context;
+        final Dialog dialog;
+
+        public DialogListener(Dialog dialog, Context context) {
+            this.dialog = dialog;
+            this.context = context;
+        }
+
+        ProgressBar getProgressBar() {
+            return progressBar;
+        }
+
+        void setProgressBar(ProgressBar progressBar) {
+            this.progressBar = progressBar;
+        }
+
+        TextView getProgressText() {
+            return progressText;
+        }
+
+        void setProgressText(TextView progressText) {
+            this.progressText = progressText;
+        }
+
+        @Override
+        public void onStart() {
+            MainThreadPoster.INSTANCE.post(new ShowProgressTask(this));
+        }
+
+        @Override
+        public void onProgress(float v, long l) {
+            MainThreadPoster.INSTANCE.post(new UpdateProgressTask(this, v, l));
+        }
+
+        @Override
+        public boolean accept(final File file) {
+            MainThreadPoster.INSTANCE.post(new Runnable() {
+                @Override
+                public void run() {
+                    UpdateHelper.installApk(context, file);
+                    UpdateHelper.setDownloading(false);
+                }
+            });
+
+            return false;
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            // allow the user to retry after a failed download
+            UpdateHelper.setDownloading(false);
+        }
     }
 }

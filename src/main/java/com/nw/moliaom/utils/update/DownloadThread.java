@@ -19,9 +19,7 @@ class DownloadThread extends Thread {
     @Override
     public void run() {
         super.run();
-        // dirPath and fileName are joined without a separator, so dirPath must end with one: "/dl"
-        // + "a.apk" gives "/dla.apk".
-        File file = new File(callback.dirPath + callback.fileName);
+        File file = new File(callback.dirPath, callback.fileName);
         if (!file.exists()) {
             try {
                 // A failure here is only printed. FileOutputStream also creates a missing file

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.nw.moliaom.R;
 
 class ShowProgressTask implements Runnable {
-    private final DownloadCallback callback;
+    private final DownloadCallback.DialogListener callback;
 
-    ShowProgressTask(DownloadCallback callback) {
+    ShowProgressTask(DownloadCallback.DialogListener callback) {
         this.callback = callback;
     }
 

@@ -60,7 +60,7 @@ public class UpdateHelper {
         com.xuexiang.xupdate.b.j(context)
                 .a(apkCacheDir)
                 .b()
-                .r(downloadUrl, new DownloadCallback(dialog, context));
+                .r(downloadUrl, new DownloadCallback.DialogListener(dialog, context));
     }
 
     public static boolean showUpdateDialogIfNeeded(final Context context, boolean hasNotchInScreen) {

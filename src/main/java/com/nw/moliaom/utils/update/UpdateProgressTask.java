@@ -1,11 +1,11 @@
 package com.nw.moliaom.utils.update;
 
 class UpdateProgressTask implements Runnable {
-    private final DownloadCallback callback;
+    private final DownloadCallback.DialogListener callback;
     private final float progress;
     private final long total;
 
-    UpdateProgressTask(DownloadCallback callback, float progress, long total) {
+    UpdateProgressTask(DownloadCallback.DialogListener callback, float progress, long total) {
         this.callback = callback;
         this.progress = progress;
         this.total = total;
