@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data for the endpoints the view models, uploads and update download call. Each answer
+// in-memory data (users, relationship lists, matching, love declarations, uploaded files) for the
+// endpoints the view models, uploads and update download call. Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
 package com.nw.moliaom.backend;
 
@@ -31,6 +32,11 @@ public class BackendServer {
     /** The signed-in user's lists: friend, follow, fans, black, visitor, sysNotice. */
     private final Map<String, Set<String>> lists = new HashMap<>();
     private final Map<String, byte[]> files = Collections.synchronizedMap(new HashMap<>());
+    /** Known users by id (their names), the matching switch and the love declarations sent. */
+    private final Map<String, String> users = new java.util.LinkedHashMap<>();
+    private final List<Map<String, Object>> declarations = new ArrayList<>();
+    private int openMate;
+    private int answers;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -56,6 +62,10 @@ public class BackendServer {
         list(list).add(uid);
     }
 
+    public synchronized void addUser(String id, String name) {
+        users.put(id, name);
+    }
+
     public synchronized Set<String> entries(String list) {
         return new LinkedHashSet<>(list(list));
     }
@@ -74,7 +84,7 @@ public class BackendServer {
         }
         Object answer;
         synchronized (this) {
-            answer = answer(path, exchange.getRequestHeaders().getFirst("Content-Type"), body,
+            answer = answer(path, query(exchange.getRequestURI().getRawQuery()), exchange.getRequestHeaders().getFirst("Content-Type"), body,
                     "http://127.0.0.1:" + getPort() + "/files/");
         }
         if (answer == null) {
@@ -84,8 +94,78 @@ public class BackendServer {
         }
     }
 
-    private Object answer(String path, String contentType, byte[] body, String fileBase) {
+    private Object answer(String path, Map<String, String> query, String contentType, byte[] body, String fileBase) {
         switch (path) {
+            case "/api/mate/randomUsers": {
+                int count = number(query.get("count"));
+                if (count < 1) return envelope("400", "bad count", null);
+                List<Map<String, String>> all = userList();
+                Collections.shuffle(all);
+                return envelope("200", "ok", all.subList(0, Math.min(count, all.size())));
+            }
+            case "/api/mate/list": {
+                int page = number(query.get("page"));
+                if (page < 1) return envelope("400", "bad page", null);
+                List<Map<String, String>> all = userList();
+                Map<String, Object> data = new HashMap<>();
+                data.put("list", all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE)));
+                data.put("type", number(query.get("type")));
+                return envelope("200", "ok", data);
+            }
+            case "/api/mate/openMate": {
+                int open = number(str(json(body), "is_open_mate"));
+                if (open != 0 && open != 1) return envelope("400", "is_open_mate must be 0 or 1", null);
+                openMate = open;
+                return envelope("200", open == 1 ? "matching on" : "matching off", openMate);
+            }
+            case "/api/love/submit":
+            case "/api/love/submitWoman": {
+                JsonObject req = json(body);
+                String to = str(req, "to_uid");
+                if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
+                if (str(req, "declaration") == null || number(str(req, "giftid")) < 1) {
+                    return envelope("400", "declaration and giftid required", null);
+                }
+                Map<String, Object> declaration = new HashMap<>();
+                declaration.put("id", String.valueOf(declarations.size() + 1));
+                declaration.put("to_uid", to);
+                declaration.put("declaration", str(req, "declaration"));
+                declaration.put("giftid", number(str(req, "giftid")));
+                declaration.put("read", false);
+                declarations.add(declaration);
+                return envelope("200", "sent", declaration.get("id"));
+            }
+            case "/api/love/declaration":
+                return declarations.isEmpty() ? envelope("404", "no declaration", null)
+                        : envelope("200", "ok", declarations.get(declarations.size() - 1));
+            case "/api/love/declarationRead":
+            case "/api/love/modifyDeclarationRead": {
+                Map<String, Object> declaration = null;
+                for (Map<String, Object> d : declarations) if (d.get("id").equals(query.get("id"))) declaration = d;
+                if (declaration == null) return envelope("404", "no such declaration", null);
+                if (path.endsWith("modifyDeclarationRead")) declaration.put("read", true);
+                return envelope("200", "ok", declaration);
+            }
+            case "/api/love/answers":
+                return envelope("200", "ok", declarations);
+            case "/api/love/submitAnswer":
+                return envelope("200", "answered", ++answers);
+            case "/api/love/rank": {
+                Map<String, Integer> received = new HashMap<>();
+                for (Map<String, Object> d : declarations) received.merge((String) d.get("to_uid"), 1, Integer::sum);
+                Map<String, Object> data = new HashMap<>();
+                data.put("rank", received);
+                return envelope("200", "ok", data);
+            }
+            case "/api/love/tasks":
+            case "/api/love/bb": {
+                int unread = 0;
+                for (Map<String, Object> d : declarations) if (!(Boolean) d.get("read")) unread++;
+                Map<String, Object> data = new HashMap<>();
+                data.put("sent", declarations.size());
+                data.put("unread", unread);
+                return envelope("200", "ok", data);
+            }
             case "/api/relation/friendList": return page("friend", body);
             case "/api/relation/followList": return page("follow", body);
             case "/api/relation/fansList": return page("fans", body);
@@ -143,6 +223,40 @@ public class BackendServer {
         }
     }
 
+    private List<Map<String, String>> userList() {
+        List<Map<String, String>> all = new ArrayList<>();
+        for (Map.Entry<String, String> user : users.entrySet()) {
+            Map<String, String> info = new HashMap<>();
+            info.put("id", user.getKey());
+            info.put("name", user.getValue());
+            all.add(info);
+        }
+        return all;
+    }
+
+    private static int number(String s) {
+        try {
+            return (int) Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            try {
+                map.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return map;
+    }
+
     /** Adds (or removes) the target in one list; adding also drops it from the lists named after. */
     private Object change(byte[] body, String name, boolean add, String refusal, String... alsoRemove) {
         String uid = str(json(body), "targetUid");
@@ -154,12 +268,7 @@ public class BackendServer {
     }
 
     private Object page(String name, byte[] body) {
-        int page;
-        try {
-            page = Integer.parseInt(str(json(body), "pageNum"));
-        } catch (NumberFormatException e) {
-            return envelope("400", "bad pageNum", null);
-        }
+        int page = number(str(json(body), "pageNum"));
         if (page < 1) return envelope("400", "bad pageNum", null);
         List<String> all = new ArrayList<>(list(name));
         Map<String, Object> data = new HashMap<>();

@@ -37,7 +37,7 @@ class MineViewModel : ViewModel() {
 
     /** 获取匹配列表 */
     fun fetchMatchList(type: Int, page: Int = 1) {
-        val callback = object : ResponseCallback<ApiResponse<MatchListResponse>>() {
+        val callback = object : ResponseCallback<ApiResponse<MatchListResponse>> {
             override fun onFailure(t: Throwable) {
                 // A failure is posted as a fresh response carrying only the converted error, so
                 // observers read success and failure from the same LiveData.
@@ -57,7 +57,7 @@ class MineViewModel : ViewModel() {
     /** 拉取随机用户列表 */
     fun fetchUserList() {
 
-        val callback = object : ResponseCallback<ApiResponse<ArrayList<UserInfo>>>() {
+        val callback = object : ResponseCallback<ApiResponse<ArrayList<UserInfo>>> {
             override fun onFailure(t: Throwable) {
                 val fail = ApiResponse<ArrayList<UserInfo>>().also { it.error = ErrorConverter.convert(t) }
                 randomUserResponse.postValue(fail)
@@ -74,7 +74,7 @@ class MineViewModel : ViewModel() {
 
     /** 提交开启匹配状态 */
     fun saveOpenMate(isOpen: Int) {
-        val callback = object : ResponseCallback<ApiResponse<Any>>() {
+        val callback = object : ResponseCallback<ApiResponse<Any>> {
             override fun onFailure(t: Throwable) {
                 val fail = ApiResponse<Any>().also { it.error = ErrorConverter.convert(t) }
                 saveOpenMateResponse.postValue(fail)

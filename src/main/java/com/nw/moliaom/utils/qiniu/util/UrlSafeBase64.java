@@ -1,5 +1,7 @@
 package com.nw.moliaom.utils.qiniu.util;
 
+import android.util.Base64;
+
 import java.nio.charset.Charset;
 
 /**

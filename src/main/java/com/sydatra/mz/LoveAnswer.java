@@ -1,0 +1,7 @@
+package com.sydatra.mz;
+
+/**
+ * The data of a LoveAnswer answer (no member is read).
+ */
+public class LoveAnswer {
+}
