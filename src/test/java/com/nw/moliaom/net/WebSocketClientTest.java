@@ -28,7 +28,7 @@ public class WebSocketClientTest {
         users.setToken("t0k");
         WebSocketBackend ws = new WebSocketBackend(0);
         ws.start();
-        Backend.until(() -> ws.getPort() != 0);
+        Backend.until(() -> ws.getPort() > 0);
         System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(ws.getPort()));
         try {
             String url = ServiceLocator.getService(EnvConfigService.class).getCurrentEnvConfig().getWebSocketUrl();
