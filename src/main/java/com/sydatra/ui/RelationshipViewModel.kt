@@ -48,7 +48,7 @@ class RelationshipViewModel : ViewModel() {
         RequestHelper.subscribe(momentsService.deleteMoments(DeleteMomentsRequest().apply {
             setId(id)
         }),
-            object : ResponseCallback<ApiResponse<Any>>() {
+            object : ResponseCallback<ApiResponse<Any>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<Any>()
                     errorResponse.setError(ErrorConverter.convert(t))
@@ -67,7 +67,7 @@ class RelationshipViewModel : ViewModel() {
         RequestHelper.subscribe(momentsService.commentDiaryBottle(DiaryBottleCommentRequest().apply {
             setDiary_id(diaryId)
         }),
-            object : ResponseCallback<ApiResponse<DiaryBottleReponse>>() {
+            object : ResponseCallback<ApiResponse<DiaryBottleReponse>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<DiaryBottleReponse>()
                     errorResponse.setError(ErrorConverter.convert(t))
@@ -86,7 +86,7 @@ class RelationshipViewModel : ViewModel() {
         RequestHelper.subscribe(momentsService.getDiaryInfo(DiaryBottleCommentRequest().apply {
             setDiary_id(diaryId)
         }),
-            object : ResponseCallback<ApiResponse<GetMomentsListResponse.Moments>>() {
+            object : ResponseCallback<ApiResponse<GetMomentsListResponse.Moments>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<GetMomentsListResponse.Moments>()
                     errorResponse.setError(ErrorConverter.convert(t))
@@ -105,7 +105,7 @@ class RelationshipViewModel : ViewModel() {
      */
     fun fetchDiaryBottle(id:String = "") {
         RequestHelper.subscribe(momentsService.getDiaryBottle(),
-            object : ResponseCallback<ApiResponse<DiaryBottleReponse>>() {
+            object : ResponseCallback<ApiResponse<DiaryBottleReponse>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<DiaryBottleReponse>()
                     errorResponse.setError(ErrorConverter.convert(t))
@@ -124,7 +124,7 @@ class RelationshipViewModel : ViewModel() {
         // The page number is sent as a string, so page 1 becomes "1".
         params.setPageNum(pageNum.toString())
         RequestHelper.subscribe(momentsService.getLatestMomentsList(params),
-            object : ResponseCallback<ApiResponse<GetMomentsListResponse>>() {
+            object : ResponseCallback<ApiResponse<GetMomentsListResponse>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<GetMomentsListResponse>()
                     errorResponse.setError(ErrorConverter.convert(t))
@@ -148,7 +148,7 @@ class RelationshipViewModel : ViewModel() {
         params.setScope(if (isMyMoments) "user" else null)
 
         RequestHelper.subscribe(momentsService.getMomentsList(params),
-            object : ResponseCallback<ApiResponse<GetMomentsListResponse>>() {
+            object : ResponseCallback<ApiResponse<GetMomentsListResponse>> {
 
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<GetMomentsListResponse>()
@@ -172,7 +172,7 @@ class RelationshipViewModel : ViewModel() {
             setId(momentId)
             setType("1")
         }),
-            object : ResponseCallback<ApiResponse<Any>>() {
+            object : ResponseCallback<ApiResponse<Any>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<Any>()
                     errorResponse.setError(ErrorConverter.convert(t))
@@ -194,7 +194,7 @@ class RelationshipViewModel : ViewModel() {
             setContent(content)
             setData(imgs)
         }),
-            object : ResponseCallback<ApiResponse<Any>>() {
+            object : ResponseCallback<ApiResponse<Any>> {
                 override fun onFailure(t: Throwable) {
                     var errorResponse = ApiResponse<Any>()
                     errorResponse.setError(ErrorConverter.convert(t))

@@ -57,7 +57,7 @@ class UploadViewModel : ViewModel() {
         if (filePath.isNullOrEmpty()) {
             return
         }
-        val callback = object : ResponseCallback<ApiResponse<MediaUploadResult>>() {
+        val callback = object : ResponseCallback<ApiResponse<MediaUploadResult>> {
             override fun onFailure(t: Throwable) {
                 // Null on this LiveData means the request failed, and no error detail is kept.
                 uploadAudioResult.postValue(null)
@@ -76,7 +76,7 @@ class UploadViewModel : ViewModel() {
     }
 
     fun uploadCaptureBitmap(img: String?) {
-        val callback = object : ResponseCallback<ApiResponse<CursorResult>>() {
+        val callback = object : ResponseCallback<ApiResponse<CursorResult>> {
             override fun onFailure(t: Throwable) {
                 val response = ApiResponse<CursorResult>()
                 response.setError(ErrorConverter.convert(t))
@@ -100,7 +100,7 @@ class UploadViewModel : ViewModel() {
         if (filePath.isNullOrEmpty()) {
             return
         }
-        val callback: ResponseCallback<ApiResponse<UploadResult>> = object : ResponseCallback<ApiResponse<UploadResult>>() {
+        val callback: ResponseCallback<ApiResponse<UploadResult>> = object : ResponseCallback<ApiResponse<UploadResult>> {
             override fun onFailure(t: Throwable) {
                 uploadPicResult.postValue(null)
                 reset()
@@ -156,7 +156,7 @@ class UploadViewModel : ViewModel() {
         if (filePaths.isNullOrEmpty()) {
             return
         }
-        val callback: ResponseCallback<ApiResponse<UploadResult>> = object : ResponseCallback<ApiResponse<UploadResult>>() {
+        val callback: ResponseCallback<ApiResponse<UploadResult>> = object : ResponseCallback<ApiResponse<UploadResult>> {
             override fun onFailure(t: Throwable) {
                 uploadPicResult.postValue(null)
                 reset()
@@ -206,7 +206,7 @@ class UploadViewModel : ViewModel() {
         if (filePath.isNullOrEmpty()) {
             return
         }
-        val callback: ResponseCallback<ApiResponse<UploadResult>> = object : ResponseCallback<ApiResponse<UploadResult>>() {
+        val callback: ResponseCallback<ApiResponse<UploadResult>> = object : ResponseCallback<ApiResponse<UploadResult>> {
             override fun onFailure(t: Throwable) {
                 uploadPicResult.postValue(null)
                 reset()

@@ -13,8 +13,9 @@ import com.nw.moliaom.utils.qiniu.UploadFileInfo;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.j;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,8 +49,8 @@ public class UpLoadUtils {
      * @param bucket 文件空间类型
      * @return 文件响应地址
      */
-    public static j<UploadFileInfo> upLoadFilebt(BaseActivity activity, byte[] data, String bucket) {
-        return j.o1(emitter -> {
+    public static Observable<UploadFileInfo> upLoadFilebt(BaseActivity activity, byte[] data, String bucket) {
+        return Observable.create(emitter -> {
             // The key is the MD5 of the bucket plus the current millis. Two uploads to the same
             // bucket in the same millisecond get the same key.
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
@@ -91,7 +92,7 @@ public class UpLoadUtils {
                             }
                         }
                     }, null);
-        }).G5(io.reactivex.schedulers.a.d()).Y3(a.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @SuppressLint("CheckResult")
@@ -116,7 +117,7 @@ public class UpLoadUtils {
     @SuppressLint("CheckResult")
     private static void uploadImage(ArrayList<String> images, int index, String bucket, List<UploadFileInfo<String>> uploadFileInfos, List<String> uploadFileErrorInfos, Consumer2<List<UploadFileInfo<String>>> consumer) {
         new UpLoadUtils().upLoadFile(images.get(index), bucket)
-                .C5(new Consumer2<UploadFileInfo>() {
+                .subscribe(new Consumer2<UploadFileInfo>() {
                     @Override
                     public void accept(UploadFileInfo uploadFileInfo) throws Exception {
                         uploadFileInfos.add(uploadFileInfo);
@@ -125,7 +126,7 @@ public class UpLoadUtils {
                             LoadingDialogUtil.dismiss();
                             // The consumer gets only the successful uploads, once. If every image
                             // fails it gets an empty list.
-                            j.j3(uploadFileInfos).B5(consumer);
+                            Observable.just(uploadFileInfos).subscribe(consumer);
                             if (uploadFileInfos.size() != images.size()) {
                                 Logger2.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
                             }
@@ -142,7 +143,7 @@ public class UpLoadUtils {
                         uploadFileErrorInfos.add(throwable.getMessage());
                         if (uploadFileInfos.size() == images.size() - uploadFileErrorInfos.size()) {
                             LoadingDialogUtil.dismiss();
-                            j.j3(uploadFileInfos).B5(consumer);
+                            Observable.just(uploadFileInfos).subscribe(consumer);
                             if (uploadFileInfos.size() != images.size()) {
                                 Logger2.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
                             }
@@ -160,9 +161,9 @@ public class UpLoadUtils {
      * @param path 文件路径
      * @return 返回额外数据
      */
-    public j<UploadFileInfo> upLoadFile(String path, String bucket) {
+    public Observable<UploadFileInfo> upLoadFile(String path, String bucket) {
         // Same flow as upLoadFilebt, but uploads the file at path and keeps path as the data.
-        return j.o1(emitter -> {
+        return Observable.create(emitter -> {
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
             Logger2.log("path===>" + path);
             QinNiusYunUtils.getInstance().uploadManager().put
@@ -197,7 +198,7 @@ public class UpLoadUtils {
                             }
                         }
                     }, null);
-        }).G5(io.reactivex.schedulers.a.d()).Y3(a.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -208,8 +209,8 @@ public class UpLoadUtils {
      * @param path 文件路径
      * @return 返回额外数据
      */
-    public j<UploadFileInfo> upLoadVideo(BaseActivity activity, String path, String bucket) {
-        return j.o1(emitter -> {
+    public Observable<UploadFileInfo> upLoadVideo(BaseActivity activity, String path, String bucket) {
+        return Observable.create(emitter -> {
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
             // Only the VIDEO bucket gets the ".mp4" suffix on its key. Other buckets keep the bare
             // hash.
@@ -245,12 +246,12 @@ public class UpLoadUtils {
                             }
                         }
                     }, null);
-        }).V1(new Consumer2<UploadFileInfo>() {
+        }).doOnNext(new Consumer2<UploadFileInfo>() {
             @Override
             public void accept(UploadFileInfo uploadFileInfo) throws Exception {
 
             }
-        }).G5(io.reactivex.schedulers.a.d()).Y3(a.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
     }
 }
