@@ -113,18 +113,18 @@ public class PermissionUtils {
                                 // 手动设置 opens this app's settings page, 残忍拒绝 only dismisses, and
                                 // touching outside also dismisses.
                                 Dialog dialog = new AlertDialog.Builder(context, R.style.PermissionDialogTheme)
-                                        .K(permission.getTitle()).n(permission.getDescription())
-                                        .C("手动设置", new DialogInterface.OnClickListener() {
+                                        .setTitle(permission.getTitle()).setMessage(permission.getDescription())
+                                        .setPositiveButton("手动设置", new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
                                                 goToAppSettings(context);
                                             }
-                                        }).s("残忍拒绝", new DialogInterface.OnClickListener() {
+                                        }).setNegativeButton("残忍拒绝", new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
                                                 dialog.dismiss();
                                             }
-                                        }).a();
+                                        }).create();
                                 dialog.setCanceledOnTouchOutside(true);
                                 dialog.show();
                             }

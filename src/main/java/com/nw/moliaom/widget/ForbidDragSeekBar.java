@@ -6,22 +6,22 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import com.sydatra.ui.Nullable2;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ForbidDragSeekBar extends AppCompatSeekBar {
 
     public boolean touchEnabled = false;
 
-    public ForbidDragSeekBar(@NonNull2 Context context) {
+    public ForbidDragSeekBar(@NonNull Context context) {
         super(context);
     }
 
-    public ForbidDragSeekBar(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public ForbidDragSeekBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ForbidDragSeekBar(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public ForbidDragSeekBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.jzvd.Jzvd;
 
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.Nullable;
 import com.nw.moliaom.MyApplication;
 import com.nw.moliaom.R;
 import com.nw.moliaom.ui.main.MainActivity;
@@ -37,7 +37,7 @@ public abstract class AbsActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // finish() in goToMainActivity only schedules the close, so subclass onCreate code after
         // super.onCreate still runs.
@@ -71,7 +71,7 @@ public abstract class AbsActivity extends AppCompatActivity {
     }
 
     public void logout() {
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
         finish();
     }
 

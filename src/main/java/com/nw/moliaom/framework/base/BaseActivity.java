@@ -16,7 +16,7 @@ import com.sydatra.ui.CallResultData;
 import com.sydatra.ui.CallViewModel;
 import com.sydatra.ui.InvitationState;
 import com.sydatra.ui.Logger2;
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.Nullable;
 import com.sydatra.ui.PermissionItem;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.RtcEventListener;
@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
 
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerHomeWatcher(this);
         // viewModel must be assigned before observeCallState, which dereferences it.
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
     }
 
     @Override
-    public void onPostCreate(@Nullable2 Bundle savedInstanceState, @Nullable2 PersistableBundle persistentState) {
+    public void onPostCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onPostCreate(savedInstanceState, persistentState);
         // Runs 500 ms after onPostCreate and does nothing if the activity is already finishing;
         // the worker thread is initialized only once the privacy rule is agreed to.
@@ -165,7 +165,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
                     Router.navigate(new UrlRequest(BaseActivity.this, "tzxs:///av_call_activity").addParam("exSubscriber",
                             getCallSession().remoteInvitation.getCallerId())
                             .addParam("ecHANEL", getCallSession().remoteInvitation.getChannelId() + "")
-                            .putParam("ecxxMakeOrRece", AvCallConstants.RECEIVE_CALL).addParam("ecxxEMOTE_UINFO",
+                            .putString("ecxxMakeOrRece", AvCallConstants.RECEIVE_CALL).addParam("ecxxEMOTE_UINFO",
                                     getCallSession().remoteInvitation.getContent()));
                     return;
                 }
@@ -254,10 +254,10 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
     }
 
     @Override
-    public void onRemoteInvitationResult(RemoteInvitation remoteInvitation) {
+    public void onRemoteInvitationAccepted(RemoteInvitation remoteInvitation) {
         // Work is posted to the main thread before touching the dialog. The handler is cleared
         // after one result, so a later callback for the same dialog does nothing.
-        MainThreadPoster.instance.post2(() -> {
+        MainThreadPoster.INSTANCE.post(() -> {
             if (callHandler != null) {
                 callHandler.handleRemoteInvitation(remoteInvitation);
                 setCallHandler(BaseActivity.this, null);
@@ -267,7 +267,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
 
     @Override
     public void onNetworkQuality(int txQuality, int rxQuality) {
-        MainThreadPoster.instance.post2(() -> {
+        MainThreadPoster.INSTANCE.post(() -> {
             if (callHandler != null && callHandler.isShowing()) {
                 callHandler.updateNetworkQuality(txQuality, rxQuality);
             }
@@ -292,14 +292,14 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
                         .addParam("ecUID", absUserInfo.getId() + "")
                         .addParam("exSubscriber", localInvitation.getCalleeId())
                         .addParam("ecHANEL", localInvitation.getChannelId())
-                        .putParam("ecxxMakeOrRece", AvCallConstants.MAKE_CALL));
+                        .putString("ecxxMakeOrRece", AvCallConstants.MAKE_CALL));
                 Logger2.info(activityName, "myid = " + absUserInfo.getId() + ",remoteId = " + localInvitation.getCalleeId() + ",channel = " + localInvitation.getChannelId() + "，chatUserInfo = " + localInvitation.getContent());
             }
         });
     }
 
     @Override
-    public void onInvitationReceived(RemoteInvitation remoteInvitation) {
+    public void onRemoteInvitationReceived(RemoteInvitation remoteInvitation) {
         Logger2.info("BaseActivity1111", remoteInvitation.toString() + "111111");
         //recevice call
         if (getCallSession().remoteInvitation != null) {
@@ -331,7 +331,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
 
     @Override
     public void onRemoteInvitationCanceled(RemoteInvitation remoteInvitation) {
-        MainThreadPoster.instance.post2(() -> {
+        MainThreadPoster.INSTANCE.post(() -> {
             // A cancel is delivered to the handler once; the handler is then cleared.
             if (callHandler != null) {
                 callHandler.handleInvitationCanceled(remoteInvitation);

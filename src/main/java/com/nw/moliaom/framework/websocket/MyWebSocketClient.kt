@@ -4,11 +4,11 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.sydatra.ui.AppConfig
-import com.sydatra.ui.FrameData
-import com.sydatra.ui.HandshakeData
+import org.java_websocket.framing.Framedata as FrameData
+import org.java_websocket.handshake.ServerHandshake as HandshakeData
 import com.sydatra.ui.LoginRequest
 import com.sydatra.ui.Logger2
-import com.sydatra.ui.PingFrame
+import org.java_websocket.framing.PingFrame
 import com.sydatra.ui.ServiceLocator
 import com.sydatra.ui.UserService
 import com.nw.moliaom.utils.GsonUtils
@@ -174,7 +174,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
             if (mConnected) {
                 if (this.isOpen) {
                     val pingFrame = PingFrame()
-                    pingFrame.k(true)
+                    pingFrame.setFin(true)
                     this.sendFrame(pingFrame)
                     Logger2.info(TAG, "send keep alive package...")
                 } else {

@@ -56,7 +56,7 @@ public class CountdownTimer implements TimerEventListener, TimerCallback {
                        final long second) {
         // Timer callbacks arrive on the timer thread and are posted to the main thread. listener
         // is read when the post runs, so a later start() redirects pending posts.
-        MainThreadPoster.instance.post2(new Runnable() {
+        MainThreadPoster.INSTANCE.post(new Runnable() {
             @Override
             public void run() {
                 listener.onTick(key, type, hour, minute, second);
@@ -66,7 +66,7 @@ public class CountdownTimer implements TimerEventListener, TimerCallback {
 
     @Override
     public void onFinished(final String key) {
-        MainThreadPoster.instance.post2(new Runnable() {
+        MainThreadPoster.INSTANCE.post(new Runnable() {
             @Override
             public void run() {
                 listener.onFinish(key);

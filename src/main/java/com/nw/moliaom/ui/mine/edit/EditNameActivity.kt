@@ -4,14 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.sydatra.ui.FastClickGuard
-import com.sydatra.ui.MessageToast
+import com.sydatra.ui.ClickUtil as FastClickGuard
+import com.sydatra.ui.ToastUtil as MessageToast
 import com.gyf.immersionbar.ImmersionBar
 import com.nw.moliaom.R
 import com.nw.moliaom.framework.base.BaseActivity
 import com.nw.moliaom.widget.TitleBar
 import com.sankuai.waimai.router.annotation.c
-import kotlinx.android.synthetic.main.activity_edit_name.*
+import android.widget.EditText
+import android.widget.TextView
 
 @c(path = "/edit_nick_name")
 class EditNameActivity : BaseActivity(), View.OnClickListener {
@@ -21,6 +22,9 @@ class EditNameActivity : BaseActivity(), View.OnClickListener {
     }
 
     private var mContext: Context? = null
+    private val et_user_nickname by lazy { findViewById<EditText>(R.id.et_user_nickname) }
+    private val titleBar by lazy { findViewById<TitleBar>(R.id.titleBar) }
+    private val tv_save by lazy { findViewById<TextView>(R.id.tv_save) }
 
     private fun saveNickname() {
         // Whitespace-only input is rejected; only trimmed text is returned.

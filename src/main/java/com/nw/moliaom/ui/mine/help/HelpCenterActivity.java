@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.sydatra.ui.Nullable;
+import androidx.annotation.Nullable;
 import com.nw.moliaom.R;
 import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.widget.GenderAgeView;
@@ -29,7 +29,7 @@ public final class HelpCenterActivity extends BaseActivity {
         ((TextView) findCachedView(R.id.tv_nickname)).setText("茜茜公主");
         ((TextView) findCachedView(R.id.tv_user_sign)).setText("我相信，越是成功的人，越深谙对别人恭敬的重要性。人…成功，落魄的人越落秀。");
         ((TextView) findCachedView(callPriceId)).setText("接通后20钻石/分钟");
-        ((GenderAgeView) findCachedView(R.id.genderAgeView)).c(true).b(28);
+        ((GenderAgeView) findCachedView(R.id.genderAgeView)).setFemale(true).setAge(28);
     }
 
     public void clearViewCache() {

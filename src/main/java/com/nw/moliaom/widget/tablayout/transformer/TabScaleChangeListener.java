@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sydatra.ui.TabPagerAdapter;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.PageTransformListener;
 import com.nw.moliaom.widget.tablayout.SlidingScaleTabLayout;
 
@@ -37,7 +37,7 @@ public class TabScaleChangeListener implements ViewPager.PageTransformer {
     }
 
     @Override
-    public void transformPage(@NonNull2 View view, final float position) {
+    public void transformPage(@NonNull View view, final float position) {
         // When no title view exists for the page's index, the method returns before the listeners
         // are notified.
         final TextView textView = tabLayout.getTitleView(adapter.getItemPosition(view));

@@ -1,0 +1,70 @@
+package com.nw.moliaom.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.netease.nim.uikit.common.bean.ChatUserInfo;
+import com.nw.moliaom.ui.avcall.AvCallHandler;
+
+import io.agora.rtm.RemoteInvitation;
+
+/**
+ * The app's dialogs.
+ */
+public class AlertDialogUtil {
+
+    public interface InputCallback {
+        void onInput(String content);
+    }
+
+    /** Shows a dialog holding the view. */
+    public static Dialog createDialog(View view, boolean cancelable) {
+        Dialog dialog = new AlertDialog.Builder(view.getContext()).setView(view).setCancelable(cancelable).create();
+        dialog.show();
+        return dialog;
+    }
+
+    private static Dialog showMessage(Context context, String message) {
+        return new AlertDialog.Builder(context).setMessage(message).setPositiveButton("确定", null).show();
+    }
+
+    public static void showBusyDialog(Context context) {
+        showMessage(context, "对方忙线中，请稍后再试");
+    }
+
+    public static void showFeatureUnavailable(Context context, String feature) {
+        showMessage(context, feature + "功能暂不可用");
+    }
+
+    public static void showSexLimitDialog(Context context) {
+        showMessage(context, "只能和异性打招呼哦");
+    }
+
+    public static void showVipDialog(Context context, String message) {
+        showMessage(context, message);
+    }
+
+    /** The caller's incoming-call dialog; refusing closes it. */
+    public static AvCallHandler showInvitationDialog(Context context, ChatUserInfo chatUserInfo, RemoteInvitation remoteInvitation) {
+        Dialog dialog = new AlertDialog.Builder(context).setMessage(chatUserInfo.nickName + "邀请你通话")
+                .setNegativeButton("拒绝", null).show();
+        return new AvCallHandler(dialog);
+    }
+
+    /** Asks for a greeting; a non-empty one goes to the callback. */
+    public static void showHelloInputDialog(Context context, final InputCallback callback) {
+        final EditText input = new EditText(context);
+        new AlertDialog.Builder(context).setTitle("打招呼").setView(input)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("发送", (dialog, which) -> {
+                    String content = input.getText().toString().trim();
+                    if (!content.isEmpty()) {
+                        callback.onInput(content);
+                    }
+                }).show();
+    }
+}

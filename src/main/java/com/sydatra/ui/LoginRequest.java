@@ -1,0 +1,27 @@
+package com.sydatra.ui;
+
+/**
+ * The user's login message on the WebSocket.
+ */
+public class LoginRequest {
+    private String type;
+    private String token;
+    private String userId;
+    private String locationChange;
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setLocationChange(String locationChange) {
+        this.locationChange = locationChange;
+    }
+}
