@@ -1,9 +1,14 @@
 package com.sydatra.ui;
 
 /**
- * App-wide switches.
+ * App-wide switches: the debug log flag (system property moliao.debug, as EnvConfigService reads
+ * it) and whether the websocket holds its second ("unreal") user info back for 10 s.
  */
 public class AppConfig {
-    /** While set, the WebSocket's "unreal" login message waits 10 s after connecting. */
-    public static boolean delayUnrealMessage = false;
+    public static final Debug debug = new Debug();
+    public static boolean delayUnrealMessage;
+
+    public static class Debug {
+        public boolean logEnabled = Boolean.getBoolean(EnvConfigService.DEBUG_PROPERTY);
+    }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A screen's call requests and their results. Calls (Agora) are not rebuilt, so a call request is
- * answered with the "feature unavailable" code 2003.
+ * A screen's call requests and their results. Calls (Agora) are not rebuilt, so a call request
+ * fails.
  */
 public class CallViewModel extends ViewModel {
     private final MutableLiveData<ApiResponse<CallResultData>> callResult = new MutableLiveData<>();
@@ -15,6 +15,8 @@ public class CallViewModel extends ViewModel {
     }
 
     public void startCall(String userId, boolean isVideo) {
-        callResult.setValue(new ApiResponse<>("2003", null, null));
+        ApiResponse<CallResultData> response = new ApiResponse<>();
+        response.setError(new ApiError(-1, "calls are not available"));
+        callResult.setValue(response);
     }
 }

@@ -1,7 +1,7 @@
 package com.sydatra.ui;
 
 /**
- * The user's login message on the WebSocket.
+ * The user info the websocket sends on connecting: who is online, with which token.
  */
 public class LoginRequest {
     private String type;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Short toasts from text or a string resource.
+ * Short toasts.
  */
 public class ToastUtil {
-    public static void show(Context context, String text) {
-        Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+    public static void show(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     public static void showRes(Context context, int resId) {

@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.sydatra.ui.AppConfig
-import org.java_websocket.framing.Framedata as FrameData
-import org.java_websocket.handshake.ServerHandshake as HandshakeData
+import org.java_websocket.framing.Framedata
+import org.java_websocket.handshake.ServerHandshake
 import com.sydatra.ui.LoginRequest
 import com.sydatra.ui.Logger2
 import org.java_websocket.framing.PingFrame
@@ -36,7 +36,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
 
     private val handler: Handler = Handler(Looper.getMainLooper())
 
-    override fun onOpen(handshakedata: HandshakeData?) {
+    override fun onOpen(handshakedata: ServerHandshake?) {
         Logger2.info(TAG, "connected webSocket..., \nclient: $this")
         mConnected = true
         sendStartupMessages()
@@ -64,7 +64,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
         }
     }
 
-    override fun onWebsocketPong(conn: WebSocket?, frameData: FrameData?) {
+    override fun onWebsocketPong(conn: WebSocket?, frameData: Framedata?) {
         super.onWebsocketPong(conn, frameData)
         Logger2.info(TAG, "receive server pong!, \nclient: $this,frameData = $frameData")
         rescheduleHeartBeat()
