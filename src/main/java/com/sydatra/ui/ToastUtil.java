@@ -10,4 +10,8 @@ public class ToastUtil {
     public static void show(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
+
+    public static void showRes(Context context, int resId) {
+        show(context, context.getString(resId));
+    }
 }
