@@ -103,7 +103,7 @@ public class UpLoadUtils {
             return;
         }
         Logger2.log("图片上传中...");
-        LoadingDialogUtil.show(activity);
+        LoadingDialogUtil.showLoading(activity);
         // Starts the chain at index 0 with empty success and failure lists.
         uploadImage(imgs, 0, bucket, new ArrayList<>(), new ArrayList<>(), consumer);
     }
