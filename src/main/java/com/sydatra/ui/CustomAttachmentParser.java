@@ -30,7 +30,7 @@ public class CustomAttachmentParser implements MsgAttachmentParser {
 
     @Override
     public MsgAttachment parse(String json) {
-        AttachmentBase attachment = null;
+        BasePacket attachment = null;
         try {
             JSONObject object = JSON.parseObject(json);
             // A missing type unboxes null and throws, so parse returns null.
@@ -74,6 +74,12 @@ public class CustomAttachmentParser implements MsgAttachmentParser {
                     break;
                 case 20:
                     attachment = new ContactMessageAttachment();
+                    break;
+                case 21:
+                    attachment = new GiftAttachment();
+                    break;
+                case 22:
+                    attachment = new AddFriendAttachment();
                     break;
                 case 101:
                     attachment = new CpAttachment();

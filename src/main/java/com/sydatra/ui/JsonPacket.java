@@ -11,6 +11,10 @@ public class JsonPacket extends BasePacket {
         super(0);
     }
 
+    protected JsonPacket(int type) {
+        super(type);
+    }
+
     public String getContent() {
         return content;
     }

@@ -5,12 +5,20 @@ import android.content.Context;
 
 import com.netease.nim.uikit.api.model.main.CustomPushContentProvider;
 import com.netease.nim.uikit.api.model.main.OnlineStateContentProvider;
+import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class NimUIKit {
     private static Context context;
     private static UIKitOptions options;
     private static CustomPushContentProvider customPushContentProvider;
     private static OnlineStateContentProvider onlineStateContentProvider;
+    private static final IUserInfoProvider userInfoProvider = new IUserInfoProvider();
+    private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> holders = new HashMap<>();
 
     public static void init(Context context, UIKitOptions options) {
         NimUIKit.context = context.getApplicationContext();
@@ -23,5 +31,19 @@ public class NimUIKit {
 
     public static void setOnlineStateContentProvider(OnlineStateContentProvider provider) {
         onlineStateContentProvider = provider;
+    }
+
+    public static IUserInfoProvider getUserInfoProvider() {
+        return userInfoProvider;
+    }
+
+    public static void registerMsgItemViewHolder(Class<? extends MsgAttachment> attach,
+                                                 Class<? extends MsgViewHolderBase> viewHolder) {
+        holders.put(attach, viewHolder);
+    }
+
+    /** The holder class registered for an attachment class, or null. */
+    public static Class<? extends MsgViewHolderBase> getMsgItemViewHolder(Class<? extends MsgAttachment> attach) {
+        return holders.get(attach);
     }
 }

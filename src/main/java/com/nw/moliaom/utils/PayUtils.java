@@ -60,7 +60,7 @@ public class PayUtils {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 购买成功
                         org.greenrobot.eventbus.EventBus.f().q(new PaySuccessEvent());
-                        LiveEventBus.get().with("0o000BoccceEB0b0BbB0kkBBbBbBbBBAAc").post(null);
+                        LiveEventBus.get("0o000BoccceEB0b0BbB0kkBBbBbBbBBAAc").post(null);
                     } else {
                         // 判断resultStatus 为非"9000"则代表可能支付失败
                         // "8000"代表支付结果因为支付渠道原因或者系统原因还在等待支付结果确认，最终交易是否成功以服务端异步通知为准（小概率状态）

@@ -1,10 +1,27 @@
 package com.nw.moliaom.nim.session;
 
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.nw.moliaom.nim.session.viewholder.AddFriendViewHolder;
+import com.nw.moliaom.nim.session.viewholder.AvInviteViewHolder;
+import com.nw.moliaom.nim.session.viewholder.ContactInfoViewHolder;
+import com.sydatra.ui.AddFriendAttachment;
+import com.sydatra.ui.CallMessageAttachment;
+import com.sydatra.ui.ContactMessageAttachment;
+import com.sydatra.ui.CpAttachment;
+import com.sydatra.ui.CpMessageViewHolder;
+import com.sydatra.ui.CustomAttachmentParser;
+
 /**
- * Customizes the IM session windows. The chat's message view holders are registered here once
- * they compile (chat job).
+ * Customizes the IM session windows: the custom attachment parser and the message view holders.
  */
 public class SessionHelper {
     public static void init() {
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachmentParser());
+        NimUIKit.registerMsgItemViewHolder(AddFriendAttachment.class, AddFriendViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(CallMessageAttachment.class, AvInviteViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(ContactMessageAttachment.class, ContactInfoViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(CpAttachment.class, CpMessageViewHolder.class);
     }
 }

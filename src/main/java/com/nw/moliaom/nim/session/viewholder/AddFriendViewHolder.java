@@ -37,7 +37,7 @@ public class AddFriendViewHolder extends MsgViewHolderBase {
             agreeLabel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LiveEventBus.get().with("0o000Bo00bbWeEB0b0BbBBBbBbBbBB").post(null);
+                    LiveEventBus.get("0o000Bo00bbWeEB0b0BbBBBbBbBbBB").post(null);
                 }
             });
         } else {

@@ -107,7 +107,7 @@ public class AvInviteViewHolder extends MsgViewHolderBase {
             giftContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LiveEventBus.get().with("0o000Bo00BbBb0BT0OPWeERB0Bb00BbBbbBbB").post(isVideoCall);
+                    LiveEventBus.get("0o000Bo00BbBb0BT0OPWeERB0Bb00BbBbbBbB").post(isVideoCall);
                 }
             });
         } else {
@@ -117,7 +117,6 @@ public class AvInviteViewHolder extends MsgViewHolderBase {
             // posting events for a sent one.
             giftContainer.setOnClickListener(null);
         }
-        receiveCallPrice.setVisibility(View.GONE);
         sendCallPrice.setVisibility(View.GONE);
     }
 }

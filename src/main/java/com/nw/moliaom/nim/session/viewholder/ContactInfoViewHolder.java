@@ -89,7 +89,7 @@ public class ContactInfoViewHolder extends MsgViewHolderBase {
             receiveLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LiveEventBus.get().with("0o000Bo0b00bbT0WeEB0b0BbBbbBbB").post(contactType);
+                    LiveEventBus.get("0o000Bo0b00bbT0WeEB0b0BbBbbBbB").post(contactType);
                 }
             });
         } else {

@@ -1,0 +1,5 @@
+package com.sydatra.ui;
+
+/** The header part of a DataPacket. */
+public class DataHeader {
+}

@@ -1,0 +1,119 @@
+package com.nw.moliaom.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.common.bean.ChatUserInfo;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nw.moliaom.MyApplication;
+import com.nw.moliaom.R;
+import com.nw.moliaom.nim.session.SessionHelper;
+import com.sydatra.ui.BasePacket;
+import com.sydatra.ui.CallMessageAttachment;
+import com.sydatra.ui.ContactMessageAttachment;
+import com.sydatra.ui.CustomAttachmentParser;
+import com.sydatra.ui.GiftAttachment;
+import com.sydatra.ui.JsonPacket;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessageTest {
+
+    private IMMessage sendAndReceive(MsgAttachment attachment) {
+        List<IMMessage> received = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
+        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[联系方式]", attachment);
+        NIMClient.getService(MsgService.class).sendMessage(message, false);
+        assertEquals(1, received.size());
+        return received.get(0);
+    }
+
+    private View bubble(IMMessage message) throws Exception {
+        Class<? extends MsgViewHolderBase> holder = NimUIKit.getMsgItemViewHolder(message.getAttachment().getClass());
+        return holder.getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(new BaseMultiItemFetchLoadAdapter())
+                .bind(new FrameLayout(RuntimeEnvironment.getApplication()), message);
+    }
+
+    @Test
+    public void receivedContactOfferShowsItsBubbleAndTapAsksToUnlock() throws Exception {
+        SessionHelper.init();
+        ContactMessageAttachment offer = new ContactMessageAttachment();
+        offer.contactType = "wx";
+        offer.price = "50";
+        IMMessage message = sendAndReceive(offer);
+
+        View view = bubble(message);
+        assertEquals("对方发来微信号", ((TextView) view.findViewById(R.id.tv_receive_contact_name)).getText().toString());
+        assertEquals("价格：50钻石", ((TextView) view.findViewById(R.id.tv_receive_contact_price)).getText().toString());
+        List<Object> posted = new ArrayList<>();
+        LiveEventBus.get("0o000Bo0b00bbT0WeEB0b0BbBbbBbB").observeForever(posted::add);
+        view.findViewById(R.id.ll_receive_gift).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("wx", posted.get(0));
+    }
+
+    @Test
+    public void receivedCallInvitationFromFemaleShowsPriceAndSetsRoom() throws Exception {
+        SessionHelper.init();
+        CallMessageAttachment call = new CallMessageAttachment();
+        call.chatUserInfo = new ChatUserInfo();
+        call.chatUserInfo.gender = "2";
+        call.chatUserInfo.isVideoCall = "0";
+        call.chatUserInfo.voiceChatPrice = "30";
+        call.chatUserInfo.roomToken = "token-1";
+        call.chatUserInfo.channel = "channel-1";
+        View view = bubble(sendAndReceive(call));
+
+        assertEquals("token-1", MyApplication.swRoomToken);
+        assertEquals("channel-1", MyApplication.swRoomChannel);
+        TextView price = view.findViewById(R.id.tv_receive_call_price);
+        assertEquals(View.VISIBLE, price.getVisibility());
+        assertEquals("价格：30钻/分钟", price.getText().toString());
+        assertEquals("对方发来音频邀请", ((TextView) view.findViewById(R.id.tv_receive_call_name)).getText().toString());
+    }
+
+    @Test
+    public void parserReadsEachTypeAndKeepsReplyFlag() {
+        CustomAttachmentParser parser = new CustomAttachmentParser();
+        GiftAttachment gift = new GiftAttachment();
+        gift.giftNum = "3";
+        gift.isGift = "1";
+        gift.setReplyEnvelope(true);
+        GiftAttachment parsedGift = (GiftAttachment) parser.parse(gift.toJson(true));
+        assertEquals("3", parsedGift.giftNum);
+        assertEquals("1", parsedGift.getIsGift());
+        assertTrue(parsedGift.isReplyEnvelope());
+
+        JsonPacket unknown = (JsonPacket) parser.parse("{\"type\":77,\"data\":{\"a\":1}}");
+        assertEquals("{\"a\":1}", unknown.getContent());
+        assertNull(parser.parse("{\"type\":4,\"data\":{}}"));
+        assertNull(parser.parse("{\"data\":{}}"));
+        // Without data the attachment comes back unfilled and without the reply flag.
+        BasePacket empty = (BasePacket) parser.parse("{\"type\":101,\"isReplyEnvelope\":true}");
+        assertEquals(101, empty.getType());
+        assertTrue(!empty.isReplyEnvelope());
+    }
+}
