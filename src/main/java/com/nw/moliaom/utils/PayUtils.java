@@ -59,7 +59,7 @@ public class PayUtils {
                     // null payload. Pending, failed and cancelled results produce no event.
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 购买成功
-                        org.greenrobot.eventbus.EventBus.f().q(new PaySuccessEvent());
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new PaySuccessEvent());
                         LiveEventBus.get("0o000BoccceEB0b0BbB0kkBBbBbBbBBAAc").post(null);
                     } else {
                         // 判断resultStatus 为非"9000"则代表可能支付失败
