@@ -2,6 +2,8 @@ package com.sydatra.ui;
 
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.netease.nim.uikit.common.bean.ChatUserInfo;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;

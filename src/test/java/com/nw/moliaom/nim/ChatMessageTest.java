@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
-import com.netease.nim.uikit.common.bean.ChatUserInfo;
+import com.google.gson.Gson;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -24,11 +24,15 @@ import com.nw.moliaom.MyApplication;
 import com.nw.moliaom.R;
 import com.nw.moliaom.nim.session.SessionHelper;
 import com.sydatra.ui.BasePacket;
+import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.sydatra.ui.CallMessageAttachment;
+import com.sydatra.ui.ChatMessageUtils;
 import com.sydatra.ui.ContactMessageAttachment;
 import com.sydatra.ui.CustomAttachmentParser;
 import com.sydatra.ui.GiftAttachment;
 import com.sydatra.ui.JsonPacket;
+import com.sydatra.ui.ServiceLocator;
+import com.sydatra.ui.UserService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTest {
@@ -76,23 +82,43 @@ public class ChatMessageTest {
     }
 
     @Test
-    public void receivedCallInvitationFromFemaleShowsPriceAndSetsRoom() throws Exception {
+    public void roomInvitationFromFemaleShowsHerVoicePriceAndSetsRoom() throws Exception {
         SessionHelper.init();
-        CallMessageAttachment call = new CallMessageAttachment();
-        call.chatUserInfo = new ChatUserInfo();
-        call.chatUserInfo.gender = "2";
-        call.chatUserInfo.isVideoCall = "0";
-        call.chatUserInfo.voiceChatPrice = "30";
-        call.chatUserInfo.roomToken = "token-1";
-        call.chatUserInfo.channel = "channel-1";
-        View view = bubble(sendAndReceive(call));
+        ServiceLocator.getService(UserService.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"7\",\"sex\":\"2\",\"switch\":{\"audioPrice\":\"30\",\"videoPrice\":\"60\"}}",
+                UserInfo.class));
+        List<IMMessage> received = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
+        ChatMessageUtils.sendRoomInvitation("1024", "token-1", "channel-1", false);
 
+        CallMessageAttachment call = (CallMessageAttachment) received.get(0).getAttachment();
+        assertEquals("7", call.chatUserInfo.userId);
         assertEquals("token-1", MyApplication.swRoomToken);
         assertEquals("channel-1", MyApplication.swRoomChannel);
+        View view = bubble(received.get(0));
         TextView price = view.findViewById(R.id.tv_receive_call_price);
         assertEquals(View.VISIBLE, price.getVisibility());
         assertEquals("价格：30钻/分钟", price.getText().toString());
         assertEquals("对方发来音频邀请", ((TextView) view.findViewById(R.id.tv_receive_call_name)).getText().toString());
+    }
+
+    @Test
+    public void onlyPlainGiftsAnimateAndOnlySetPricesAreCleared() {
+        GiftAttachment gift = new GiftAttachment();
+        gift.isGift = "1";
+        gift.animated = "https://127.0.0.1/a.svga";
+        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[礼物]", gift);
+        assertNull(ChatMessageUtils.extractGift(message));
+        gift.isGift = "0";
+        assertEquals(gift.animated, ChatMessageUtils.extractGift(message).animated);
+
+        ChatMessageUtils.clearPayPhotoVideoPrice(message);
+        assertNull(message.getRemoteExtension());
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("pay_photo_video_price", "20");
+        message.setRemoteExtension(ext);
+        ChatMessageUtils.clearPayPhotoVideoPrice(message);
+        assertEquals("0", message.getRemoteExtension().get("pay_photo_video_price"));
     }
 
     @Test

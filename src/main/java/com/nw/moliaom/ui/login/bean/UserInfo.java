@@ -1,9 +1,123 @@
 package com.nw.moliaom.ui.login.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * A user as the backend sends it; the logged-in user is kept by UserService.
  */
 public class UserInfo extends AbsUserInfo implements Serializable {
+    private String uid;
+    private String age;
+    private String roleType;
+    private String nowAddress;
+    private String audioPrice;
+    private String videoPrice;
+    @SerializedName("switch")
+    private UserSwitch userSwitch;
+    private VideoBackGround videoBackground;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getRoleType() {
+        return roleType;
+    }
+
+    public String getNowAddress() {
+        return nowAddress;
+    }
+
+    /** The user's own call prices, read when there are no switch settings. */
+    public String getAudioPrice() {
+        return audioPrice;
+    }
+
+    public String getVideoPrice() {
+        return videoPrice;
+    }
+
+    /** The user's contact and call settings with their prices. */
+    public UserSwitch getSwitch() {
+        return userSwitch;
+    }
+
+    public VideoBackGround getVideoBackground() {
+        return videoBackground;
+    }
+
+    public void setVideoBackground(VideoBackGround videoBackground) {
+        this.videoBackground = videoBackground;
+    }
+
+    public static class UserSwitch implements Serializable {
+        private String qq;
+        private String wx;
+        private String phone;
+        private String qqPrice;
+        private String wxPrice;
+        private String phonePrice;
+        private String audioPrice;
+        private String videoPrice;
+
+        public String getQq() {
+            return qq;
+        }
+
+        public String getWx() {
+            return wx;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getQqPrice() {
+            return qqPrice;
+        }
+
+        public String getWxPrice() {
+            return wxPrice;
+        }
+
+        public String getPhonePrice() {
+            return phonePrice;
+        }
+
+        public String getAudioPrice() {
+            return audioPrice;
+        }
+
+        public String getVideoPrice() {
+            return videoPrice;
+        }
+    }
+
+    /** The profile video: its file (resources) and cover image. */
+    public static class VideoBackGround implements Serializable {
+        private String resources;
+        private String coverimg;
+
+        public String getResources() {
+            return resources;
+        }
+
+        public void setResources(String resources) {
+            this.resources = resources;
+        }
+
+        public String getCoverimg() {
+            return coverimg;
+        }
+
+        public void setCoverimg(String coverimg) {
+            this.coverimg = coverimg;
+        }
+    }
 }
