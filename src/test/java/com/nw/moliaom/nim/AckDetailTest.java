@@ -1,0 +1,45 @@
+package com.nw.moliaom.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.TeamMsgAckInfo;
+import com.nw.moliaom.R;
+import com.nw.moliaom.nim.session.model.TeamReceiptRepository;
+import com.sydatra.ui.AckAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class AckDetailTest {
+    @Test
+    public void receiptDetailRowShowsMemberAndOpensTheirTeamPage() {
+        IMMessage message = MessageBuilder.createTextMessage("team-9", SessionTypeEnum.Team, "hi");
+        TeamMsgAckInfo info = new TeamReceiptRepository().fetchReceiptDetail(message).getValue();
+        assertEquals("team-9", info.getTeamId());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AckAdapter adapter = new AckAdapter(activity,
+                Collections.singletonList(new AckAdapter.AckItem("team-9", "acc-3")));
+        View row = adapter.getView(0, null, new FrameLayout(activity));
+        assertEquals("acc-3", ((TextView) row.findViewById(R.id.textViewName)).getText().toString());
+        row.findViewById(R.id.imageViewHeader).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("acc-3", started.getStringExtra("EXTRA_ID"));
+        assertEquals("team-9", started.getStringExtra("EXTRA_TID"));
+    }
+}
