@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -38,7 +39,8 @@ public class MsgService {
         received.setStatus(MsgStatusEnum.unread);
         if (message.getAttachment() != null) {
             String json = message.getAttachment().toJson(true);
-            received.setAttachment(parser != null ? parser.parse(json) : message.getAttachment());
+            received.setAttachment(parser != null && message.getMsgType() == MsgTypeEnum.custom
+                    ? parser.parse(json) : message.getAttachment());
         }
         List<IMMessage> list = Collections.singletonList(received);
         for (Observer<List<IMMessage>> observer : NIMClient.getService(MsgServiceObserve.class).receiveObservers) {

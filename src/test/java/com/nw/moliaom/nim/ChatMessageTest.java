@@ -3,7 +3,9 @@ package com.nw.moliaom.nim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -17,12 +19,14 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.MyApplication;
 import com.nw.moliaom.R;
 import com.nw.moliaom.nim.session.SessionHelper;
+import com.nw.moliaom.nim.session.activity.FileDownloadActivity;
 import com.sydatra.ui.BasePacket;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.sydatra.ui.CallMessageAttachment;
@@ -40,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -100,6 +106,21 @@ public class ChatMessageTest {
         assertEquals(View.VISIBLE, price.getVisibility());
         assertEquals("价格：30钻/分钟", price.getText().toString());
         assertEquals("对方发来音频邀请", ((TextView) view.findViewById(R.id.tv_receive_call_name)).getText().toString());
+    }
+
+    @Test
+    public void fileBubbleShowsSizeAndTapOpensDownloadPage() throws Exception {
+        SessionHelper.init();
+        File file = File.createTempFile("doc", ".txt");
+        Files.write(file.toPath(), new byte[2048]);
+        FileAttachment attachment = new FileAttachment();
+        attachment.setPath(file.getPath());
+        View view = bubble(MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[文件]", attachment));
+
+        assertEquals("2.00KB", ((TextView) view.findViewById(R.id.message_item_file_status_label)).getText().toString());
+        view.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FileDownloadActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.nw.moliaom.nim.session;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.nw.moliaom.nim.session.viewholder.AddFriendViewHolder;
 import com.nw.moliaom.nim.session.viewholder.AvInviteViewHolder;
 import com.nw.moliaom.nim.session.viewholder.ContactInfoViewHolder;
+import com.nw.moliaom.nim.session.viewholder.FileViewHolder;
 import com.sydatra.ui.AddFriendAttachment;
 import com.sydatra.ui.CallMessageAttachment;
 import com.sydatra.ui.ContactMessageAttachment;
@@ -23,5 +25,6 @@ public class SessionHelper {
         NimUIKit.registerMsgItemViewHolder(CallMessageAttachment.class, AvInviteViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(ContactMessageAttachment.class, ContactInfoViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(CpAttachment.class, CpMessageViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(FileAttachment.class, FileViewHolder.class);
     }
 }
