@@ -6,11 +6,17 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
+import com.sydatra.ui.EmoticonFilter;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Edit box of the chat and publish keyboards. Text changes reach afterTextChanged through
  * textWatcher, which subclasses detach while they edit the text themselves.
  */
 public class EmoticonsEditText extends EditText {
+    private final List<EmoticonFilter> filters = new ArrayList<>();
     protected final TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -18,6 +24,9 @@ public class EmoticonsEditText extends EditText {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            for (EmoticonFilter filter : filters) {
+                filter.filter(EmoticonsEditText.this, s, start, before, count);
+            }
         }
 
         @Override
@@ -36,5 +45,10 @@ public class EmoticonsEditText extends EditText {
     }
 
     public void afterTextChanged(Editable s) {
+    }
+
+    /** Turns emoticon text typed from now on into images. */
+    public void addEmoticonFilter(EmoticonFilter filter) {
+        filters.add(filter);
     }
 }
