@@ -29,7 +29,7 @@ import com.sydatra.ui.ChatMessageUtils;
 import com.sydatra.ui.ChatViewModel;
 import com.sydatra.ui.ClickUtil;
 import com.sydatra.ui.CpStatusEvent;
-import com.sydatra.ui.CustomAttachment;
+import com.sydatra.ui.BasePacket;
 import com.sydatra.ui.DensityUtil;
 import com.sydatra.ui.DiamondWallet;
 import com.sydatra.ui.DisplayUtils;
@@ -37,7 +37,7 @@ import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.FragmentChatBinding;
 import com.sydatra.ui.FriendStateResponse;
 import com.sydatra.ui.GiftAttachment;
-import com.sydatra.ui.GiftInfo;
+import com.sydatra.ui.GiftBean;
 import com.sydatra.ui.GiftListResponse;
 import com.sydatra.ui.GiftSendResponse;
 import com.sydatra.ui.JsonPacket;
@@ -173,7 +173,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private DiamondWallet diamondWallet = (DiamondWallet)ServiceLocator.get(DiamondWallet.class);
 
   //--------------------- 礼物动画队列 ---------------------
-  private List<GiftInfo> pendingGifts = new ArrayList<>();
+  private List<GiftBean> pendingGifts = new ArrayList<>();
   /**
    * Set only after a gift animation has decoded, not when decoding starts. It is cleared when the
    * animation finishes and in onDestroy. A decode error leaves it unchanged.
@@ -287,7 +287,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private ChatUserInfo chatUserInfo;
 
   // ------------------------ 礼物 ----------------------------------
-  private void playGiftAnimation(GiftInfo cpfRes) {
+  private void playGiftAnimation(GiftBean cpfRes) {
     try {
       if (!DisplayUtils.isEmpty(cpfRes.animated)) {
         svgaParser.decodeFromURL(new URL(cpfRes.animated), new SVGAParser.ParseCompletion() {
@@ -865,8 +865,8 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
 
     // 监听礼物发送事件
-    giftViewModel.sentGift.observe(getActivity(), new androidx.lifecycle.Observer<GiftInfo>() {
-      @Override public void onChanged(GiftInfo cpfRes) {
+    giftViewModel.sentGift.observe(getActivity(), new androidx.lifecycle.Observer<GiftBean>() {
+      @Override public void onChanged(GiftBean cpfRes) {
         if (cpfRes != null) {
           sendGiftMessage(cpfRes);// 发送礼物消息
         }
@@ -880,7 +880,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         if (response != null) {
           if ("200".equals(response.getCode())) {
             if (pendingMessage != null) {
-              ChatMessageUtils.markUnlocked(pendingMessage);
+              ChatMessageUtils.clearPayPhotoVideoPrice(pendingMessage);
               messageListPanel.refreshMessageList();
             }
           } else if ("2004".equals(response.getCode())) {
@@ -971,15 +971,15 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         IMMessage robotMessage = convertToRobotMessage(originalMessage);// 3. 处理机器人消息
         attachPushContent(robotMessage);// 4.推送处理
         // Only the first approved message after entering from a diary bottle is marked as a reply.
-        // The flag is cleared here. The flag is set only on a CustomAttachment; other attachment
+        // The flag is cleared here. The flag is set only on a BasePacket; other attachment
         // types are reattached unchanged.
         if (isFromGetEnvelope) { // 来自日记瓶，设置消息属性
           MsgAttachment attachment = robotMessage.getAttachment();
           if (attachment == null) {
             attachment = new JsonPacket();
           }
-          if (attachment instanceof CustomAttachment) {
-            ((CustomAttachment)attachment).setReplyEnvelope(true);
+          if (attachment instanceof BasePacket) {
+            ((BasePacket)attachment).setReplyEnvelope(true);
           }
           robotMessage.setAttachment(attachment);
           isFromGetEnvelope = false;
@@ -1084,7 +1084,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
    */
   private void observeLiveEvents() {
     // 查看对方联系方式
-    LiveEventBus.get().with("0o000Bo0b00bbT0WeEB0b0BbBbbBbB")
+    LiveEventBus.get("0o000Bo0b00bbT0WeEB0b0BbBbbBbB")
         .observe(this, new androidx.lifecycle.Observer<Object>() {
           @Override
           public void onChanged(Object data) {
@@ -1096,7 +1096,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         });
 
     // 发起通话
-    LiveEventBus.get().with("0o000Bo00BbBb0BT0OPWeERB0Bb00BbBbbBbB")
+    LiveEventBus.get("0o000Bo00BbBb0BT0OPWeERB0Bb00BbBbbBbB")
         .observe(this, new androidx.lifecycle.Observer<Object>() {
           @Override
           public void onChanged(Object data) {
@@ -1108,7 +1108,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         });
 
     //解锁私图
-    LiveEventBus.get().with("0o000Bo0b0bbT0OPWeEB0b0BbBbbBbB").observe(this, new androidx.lifecycle.Observer<Object>() {
+    LiveEventBus.get("0o000Bo0b0bbT0OPWeEB0b0BbBbbBbB").observe(this, new androidx.lifecycle.Observer<Object>() {
       @Override
       public void onChanged(Object data) {
         if (data instanceof IMMessage) {
@@ -1127,7 +1127,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     });
 
     // 解锁私图回调
-    LiveEventBus.get().with("0o000Bo00bbWeEB0b0BbBBBbBbBbBB")
+    LiveEventBus.get("0o000Bo00bbWeEB0b0BbBBBbBbBbBB")
         .observe(this, new androidx.lifecycle.Observer<Object>() {
           @Override
           public void onChanged(Object data) {
@@ -1138,7 +1138,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         });
 
     // 已开通会员时关闭会员弹窗
-    LiveEventBus.get().with("0o000Bo0000BbbWeEBB0b0BbB0kkBBbBbBbBB")
+    LiveEventBus.get("0o000Bo0000BbbWeEBB0b0BbB0kkBBbBbBbBB")
         .observe(this, new androidx.lifecycle.Observer<Object>() {
           @Override
           public void onChanged(Object data) {
@@ -1150,7 +1150,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             }
           }
         });
-    LiveEventBus.get().with("0o000Bo0000BbbWeEBBoooc")
+    LiveEventBus.get("0o000Bo0000BbbWeEBBoooc")
         .observe(this, new androidx.lifecycle.Observer<Object>() {
           @Override public void onChanged(Object s) {
             // Casts without a type check, so the payload must be a CpStatusEvent. targetUserInfo
@@ -1338,7 +1338,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   // 礼物动画排队播放
-  private void queueGift(GiftInfo message) {
+  private void queueGift(GiftBean message) {
         if (message != null) {
           if (DisplayUtils.isEmpty(message.animated)) return;
           if (pendingGifts != null && !pendingGifts.isEmpty()) {
@@ -1355,7 +1355,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private void queueGiftsFromMessages(List<IMMessage> messages) {
     if (messages != null && messages.size() > 0) {
       for (IMMessage message : messages) {
-        GiftInfo gift = ChatMessageUtils.extractGift(message);
+        GiftBean gift = ChatMessageUtils.extractGift(message);
         queueGift(gift);
       }
     }
@@ -1440,7 +1440,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
    * phone price.
    */
   private void sendContactInfo(UserInfo userInfo, String type) {
-    final CustomAttachment priceInfo = ChatMessageUtils.newPriceInfo(type,
+    final BasePacket priceInfo = ChatMessageUtils.newPriceInfo(type,
         UserViewModel.Companion.getQq().equals(type) ? userInfo.getSwitch().getQqPrice()
             : UserViewModel.Companion.getWx().equals(type) ? userInfo.getSwitch().getWxPrice()
                 : userInfo.getSwitch().getPhonePrice());
@@ -1459,7 +1459,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         giftPanel.setElevation(DensityUtil.dp2px(4.0F));
       }
       giftPanel.setOnSendGiftCallback(new GiftPanelView.GiftSendCallback() {
-        @Override public void onSendGift(GiftInfo cpfRes, boolean isWantGift) {
+        @Override public void onSendGift(GiftBean cpfRes, boolean isWantGift) {
           if (cpfRes != null) {
             if (isWantGift) {
               if ("2".equals(userSession.getUserInfo().isGoddess())) {
@@ -1470,7 +1470,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             } else { // 赠送礼物（消耗钻石）
               AbsUserInfo userInfo = userSession.getUserInfo();
               if ("2".equals(userInfo.getSex()) && "2".equals(userInfo.isGoddess())) {
-                // A female goddess sends gifts for free. The price is overwritten on the GiftInfo
+                // A female goddess sends gifts for free. The price is overwritten on the GiftBean
                 // object itself, so the panel's copy also becomes "0".
                 cpfRes.price = "0";
                 sendGiftMessage(cpfRes);
@@ -1806,7 +1806,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
 // ---------------------图片等自定义消息发送---------------------
-  private void sendGiftMessage(GiftInfo cpfRes) {
+  private void sendGiftMessage(GiftBean cpfRes) {
     GiftAttachment giftModel =
         ChatMessageUtils.toGiftModel(cpfRes);
     final IMMessage message =
@@ -1838,7 +1838,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   /**
    * A null attachment sends nothing and adds nothing to the list.
    */
-  private void sendCustomMessage(CustomAttachment priceInfo, String type) {
+  private void sendCustomMessage(BasePacket priceInfo, String type) {
     if (priceInfo != null) {
       final IMMessage message =
           MessageBuilder.createCustomMessage(targetId, SessionTypeEnum.P2P, type, priceInfo);
