@@ -1,7 +1,12 @@
 package com.sydatra.mz;
 
 /**
- * The data of a DeclarationInfo answer (no member is read).
+ * The data of a DeclarationInfo answer: the declaration's text.
  */
 public class DeclarationInfo {
+    private String declaration;
+
+    public String getDeclaration() {
+        return declaration;
+    }
 }

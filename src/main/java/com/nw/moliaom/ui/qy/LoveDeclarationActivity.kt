@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.sydatra.ui.ActivityLoveDeclarationBinding
 import com.sydatra.ui.LoveViewModel
 import com.sydatra.ui.Router
-import com.sydatra.ui.ToastUtils
+import com.sydatra.ui.ToastUtil as ToastUtils
 import com.sydatra.ui.UrlRequest
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nim.uikit.common.bean.ChatUserInfo
@@ -45,7 +45,7 @@ class LoveDeclarationActivity : BaseActivity() {
 
     private fun observeViewModel() {
         loveViewModel.liveData().observe(this) { out ->
-            binding.tvContent.text = out.data().text()
+            binding.tvContent.text = out.data?.declaration
         }
     }
 
