@@ -1,0 +1,8 @@
+package com.sydatra.ui;
+
+/**
+ * The state views of StateViewHelper that react to a tap; BOTH stands for either.
+ */
+public enum StateType {
+    EMPTY, ERROR, BOTH
+}
