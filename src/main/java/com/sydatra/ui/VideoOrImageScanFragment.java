@@ -7,11 +7,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import cn.jzvd.Jzvd;
 
 import com.bumptech.glide.Glide;
 import com.nw.moliao.R;
 import com.nw.moliaom.MyApplication;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one MomentMediaItem, read from the arguments under BUNDLE_KEY, either as a picture or as a
@@ -38,17 +44,17 @@ public class VideoOrImageScanFragment extends BaseFragment {
     }
 
     private void showVideo(MomentMediaItem scanInfo){
-        binding.videoPlayer.o.setVisibility(View.GONE);
+        binding.videoPlayer.fullscreenButton.setVisibility(View.GONE);
         String url = scanInfo.videoUrl;
         // Only URLs starting with http go through the application proxy. Empty or other paths are
         // passed on unchanged.
         if (!TextUtils.isEmpty(url) && scanInfo.videoUrl.startsWith("http")){
             url = MyApplication.getProxy(context).getProxyUrl(scanInfo.videoUrl);
         }
-        binding.videoPlayer.P(url,"");
+        binding.videoPlayer.setUp(url,"");
         UserService service = ServiceLocator.getService(UserService.class);
-        Glide.with(context).load(scanInfo.picUrl).into(binding.videoPlayer.e1);
-        binding.videoPlayer.a0();
+        Glide.with(context).load(scanInfo.picUrl).into(binding.videoPlayer.posterImageView);
+        binding.videoPlayer.startVideo();
     }
 
     private void render(@NotNull MomentMediaItem scanInfo) {
@@ -73,7 +79,7 @@ public class VideoOrImageScanFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         context = getContext();
-        binding = BindingDefaults.inflate(inflater, R.layout.fragment_video_or_image_scan, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_or_image_scan, container, false);
         // Arguments are read only after context and binding are set, because render uses both.
         initData();
         return binding.getRoot();
@@ -81,7 +87,7 @@ public class VideoOrImageScanFragment extends BaseFragment {
 
     @Override
     public void onDestroy(){
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
         super.onDestroy();
     }
 
@@ -90,7 +96,7 @@ public class VideoOrImageScanFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Only a video page makes this call when hidden. Picture pages skip it.
         if (!isVisibleToUser && !isPic){
-            Jzvd.G();
+            Jzvd.releaseAllVideos();
         }
     }
 }

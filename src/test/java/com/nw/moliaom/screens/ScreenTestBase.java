@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import com.nw.moliaom.ui.main.MainActivity;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.UrlRequest;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.android.controller.ActivityController;
@@ -35,5 +38,13 @@ abstract class ScreenTestBase {
         Intent intent = shadowOf(main).getNextStartedActivity();
         Class<T> page = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(page, intent).setup();
+    }
+
+    /** The next test's app start sets Glide's view tag again, which Glide refuses once it loaded an image. */
+    @After
+    public void allowGlideTagAgain() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.jzvd.Jzvd;
 
 import com.sydatra.ui.MomentMediaItem;
-import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.VideoOrImageScanBinding;
 import com.sydatra.ui.BaseFragment;
 import com.sydatra.ui.VideoOrImageScanFragment;
@@ -60,7 +60,7 @@ public class PhotoOrImageScanActivity extends BaseActivity
             }
             else
             {
-                ToastUtil.showToast(context, "很抱歉，出现未知错误，请刷新列表后重试");
+                ToastUtil.show(context, "很抱歉，出现未知错误，请刷新列表后重试");
                 // finish() does not end onCreate early; initView and onCreate still return
                 // normally.
                 finish();
@@ -145,26 +145,26 @@ public class PhotoOrImageScanActivity extends BaseActivity
 
         context = this;
 
-        binding = (VideoOrImageScanBinding) BindingDefaults.setContentView(this, R.layout.activity_video_or_image_scan);
+        binding = (VideoOrImageScanBinding) DataBindingUtil.setContentView(this, R.layout.activity_video_or_image_scan);
         initView();
     }
 
     @Override
     public void onDestroy()
     {
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
         super.onDestroy();
     }
     @Override
     public void onPause()
     {
         super.onPause();
-        Jzvd.o();
+        Jzvd.goOnPlayOnPause();
     }
     @Override
     public void onResume()
     {
         super.onResume();
-        Jzvd.p();
+        Jzvd.goOnPlayOnResume();
     }
 }
