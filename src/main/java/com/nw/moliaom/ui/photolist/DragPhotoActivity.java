@@ -7,11 +7,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.bumptech.glide.Glide;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.ViewListPagerAdapter;
-import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.ImageScanBindingBase;
 import com.sydatra.ui.UrlRequest;
 import com.gyf.immersionbar.ImmersionBar;
@@ -315,7 +316,7 @@ public class DragPhotoActivity extends BaseActivity
         // Set before initView, because setupPages and the tap handlers read it.
         context = this;
 
-        binding = (ImageScanBindingBase) BindingDefaults.setContentView(this, R.layout.activity_drag_photo);
+        binding = (ImageScanBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_drag_photo);
         initView();
     }
 
