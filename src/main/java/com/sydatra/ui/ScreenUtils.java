@@ -10,6 +10,10 @@ public class ScreenUtils {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(float dp) {
+        return dp2px(dp);
+    }
+
     public static int getScreenWidth() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }

@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 
 import com.sydatra.ui.DriftController;
 import com.sydatra.ui.EvaluatorProvider;
-import com.sydatra.ui.dz0;
-import com.sydatra.ui.ev;
-import com.sydatra.ui.fy0;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,12 +48,12 @@ public abstract class AnimationLayout extends FrameLayout implements DriftContro
     // 图片高
     public float imageHeight;
 
-    public AnimationLayout(@fy0 Context context) {
+    public AnimationLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public AnimationLayout(@fy0 Context context,
-                           @dz0 AttributeSet attrs) {
+    public AnimationLayout(@NonNull Context context,
+                           @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -81,7 +81,7 @@ public abstract class AnimationLayout extends FrameLayout implements DriftContro
      * Only the bounds are decoded, so no bitmap is allocated. The results land in imageWidth and
      * imageHeight for the caller to read next.
      */
-    public void loadImageSize(@ev int valueOfDrawableRes) {
+    public void loadImageSize(@DrawableRes int valueOfDrawableRes) {
         // 获取宽高
         BitmapFactory.Options options = new BitmapFactory.Options();
         // 设置为true, 不把图片读到内存中, 只读宽高等信息

@@ -12,9 +12,9 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
-import com.sydatra.ui.Nullable2;
-import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.DensityUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.PlanetTrack;
 import com.nw.moliaom.R;
 import com.nw.moliaom.ui.login.bean.UserInfo;
@@ -52,15 +52,15 @@ public class GalaxyView extends FrameLayout {
 
     private FrameLayout starContainer;
 
-    public GalaxyView(@NonNull2 Context context) {
+    public GalaxyView(@NonNull Context context) {
         this(context, null);
     }
 
-    public GalaxyView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public GalaxyView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public GalaxyView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public GalaxyView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         initView();
@@ -121,7 +121,7 @@ public class GalaxyView extends FrameLayout {
             targetView.setAnimation(fadeInAnimation);
             targetView.setBackgroundDrawable(getResources().getDrawable(R.drawable.icon_galaxy_star));
 
-            starContainer.addView(targetView, DensityUtil.dpToPx(2), DensityUtil.dpToPx(2));
+            starContainer.addView(targetView, ScreenUtils.dpToPx(2), ScreenUtils.dpToPx(2));
             targetView.setX(random.nextInt(getMeasuredWidth()));
             targetView.setY(random.nextInt(getMeasuredHeight()));
             fadeInAnimation.start();

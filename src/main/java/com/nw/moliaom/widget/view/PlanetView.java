@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.sydatra.ui.Nullable2;
-import com.sydatra.ui.DrawableRes2;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.AvatarTransformation;
-import com.sydatra.ui.DensityUtil;
+import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.PlanetTrack;
 import com.nw.moliaom.R;
 
@@ -69,15 +69,15 @@ public class PlanetView extends FrameLayout {
                 }
             };
 
-    public PlanetView(@NonNull2 Context context) {
+    public PlanetView(@NonNull Context context) {
         this(context, null);
     }
 
-    public PlanetView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public PlanetView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public PlanetView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public PlanetView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         initView();
@@ -99,7 +99,7 @@ public class PlanetView extends FrameLayout {
     }
 
     public void loadAvatar(String url) {
-        Glide.with(avatarImage).load(url).apply(new RequestOptions().h1(new AvatarTransformation())).into(avatarImage);
+        Glide.with(avatarImage).load(url).apply(new RequestOptions().transform(new AvatarTransformation())).into(avatarImage);
     }
 
     /**
@@ -118,17 +118,17 @@ public class PlanetView extends FrameLayout {
     public void startOrbit(int startAngle, int duration, ConstraintLayout rootLayout, int size) {
         ConstraintLayout.LayoutParams planetImageLP = (ConstraintLayout.LayoutParams) planetImage.getLayoutParams();
         ConstraintLayout.LayoutParams avatarImageLP = (ConstraintLayout.LayoutParams) avatarImage.getLayoutParams();
-        planetImageLP.height = planetImageLP.width = DensityUtil.dpToPx(size);
-        avatarImageLP.height = avatarImageLP.width = DensityUtil.dpToPx((int) (size * 0.4));
+        planetImageLP.height = planetImageLP.width = ScreenUtils.dpToPx(size);
+        avatarImageLP.height = avatarImageLP.width = ScreenUtils.dpToPx((int) (size * 0.4));
         planetImage.setLayoutParams(planetImageLP);
         avatarImage.setLayoutParams(avatarImageLP);
         // A random URL from avatarUrls loads first; loadAvatar later loads into the same view.
         if (avatarUrls.length != 0) {
-            Glide.with(avatarImage).load(avatarUrls[random.nextInt(avatarUrls.length)]).apply(new RequestOptions().h1(new AvatarTransformation())).into(avatarImage);
+            Glide.with(avatarImage).load(avatarUrls[random.nextInt(avatarUrls.length)]).apply(new RequestOptions().transform(new AvatarTransformation())).into(avatarImage);
         }
         // place the planet on its orbit around the center point (angle in degrees)
-        setX((float) (centerX + Math.cos(planetTrack.getAngle() * 2 * Math.PI / 360) * orbitRadius) - DensityUtil.dpToPx(size) / 2);
-        setY((float) (centerY + Math.sin(planetTrack.getAngle() * 2 * Math.PI / 360) * orbitRadius) - DensityUtil.dpToPx(size) / 2);
+        setX((float) (centerX + Math.cos(planetTrack.getAngle() * 2 * Math.PI / 360) * orbitRadius) - ScreenUtils.dpToPx(size) / 2);
+        setY((float) (centerY + Math.sin(planetTrack.getAngle() * 2 * Math.PI / 360) * orbitRadius) - ScreenUtils.dpToPx(size) / 2);
 
         // One orbit per duration. The track angle is the negated value, so with startAngle -120 it
         // runs from 120 to 480.
@@ -138,7 +138,7 @@ public class PlanetView extends FrameLayout {
         rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         // Adds this view to the rootLayout parameter, not the field. Inside the listener below,
         // rootLayout also resolves to that parameter.
-        rootLayout.addView(this, new ConstraintLayout.LayoutParams(DensityUtil.dpToPx(size), DensityUtil.dpToPx(size)));
+        rootLayout.addView(this, new ConstraintLayout.LayoutParams(ScreenUtils.dpToPx(size), ScreenUtils.dpToPx(size)));
         rotationAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -149,8 +149,8 @@ public class PlanetView extends FrameLayout {
                 planetTrack.setAngle(-(float) animation.getAnimatedValue());
 
                 // Uses the track's radius, not the orbitRadius field.
-                setX((float) (centerX + Math.cos(planetTrack.getAngle() * 2 * Math.PI / 360) * planetTrack.getRadius()) - DensityUtil.dpToPx(size) / 2);
-                setY((float) (centerY + Math.sin(planetTrack.getAngle() * 2 * Math.PI / 360) * planetTrack.getRadius()) - DensityUtil.dpToPx(size) / 2);
+                setX((float) (centerX + Math.cos(planetTrack.getAngle() * 2 * Math.PI / 360) * planetTrack.getRadius()) - ScreenUtils.dpToPx(size) / 2);
+                setY((float) (centerY + Math.sin(planetTrack.getAngle() * 2 * Math.PI / 360) * planetTrack.getRadius()) - ScreenUtils.dpToPx(size) / 2);
             }
         });
 
@@ -204,7 +204,7 @@ public class PlanetView extends FrameLayout {
         getHandler().removeCallbacksAndMessages(null);
     }
 
-    public void setPlanetBg(@DrawableRes2 int planetBgResId) {
+    public void setPlanetBg(@DrawableRes int planetBgResId) {
         planetImage.setImageResource(planetBgResId);
     }
 }
