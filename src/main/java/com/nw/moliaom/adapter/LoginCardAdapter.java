@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatra.ui.LoginCardData;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.nw.moliaom.R;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class LoginCardAdapter extends RecyclerView.Adapter<LoginCardAdapter.Logi
         holder.bind(currentItem,position);
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public LoginCardAdapter.LoginCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 

@@ -15,11 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nw.moliaom.R;
+import com.nw.moliaom.adapter.LoginCardAdapter;
+import com.nw.moliaom.ui.message.header.MessageHeaderView;
 import com.nw.moliaom.ui.mine.youngmode.VerifyCodeView;
 import com.nw.moliaom.utils.time.CountdownTimer;
 import com.nw.moliaom.widget.ForbidDragSeekBar;
 import com.nw.moliaom.widget.drift.DriftView;
 import com.nw.moliaom.widget.exception.StateViewHelper;
+import com.sydatra.ui.LoginCardData;
 import com.sydatra.ui.StateClickCallback;
 import com.sydatra.ui.TimerListener;
 
@@ -29,10 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class WidgetsTest {
+public class WidgetsTest extends ScreenTestBase {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
@@ -133,5 +137,27 @@ public class WidgetsTest {
         assertFalse(seekBar.onTouchEvent(down));
         seekBar.touchEnabled = true;
         assertTrue(seekBar.onTouchEvent(down));
+    }
+
+    @Test
+    public void messageHeaderCapsTheBadgeAndNamesItsType() {
+        MessageHeaderView header = new MessageHeaderView(activity);
+        header.setUnreadAndContent("150", "hi");
+        assertEquals("99+", header.unreadBadge.getText().toString());
+        header.setUnreadAndContent("x", null);
+        assertEquals(View.GONE, header.unreadBadge.getVisibility());
+        header.setHeaderViewType(MessageHeaderView.TYPE_WHO_SEE_ME);
+        assertEquals("谁看过我", ((TextView) header.findViewById(R.id.conv_item_name)).getText().toString());
+    }
+
+    @Test
+    public void loginCardsCycleHeightsAndOmitAMissingCity() {
+        LoginCardData.Item item = new LoginCardData.Item(R.mipmap.icon_zst, "20", "", "tag");
+        LoginCardAdapter adapter = new LoginCardAdapter(Arrays.asList(item, item, item, item, item, item, item, item));
+        LinearLayout parent = new LinearLayout(activity);
+        LoginCardAdapter.LoginCardViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 7);
+        assertEquals(880, holder.itemView.findViewById(R.id.rl_root).getLayoutParams().height);
+        assertEquals("·20岁 ", ((TextView) holder.itemView.findViewById(R.id.tv_age_city)).getText().toString());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.sydatra.ui.Nullable;
+import androidx.annotation.Nullable;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.nw.moliaom.framework.base.AbsActivity;
 
@@ -25,7 +25,7 @@ public abstract class BaseLoginActivity extends AbsActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Close this screen as soon as the event is posted
-        LiveEventBus.get().with("0Oo0oOBo000oOBo0").observe(this, new Observer() {
+        LiveEventBus.get("0Oo0oOBo000oOBo0").observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 BaseLoginActivity.this.finish();

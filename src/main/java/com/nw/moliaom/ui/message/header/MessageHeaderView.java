@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.sydatra.ui.CircleCrop;
-import com.sydatra.ui.ClickUtils;
+import com.sydatra.ui.ClickUtil;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.DrawableCrossFadeOptions;
-import com.sydatra.ui.Nullable;
+import androidx.annotation.Nullable;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.UrlRequest;
 import com.netease.nim.uikit.common.ui.drop.DropFake;
@@ -92,9 +92,9 @@ public class MessageHeaderView extends FrameLayout implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // A click that ClickUtils.isFastClick reports as too soon is dropped, so rapid taps start
+        // A click that ClickUtil.isFastClick reports as too soon is dropped, so rapid taps start
         // the page only once.
-        if (ClickUtils.isFastClick()) return;
+        if (ClickUtil.isFastClick()) return;
         if (v.getId() == R.id.ll_main) {
             openTargetPage();
         }
@@ -117,7 +117,7 @@ public class MessageHeaderView extends FrameLayout implements View.OnClickListen
      * string as given: "7" shows "7", "150" shows "99+". A null msg leaves the content empty.
      */
     public void setUnreadAndContent(@Nullable String unread, @Nullable String msg) {
-        int unreadCount = DisplayUtils.toInt(unread);
+        int unreadCount = DisplayUtils.parseInt(unread);
         if (unreadCount > 0) {
             unreadBadge.setVisibility(View.VISIBLE);
             unreadBadge.setText(unreadCount > 99 ? "99+" : unread);
@@ -136,15 +136,15 @@ public class MessageHeaderView extends FrameLayout implements View.OnClickListen
         headerViewType = type;
         switch (headerViewType) {
             case TYPE_SYSTEM_NOTICE:
-                RequestOptions options = new RequestOptions().h1(new CircleCrop()).N0(R.drawable.icon_default_avatar);
-                Glide.D(avatarView.getContext()).h(R.mipmap.icon_sys_notice).l(options).b0(new DrawableCrossFadeOptions().crossFade()).w(avatarView);
+                RequestOptions options = new RequestOptions().transform(new CircleCrop()).placeholder(R.drawable.icon_default_avatar);
+                Glide.with(avatarView.getContext()).load(R.mipmap.icon_sys_notice).apply(options).transition(new DrawableCrossFadeOptions().crossFade()).into(avatarView);
                 nameView.setText("系统通知");
 
                 break;
 
             case  TYPE_WHO_SEE_ME:
-                RequestOptions options2 = new RequestOptions().h1(new CircleCrop()).N0(R.drawable.icon_default_avatar);
-                Glide.D(avatarView.getContext()).h(R.mipmap.icon_who_see_me).l(options2).b0(new DrawableCrossFadeOptions().crossFade()).w(avatarView);
+                RequestOptions options2 = new RequestOptions().transform(new CircleCrop()).placeholder(R.drawable.icon_default_avatar);
+                Glide.with(avatarView.getContext()).load(R.mipmap.icon_who_see_me).apply(options2).transition(new DrawableCrossFadeOptions().crossFade()).into(avatarView);
                 nameView.setText("谁看过我");
                 break;
         }
