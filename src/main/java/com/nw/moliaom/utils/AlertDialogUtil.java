@@ -25,11 +25,9 @@ public class AlertDialogUtil {
         void onInput(String content);
     }
 
-    /** Shows a dialog holding the view. */
+    /** A dialog holding the view, not yet shown. */
     public static Dialog createDialog(View view, boolean cancelable) {
-        Dialog dialog = new AlertDialog.Builder(view.getContext()).setView(view).setCancelable(cancelable).create();
-        dialog.show();
-        return dialog;
+        return new AlertDialog.Builder(view.getContext()).setView(view).setCancelable(cancelable).create();
     }
 
     private static Dialog showMessage(Context context, String message) {

@@ -68,6 +68,7 @@ public abstract class AbsActivity extends AppCompatActivity {
                 logout();
             }
         });
+        dialog.show();
     }
 
     public void logout() {

@@ -1,16 +1,16 @@
 package com.nw.moliaom.utils.dialog
 
 import com.bumptech.glide.Glide
-import com.sydatra.ui.DialogFactory
 import com.sydatra.ui.DialogRecommendBinding
 import com.nw.moliaom.bean.UserInfoItem
 import com.nw.moliaom.framework.base.BaseActivity
+import com.nw.moliaom.utils.AlertDialogUtil
 
 class RecommendDialog(var activity: BaseActivity) {
 
     var binding: DialogRecommendBinding =
         DialogRecommendBinding.inflate(activity.layoutInflater)
-    var dialog = DialogFactory.createDialog(activity, binding.root,false)
+    var dialog = AlertDialogUtil.createDialog(binding.root,false)
 
     init {
         binding.closeButton.setOnClickListener {
