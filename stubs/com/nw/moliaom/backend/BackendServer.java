@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data (users, relationship lists, matching, love declarations, uploaded files) for the
+// in-memory data (users, relationship lists, matching, love declarations, uploaded files, diamond
+// balance, recharge offers and orders, gifts) for the
 // endpoints the view models, uploads and update download call. Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
 package com.nw.moliaom.backend;
@@ -37,10 +38,32 @@ public class BackendServer {
     private final List<Map<String, Object>> declarations = new ArrayList<>();
     private int openMate;
     private int answers;
+    /** The signed-in user's diamonds, the recharge offers and gifts (id, diamonds or name, price), orders made (none is paid). */
+    private int diamonds;
+    private final Map<String, String[]> offers = new java.util.LinkedHashMap<>();
+    private final Map<String, String[]> gifts = new java.util.LinkedHashMap<>();
+    private final Map<String, String> orders = new HashMap<>();
+    private final List<Map<String, Object>> giftsSent = new ArrayList<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", this::handle);
+        for (int price : new int[]{6, 30, 98, 198, 298}) offers.put(String.valueOf(offers.size() + 1), new String[]{String.valueOf(price * 10), String.valueOf(price)});
+        gifts.put("1", new String[]{"玫瑰", "10"});
+        gifts.put("2", new String[]{"爱心", "52"});
+    }
+
+    public synchronized void setDiamonds(int diamonds) {
+        this.diamonds = diamonds;
+    }
+
+    public synchronized int getDiamonds() {
+        return diamonds;
+    }
+
+    /** The gifts sent: giftId, count, toUid, isGift (request) each. */
+    public synchronized List<Map<String, Object>> giftsSent() {
+        return new ArrayList<>(giftsSent);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -217,6 +240,71 @@ public class BackendServer {
                 Map<String, Object> data = new HashMap<>();
                 data.put("url", p + ".jpg");
                 return envelope("200", "ok", data);
+            }
+            case "/api/user/chargeList": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, String[]> offer : offers.entrySet()) {
+                    Map<String, Object> item = new HashMap<>();
+                    item.put("id", offer.getKey());
+                    item.put("diamonds", offer.getValue()[0]);
+                    item.put("price", offer.getValue()[1]);
+                    item.put("popular", list.size() == 1 ? 1 : 0);
+                    list.add(item);
+                }
+                return envelope("200", "ok", list);
+            }
+            case "/api/user/diamond":
+                return envelope("200", "ok", Collections.singletonMap("diamond", String.valueOf(diamonds)));
+            case "/api/user/rechargePay": {
+                JsonObject req = json(body);
+                String id = str(req, "id");
+                int payType = number(str(req, "payType"));
+                if (id == null || !offers.containsKey(id)) return envelope("404", "no such offer", null);
+                if (payType != 0 && payType != 1) return envelope("400", "payType must be 0 or 1", null);
+                String orderNo = "R" + (orders.size() + 1);
+                orders.put(orderNo, id);
+                return envelope("200", "ok", Collections.singletonMap("orderNo", orderNo));
+            }
+            case "/api/AppPay/aliAppPay":
+            case "/api/AppPay/wxAppPay": {
+                String orderNo = str(json(body), "orderNo");
+                if (orderNo == null || !orders.containsKey(orderNo)) return envelope("404", "no such order", null);
+                String price = offers.get(orders.get(orderNo))[1];
+                Map<String, Object> data = new HashMap<>();
+                if (path.endsWith("aliAppPay")) {
+                    data.put("orderInfo", "out_trade_no=" + orderNo + "&total_amount=" + price);
+                } else {
+                    data.put("prepayId", orderNo);
+                    data.put("nonceStr", Integer.toHexString(orderNo.hashCode()));
+                    data.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+                }
+                return envelope("200", "ok", data);
+            }
+            case "/api/gift/list": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, String[]> gift : gifts.entrySet()) {
+                    Map<String, Object> item = new HashMap<>();
+                    item.put("giftId", gift.getKey());
+                    item.put("name", gift.getValue()[0]);
+                    item.put("price", gift.getValue()[1]);
+                    item.put("count", "1");
+                    list.add(item);
+                }
+                return envelope("200", "ok", Collections.singletonMap("gifts", list));
+            }
+            case "/api/gift/send": {
+                JsonObject req = json(body);
+                String[] gift = gifts.get(str(req, "giftId"));
+                int count = number(str(req, "count"));
+                if (gift == null || count < 1) return envelope("400", "no such gift or count", null);
+                if (str(req, "toUid") == null) return envelope("400", "toUid missing", null);
+                int cost = "1".equals(str(req, "isGift")) ? 0 : number(gift[1]) * count;
+                if (cost > diamonds) return envelope("2001", "钻石不足", null);
+                diamonds -= cost;
+                Map<String, Object> sent = new HashMap<>();
+                for (String key : new String[]{"giftId", "count", "toUid", "isGift"}) sent.put(key, str(req, key));
+                giftsSent.add(sent);
+                return envelope("200", "ok", Collections.singletonMap("diamond", String.valueOf(diamonds)));
             }
             default:
                 return null;

@@ -16,4 +16,8 @@ public class DisplayUtils {
             return 0;
         }
     }
+
+    public static int toInt(String s) {
+        return parseInt(s);
+    }
 }

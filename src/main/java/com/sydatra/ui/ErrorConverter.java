@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import android.content.Context;
+
 import retrofit2.HttpException;
 
 /**
@@ -11,5 +13,14 @@ public class ErrorConverter {
             return new ApiError(((HttpException) t).code(), t.getMessage());
         }
         return new ApiError(-1, String.valueOf(t.getMessage()));
+    }
+
+    /** True when the backend answered success ("200"); else shows why and gives false. */
+    public static boolean check(Context context, ApiResponse<?> response) {
+        if ("200".equals(response.getCode())) {
+            return true;
+        }
+        ToastUtil.show(context, response.getError() != null ? response.getError().getMessage() : response.getMessage());
+        return false;
     }
 }

@@ -16,5 +16,8 @@ public class StartupInitializer {
         f.l(UserService.class, "default", UserService.class, true);
         f.l(ServiceCreator.class, "default", ServiceCreator.class, true);
         f.l(TabService.class, "default", TabServiceImpl.class, true);
+        f.l(DiamondManager.class, "default", DiamondManager.class, true);
+        f.l(AccountService.class, "default", DiamondManager.class, true);
+        f.l(DiamondWallet.class, "default", DiamondManager.class, true);
     }
 }

@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.sydatra.ui.GiftBean;
 
 import com.netease.nim.uikit.common.bean.ChatUserInfo;
 import com.nw.moliaom.R;
@@ -106,5 +108,26 @@ public class AlertDialogUtil {
         dialog.setCancelable(!mustUpdate);
         dialog.show();
         return dialog;
+    }
+
+    /** Shows the view in a bottom sheet. */
+    public static BottomSheetDialog showBottomSheet(View view) {
+        BottomSheetDialog dialog = new BottomSheetDialog(view.getContext());
+        dialog.setContentView(view);
+        dialog.show();
+        return dialog;
+    }
+
+    /** Asks to send the gift (count × unit price in diamonds); confirming hands it to the listener. */
+    public static Dialog showSendGiftDialog(Context context, final GiftBean giftBean, final OnGiftConfirmListener listener) {
+        return new AlertDialog.Builder(context)
+                .setMessage("送出" + giftBean.count + "个" + giftBean.name + "？")
+                .setPositiveButton("赠送", (dialog, which) -> listener.onConfirm(giftBean))
+                .setNegativeButton("取消", null)
+                .show();
+    }
+
+    public interface OnGiftConfirmListener {
+        void onConfirm(GiftBean giftBean);
     }
 }

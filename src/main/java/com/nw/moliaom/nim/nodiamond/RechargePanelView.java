@@ -34,7 +34,6 @@ import com.sydatra.ui.DiamondManager;
 import com.sydatra.ui.DiamondResult;
 import com.sydatra.ui.DisplayUtil;
 import com.sydatra.ui.ErrorConverter;
-import com.sydatra.ui.GiftViewModel;
 import com.sydatra.ui.IndicatorTitleView;
 import com.sydatra.ui.LineIndicator;
 import com.sydatra.ui.NavigatorAdapter;
@@ -50,6 +49,7 @@ import com.sydatra.ui.UrlRequest;
 import com.sydatra.ui.UserService;
 import com.sydatra.ui.ViewChargeDiamondBinding;
 import com.nw.moliaom.MyApplication;
+import com.nw.moliaom.nim.gift.viewmodel.GiftViewModel;
 import com.nw.moliaom.R;
 import com.nw.moliaom.utils.AlertDialogUtil;
 import com.nw.moliaom.utils.PayUtils;
@@ -80,7 +80,7 @@ public class RechargePanelView extends RelativeLayout implements View.OnClickLis
      */
     private boolean animating = false;
     private LinearLayout payMethodLayout = null;
-    private com.google.android.material.bottomsheet.a payDialog = null;
+    private com.google.android.material.bottomsheet.BottomSheetDialog payDialog = null;
     private ChargeListViewModel viewModel;
     private RechargeViewModel rechargeViewModel;
     public int rechargeType = 0;
@@ -231,7 +231,7 @@ public class RechargePanelView extends RelativeLayout implements View.OnClickLis
             public void onClick(View view) {
                 // With a null item the dialog closes without creating an order.
                 if (item != null) {
-                    LoadingDialogUtil.show(getActivity());
+                    LoadingDialogUtil.showLoading(getActivity());
                     getRechargeViewModel().createRechargeOrder(item.getId(), getPayMethod());
                 }
                 payDialog.dismiss();

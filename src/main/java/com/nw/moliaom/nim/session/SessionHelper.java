@@ -8,12 +8,14 @@ import com.nw.moliaom.nim.session.viewholder.AddFriendViewHolder;
 import com.nw.moliaom.nim.session.viewholder.AvInviteViewHolder;
 import com.nw.moliaom.nim.session.viewholder.ContactInfoViewHolder;
 import com.nw.moliaom.nim.session.viewholder.FileViewHolder;
+import com.nw.moliaom.nim.session.viewholder.GiftMessageViewHolder;
 import com.sydatra.ui.AddFriendAttachment;
 import com.sydatra.ui.CallMessageAttachment;
 import com.sydatra.ui.ContactMessageAttachment;
 import com.sydatra.ui.CpAttachment;
 import com.sydatra.ui.CpMessageViewHolder;
 import com.sydatra.ui.CustomAttachmentParser;
+import com.sydatra.ui.GiftAttachment;
 
 /**
  * Customizes the IM session windows: the custom attachment parser and the message view holders.
@@ -26,5 +28,6 @@ public class SessionHelper {
         NimUIKit.registerMsgItemViewHolder(ContactMessageAttachment.class, ContactInfoViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(CpAttachment.class, CpMessageViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(FileAttachment.class, FileViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(GiftAttachment.class, GiftMessageViewHolder.class);
     }
 }

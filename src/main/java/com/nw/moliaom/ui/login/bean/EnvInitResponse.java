@@ -9,6 +9,7 @@ public class EnvInitResponse {
     private String isHidden;
     private UpdateConfig update;
     private ArrayList<OnlineServer> contact;
+    private ArrayList<String> payList;
 
     /** "1" when the app hides its paid features. */
     public String isHidden() {
@@ -21,6 +22,11 @@ public class EnvInitResponse {
 
     public ArrayList<OnlineServer> getContact() {
         return contact;
+    }
+
+    /** The payment methods offered. */
+    public ArrayList<String> getPayList() {
+        return payList;
     }
 
     public static class UpdateConfig {

@@ -1,0 +1,103 @@
+package com.nw.moliaom.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nw.moliaom.R;
+import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.nim.nodiamond.RechargePanelView;
+import com.nw.moliaom.nim.session.SessionHelper;
+import com.nw.moliaom.ui.main.MainActivity;
+import com.google.gson.Gson;
+import com.nw.moliaom.ui.login.bean.EnvInitResponse;
+import com.sydatra.ui.GiftAttachment;
+import com.sydatra.ui.ServiceLocator;
+import com.sydatra.ui.UserService;
+import com.sydatra.ui.RechargeViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RechargePanelTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Backend.stop(server);
+        // The bubble's image load marks Glide's view tag as used; the next app start sets it again.
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    /** A received gift request: buying it short of diamonds opens the recharge panel; its order stays unpaid. */
+    @Test
+    public void buyingARequestedGiftShortOfDiamondsOpensTheRechargePanel() throws Exception {
+        server.setDiamonds(5);
+        ServiceLocator.getService(UserService.class).setAppConfig(new Gson().fromJson("{\"payList\":[\"alipay\",\"wx\"]}", EnvInitResponse.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SessionHelper.init();
+        GiftAttachment gift = new GiftAttachment();
+        gift.id = "1";
+        gift.name = "玫瑰";
+        gift.price = "10";
+        gift.giftNum = "1";
+        gift.isGift = "1";
+        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[礼物]", gift);
+        message.setDirect(com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum.In);
+        View bubble = NimUIKit.getMsgItemViewHolder(GiftAttachment.class).getConstructor(BaseMultiItemFetchLoadAdapter.class)
+                .newInstance(new BaseMultiItemFetchLoadAdapter()).bind(new FrameLayout(main), message);
+        assertEquals("对方向你求赏1个礼物", ((TextView) bubble.findViewById(R.id.tv_want_gift_name)).getText().toString());
+
+        bubble.findViewById(R.id.tv_buy_want_gift).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until(() -> main.getSupportFragmentManager().findFragmentByTag("chargeDialogFragment") != null);
+        RechargePanelView panel = (RechargePanelView) main.getSupportFragmentManager().findFragmentByTag("chargeDialogFragment").getView();
+        ViewPager pager = panel.findViewById(R.id.view_pager);
+        TextView balance = panel.findViewById(R.id.primary_text);
+        Backend.until(() -> pager.getAdapter() != null && "5".equals(balance.getText().toString()));
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("5", balance.getText().toString());
+
+        RecyclerView firstPage = (RecyclerView) pager.getChildAt(0);
+        firstPage.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        firstPage.layout(0, 0, 900, 600);
+        firstPage.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_gift_icon).performClick();
+        Dialog payDialog = ShadowDialog.getLatestDialog();
+        assertEquals("\uFFE56", ((TextView) payDialog.findViewById(R.id.tv_amount_of_money)).getText().toString());
+        payDialog.findViewById(R.id.tv_pay).performClick();
+
+        RechargeViewModel recharge = ViewModelProviders.of(main).get(RechargeViewModel.class);
+        Backend.until(() -> recharge.getAlipayOrder().getValue() != null);
+        assertEquals("out_trade_no=R1&total_amount=6", recharge.getAlipayOrder().getValue().getData().getOrderInfo());
+        assertEquals(5, server.getDiamonds());
+        assertTrue(server.giftsSent().isEmpty());
+    }
+}
