@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.R;
@@ -40,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class RechargePanelTest {
+public class GiftAndRechargeTest {
     private BackendServer server;
 
     @Before
@@ -57,6 +58,34 @@ public class RechargePanelTest {
         used.set(null, false);
     }
 
+    private static View bubble(MainActivity main, GiftAttachment gift, boolean received) throws Exception {
+        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[礼物]", gift);
+        if (received) message.setDirect(MsgDirectionEnum.In);
+        return NimUIKit.getMsgItemViewHolder(GiftAttachment.class).getConstructor(BaseMultiItemFetchLoadAdapter.class)
+                .newInstance(new BaseMultiItemFetchLoadAdapter()).bind(new FrameLayout(main), message);
+    }
+
+    /** A plain gift shows price × count as its price; a free one shows none; only a received request can be bought. */
+    @Test
+    public void giftBubblesPriceTheTotalAndOfferBuyingOnlyOnReceivedRequests() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SessionHelper.init();
+        GiftAttachment gift = new GiftAttachment();
+        gift.name = "玫瑰";
+        gift.price = "10";
+        gift.giftNum = "3";
+        View sent = bubble(main, gift, false);
+        assertEquals("送出3个玫瑰", ((TextView) sent.findViewById(R.id.tv_gift_name)).getText().toString());
+        assertEquals("价格：30钻石", ((TextView) sent.findViewById(R.id.tv_gift_price)).getText().toString());
+        gift.price = "0";
+        View free = bubble(main, gift, true);
+        assertEquals("收到3个玫瑰", ((TextView) free.findViewById(R.id.tv_gift_name)).getText().toString());
+        assertEquals(View.GONE, free.findViewById(R.id.tv_gift_price).getVisibility());
+        gift.isGift = "1";
+        assertEquals(View.GONE, bubble(main, gift, false).findViewById(R.id.tv_buy_want_gift).getVisibility());
+        assertEquals(View.VISIBLE, bubble(main, gift, true).findViewById(R.id.tv_buy_want_gift).getVisibility());
+    }
+
     /** A received gift request: buying it short of diamonds opens the recharge panel; its order stays unpaid. */
     @Test
     public void buyingARequestedGiftShortOfDiamondsOpensTheRechargePanel() throws Exception {
@@ -70,10 +99,7 @@ public class RechargePanelTest {
         gift.price = "10";
         gift.giftNum = "1";
         gift.isGift = "1";
-        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[礼物]", gift);
-        message.setDirect(com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum.In);
-        View bubble = NimUIKit.getMsgItemViewHolder(GiftAttachment.class).getConstructor(BaseMultiItemFetchLoadAdapter.class)
-                .newInstance(new BaseMultiItemFetchLoadAdapter()).bind(new FrameLayout(main), message);
+        View bubble = bubble(main, gift, true);
         assertEquals("对方向你求赏1个礼物", ((TextView) bubble.findViewById(R.id.tv_want_gift_name)).getText().toString());
 
         bubble.findViewById(R.id.tv_buy_want_gift).performClick();
