@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data (users, relationship lists, matching, love declarations, uploaded files) for the
+// in-memory data (users, the signed-in user's profile, relationship lists, matching, love declarations, uploaded files) for the
 // endpoints the view models, uploads and update download call. Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
 package com.nw.moliaom.backend;
@@ -36,6 +36,8 @@ public class BackendServer {
     private final Map<String, String> users = new java.util.LinkedHashMap<>();
     private final List<Map<String, Object>> declarations = new ArrayList<>();
     private int openMate;
+    /** The signed-in user's profile; a new head image waits in review as auditAvatar. */
+    private final JsonObject profile = new JsonObject();
     private int answers;
 
     private BackendServer(int port) throws IOException {
@@ -209,6 +211,23 @@ public class BackendServer {
                 data.put("url", fileBase + name);
                 return envelope("200", "uploaded " + file.length + " bytes", data);
             }
+            case "/api/user/saveInfo": {
+                JsonObject req = json(body);
+                if (req.size() == 0) return envelope("400", "no user info", null);
+                for (Map.Entry<String, com.google.gson.JsonElement> e : req.entrySet()) {
+                    if (!e.getKey().equals("headImg")) {
+                        profile.add(e.getKey(), e.getValue());
+                        continue;
+                    }
+                    JsonObject audit = new JsonObject();
+                    audit.add("resources", e.getValue());
+                    profile.add("auditAvatar", audit);
+                    profile.addProperty("audit", "1");
+                }
+                return envelope("200", "saved", null);
+            }
+            case "/api/user/info":
+                return envelope("200", "ok", profile);
             case "/api/pub/videoImageCersor": {
                 String p = str(json(body), "path");
                 if (p == null || !p.startsWith(fileBase) || !files.containsKey(p.substring(fileBase.length()))) {

@@ -9,6 +9,13 @@ import com.nw.moliaom.ui.login.bean.UserInfo;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.annotation.Nullable;
+
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
 /**
  * Endpoints for the user's account, media, settings, wallet and payments.
  */
@@ -30,237 +37,237 @@ import java.util.List;
         "Lcom/sydatra/mz/r60;", "Lcom/sydatra/mz/s60;", "a", "Lcom/sydatra/mz/o70;", "E", "Lcom/sydatra/mz/f51;",
         "J", "y", "Y", "Lcom/sydatra/mz/t60;", "I", "Lcom/sydatra/mz/yl1;", "K", "Lcom/sydatra/mz/pl0;", "h", "l",
         "P", "app_nwRelease"}, k = 1, mv = {1, 4, 0})
-public abstract interface UserApi
+public interface UserApi
 {
-  @PostEndpoint("api/user/videoAdd")
+  @POST("api/user/videoAdd")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> addVideo(@NonNullValue@BodyParam AddVideoRequest request);
+  public abstract Observable<ApiResponse<Object>> addVideo(@NonNullValue@Body AddVideoRequest request);
   
-  @PostEndpoint("api/user/wallet")
+  @POST("api/user/wallet")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<WalletInfo>> getWallet();
+  public abstract Observable<ApiResponse<WalletInfo>> getWallet();
   
-  @GetEndpoint("api/pub/AudioPriceArea")
+  @GET("api/pub/AudioPriceArea")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<AudioPriceArea>> getAudioPriceArea();
+  public abstract Observable<ApiResponse<AudioPriceArea>> getAudioPriceArea();
   
-  @PostEndpoint("api/user/setSuggestVideo")
+  @POST("api/user/setSuggestVideo")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setSuggestVideo(@NonNullValue@BodyParam HashMap<String, String> params);
+  public abstract Observable<ApiResponse<Object>> setSuggestVideo(@NonNullValue@Body HashMap<String, String> params);
   
-  @PostEndpoint("api/user/vipUpdate")
+  @POST("api/user/vipUpdate")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<PayResult>> updateVip(@NonNullValue@BodyParam VipUpdateRequest request);
+  public abstract Observable<ApiResponse<PayResult>> updateVip(@NonNullValue@Body VipUpdateRequest request);
   
-  @PostEndpoint("api/user/setMsgSwitch")
+  @POST("api/user/setMsgSwitch")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setMsgSwitch(@NonNullValue@BodyParam SwitchRequest request);
+  public abstract Observable<ApiResponse<Object>> setMsgSwitch(@NonNullValue@Body SwitchRequest request);
   
-  @PostEndpoint("api/user/DescribeVerifyResult")
+  @POST("api/user/DescribeVerifyResult")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> describeVerifyResult(@NonNullValue@BodyParam VerifyResultRequest request);
+  public abstract Observable<ApiResponse<Object>> describeVerifyResult(@NonNullValue@Body VerifyResultRequest request);
   
-  @GetEndpoint("api/user/smsCode")
+  @GET("api/user/smsCode")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<GetVerCodeResponse>> getSmsCode();
+  public abstract Observable<ApiResponse<GetVerCodeResponse>> getSmsCode();
   
-  @PostEndpoint("api/Information/getPushMsg")
+  @POST("api/Information/getPushMsg")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<List<PushMessage>>> getPushMsg();
+  public abstract Observable<ApiResponse<List<PushMessage>>> getPushMsg();
   
-  @PostEndpoint("api/AppPay/aliAppPay")
+  @POST("api/AppPay/aliAppPay")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<AppPayResult>> aliAppPay(@NonNullValue@BodyParam HashMap<String, String> params);
+  public abstract Observable<ApiResponse<AppPayResult>> aliAppPay(@NonNullValue@Body HashMap<String, String> params);
   
-  @PostEndpoint("api/Information/pushMsgAdd")
+  @POST("api/Information/pushMsgAdd")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> addPushMsg(@NonNullValue@BodyParam PushMessageRequest request);
+  public abstract Observable<ApiResponse<Object>> addPushMsg(@NonNullValue@Body PushMessageRequest request);
   
-  @GetEndpoint("api/user/info")
+  @GET("api/user/info")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<EditeUserInfo>> getUserInfo();
+  public abstract Observable<ApiResponse<EditeUserInfo>> getUserInfo();
   
-  @PostEndpoint("api/user/setVideoPrice")
+  @POST("api/user/setVideoPrice")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setVideoPrice(@NonNullValue@BodyParam PriceRequest request);
+  public abstract Observable<ApiResponse<Object>> setVideoPrice(@NonNullValue@Body PriceRequest request);
   
-  @PostEndpoint("api/user/videoList")
+  @POST("api/user/videoList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<MediaListResponse>> getVideoList(@NonNullValue@BodyParam PageRequest request);
+  public abstract Observable<ApiResponse<MediaListResponse>> getVideoList(@NonNullValue@Body PageRequest request);
   
-  @PostEndpoint("api/user/setCommonInfo")
+  @POST("api/user/setCommonInfo")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setCommonInfo(@NonNullValue@BodyParam CommonInfoRequest request);
+  public abstract Observable<ApiResponse<Object>> setCommonInfo(@NonNullValue@Body CommonInfoRequest request);
   
-  @PostEndpoint("api/user/userCarsPay")
+  @POST("api/user/userCarsPay")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<PayResult>> payUserCars(@NonNullValue@BodyParam PayRequest request);
+  public abstract Observable<ApiResponse<PayResult>> payUserCars(@NonNullValue@Body PayRequest request);
   
-  @PostEndpoint("api/user/changePwd")
+  @POST("api/user/changePwd")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> changePwd(@NonNullValue@BodyParam ChangePwdRequest request);
+  public abstract Observable<ApiResponse<Object>> changePwd(@NonNullValue@Body ChangePwdRequest request);
   
-  @PostEndpoint("api/user/bindAp")
+  @POST("api/user/bindAp")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> bindAp(@NonNullValue@BodyParam BindApRequest request);
+  public abstract Observable<ApiResponse<Object>> bindAp(@NonNullValue@Body BindApRequest request);
   
-  @GetEndpoint("api/user/getGodProveStatus")
+  @GET("api/user/getGodProveStatus")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<GodProveStatus>> getGodProveStatus();
+  public abstract Observable<ApiResponse<GodProveStatus>> getGodProveStatus();
   
-  @PostEndpoint("api/user/moneyDetailList")
+  @POST("api/user/moneyDetailList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<RecordListResponse>> getMoneyDetailList(@NonNullValue@BodyParam PageRequest request);
+  public abstract Observable<ApiResponse<RecordListResponse>> getMoneyDetailList(@NonNullValue@Body PageRequest request);
   
-  @PostEndpoint("api/user/photoDel")
+  @POST("api/user/photoDel")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> deletePhoto(@NonNullValue@BodyParam DeleteMediaRequest request);
+  public abstract Observable<ApiResponse<Object>> deletePhoto(@NonNullValue@Body DeleteMediaRequest request);
   
-  @PostEndpoint("api/user/bindContact")
+  @POST("api/user/bindContact")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> bindContact(@NonNullValue@BodyParam BindAccountRequest request);
+  public abstract Observable<ApiResponse<Object>> bindContact(@NonNullValue@Body BindAccountRequest request);
   
-  @PostEndpoint("api/user/bindPhone")
+  @POST("api/user/bindPhone")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> bindPhone(@NonNullValue@BodyParam SmsLoginRequest request);
+  public abstract Observable<ApiResponse<Object>> bindPhone(@NonNullValue@Body SmsLoginRequest request);
   
-  @GetEndpoint("api/user/setGodtreaty")
+  @GET("api/user/setGodtreaty")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setGodTreaty();
+  public abstract Observable<ApiResponse<Object>> setGodTreaty();
   
-  @PostEndpoint("api/user/userCancel")
+  @POST("api/user/userCancel")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> cancelUser();
+  public abstract Observable<ApiResponse<Object>> cancelUser();
   
-  @PostEndpoint("app/my/chatMethodList")
+  @POST("app/my/chatMethodList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<ChatMethodList>> getChatMethodList();
+  public abstract Observable<ApiResponse<ChatMethodList>> getChatMethodList();
   
-  @PostEndpoint("api/user/rechargePay")
+  @POST("api/user/rechargePay")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<PayResult>> rechargePay(@NonNullValue@BodyParam PayRequest request);
+  public abstract Observable<ApiResponse<PayResult>> rechargePay(@NonNullValue@Body PayRequest request);
   
-  @PostEndpoint("api/user/scoreList")
+  @POST("api/user/scoreList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<RecordListResponse>> getScoreList(@NonNullValue@BodyParam PageRequest request);
+  public abstract Observable<ApiResponse<RecordListResponse>> getScoreList(@NonNullValue@Body PageRequest request);
   
-  @PostEndpoint("api/user/inviteList")
+  @POST("api/user/inviteList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<InviteListResponse>> getInviteList(@NonNullValue@BodyParam PageRequest request);
+  public abstract Observable<ApiResponse<InviteListResponse>> getInviteList(@NonNullValue@Body PageRequest request);
   
-  @GetEndpoint("api/user/incomeInit")
+  @GET("api/user/incomeInit")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<IncomeInfo>> getIncomeInit();
+  public abstract Observable<ApiResponse<IncomeInfo>> getIncomeInit();
   
-  @PostEndpoint("api/user/videoDel")
+  @POST("api/user/videoDel")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> deleteVideo(@NonNullValue@BodyParam DeleteMediaRequest request);
+  public abstract Observable<ApiResponse<Object>> deleteVideo(@NonNullValue@Body DeleteMediaRequest request);
   
-  @PostEndpoint("api/user/setMsgPrice")
+  @POST("api/user/setMsgPrice")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setMsgPrice(@NonNullValue@BodyParam PriceRequest request);
+  public abstract Observable<ApiResponse<Object>> setMsgPrice(@NonNullValue@Body PriceRequest request);
   
-  @PostEndpoint("api/user/setIsAutoHelloSwitch")
+  @POST("api/user/setIsAutoHelloSwitch")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setAutoHelloSwitch(@NonNullValue@BodyParam SwitchRequest request);
+  public abstract Observable<ApiResponse<Object>> setAutoHelloSwitch(@NonNullValue@Body SwitchRequest request);
   
-  @PostEndpoint("api/user/setPhotoVip")
+  @POST("api/user/setPhotoVip")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setPhotoVip(@NonNullValue@BodyParam VipSettingRequest request);
+  public abstract Observable<ApiResponse<Object>> setPhotoVip(@NonNullValue@Body VipSettingRequest request);
   
-  @GetEndpoint("api/user/shareInfo")
+  @GET("api/user/shareInfo")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<ShareInfo>> getShareInfo();
+  public abstract Observable<ApiResponse<ShareInfo>> getShareInfo();
   
-  @GetEndpoint("api/user/label")
+  @GET("api/user/label")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<List<UserTag.UserTagInfo>>> getLabels();
+  public abstract Observable<ApiResponse<List<UserTag.UserTagInfo>>> getLabels();
   
-  @PostEndpoint("api/user/DescribeVerifyToken")
+  @POST("api/user/DescribeVerifyToken")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<VerifyTokenResponse>> getVerifyToken(@BodyParam @NullableValue VerifyTokenRequest request);
+  public abstract Observable<ApiResponse<VerifyTokenResponse>> getVerifyToken(@Body @Nullable VerifyTokenRequest request);
   
-  @PostEndpoint("api/user/setAudioPrice")
+  @POST("api/user/setAudioPrice")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setAudioPrice(@NonNullValue@BodyParam PriceRequest request);
+  public abstract Observable<ApiResponse<Object>> setAudioPrice(@NonNullValue@Body PriceRequest request);
   
-  @PostEndpoint("api/user/setLocation")
+  @POST("api/user/setLocation")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setLocation(@NonNullValue@BodyParam UserSettingRequest request);
+  public abstract Observable<ApiResponse<Object>> setLocation(@NonNullValue@Body UserSettingRequest request);
   
-  @GetEndpoint("api/user/latestCount")
+  @GET("api/user/latestCount")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<LatestCount>> getLatestCount();
+  public abstract Observable<ApiResponse<LatestCount>> getLatestCount();
   
-  @PostEndpoint("api/user/idCertification")
+  @POST("api/user/idCertification")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> certifyId(@NonNullValue@BodyParam IdCertificationRequest request);
+  public abstract Observable<ApiResponse<Object>> certifyId(@NonNullValue@Body IdCertificationRequest request);
   
-  @PostEndpoint("api/user/switchInfo")
+  @POST("api/user/switchInfo")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> getSwitchInfo();
+  public abstract Observable<ApiResponse<Object>> getSwitchInfo();
   
-  @PostEndpoint("api/user/withdrawsCashList")
+  @POST("api/user/withdrawsCashList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<WithdrawListResponse>> getWithdrawsCashList(@NonNullValue@BodyParam PageRequest request);
+  public abstract Observable<ApiResponse<WithdrawListResponse>> getWithdrawsCashList(@NonNullValue@Body PageRequest request);
   
-  @PostEndpoint("api/user/saveUserCar")
+  @POST("api/user/saveUserCar")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> saveUserCar(@NonNullValue@BodyParam HashMap<String, Object> params);
+  public abstract Observable<ApiResponse<Object>> saveUserCar(@NonNullValue@Body HashMap<String, Object> params);
   
-  @PostEndpoint("api/user/setAudioSwitch")
+  @POST("api/user/setAudioSwitch")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setAudioSwitch(@NonNullValue@BodyParam SwitchRequest request);
+  public abstract Observable<ApiResponse<Object>> setAudioSwitch(@NonNullValue@Body SwitchRequest request);
   
-  @PostEndpoint("api/user/withdrawsCashSub")
+  @POST("api/user/withdrawsCashSub")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> submitWithdrawsCash(@NonNullValue@BodyParam WithdrawRequest request);
+  public abstract Observable<ApiResponse<Object>> submitWithdrawsCash(@NonNullValue@Body WithdrawRequest request);
   
-  @PostEndpoint("api/user/bindWx")
+  @POST("api/user/bindWx")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> bindWx(@NonNullValue@BodyParam BindAccountRequest request);
+  public abstract Observable<ApiResponse<Object>> bindWx(@NonNullValue@Body BindAccountRequest request);
   
-  @PostEndpoint("api/user/photoAdd")
+  @POST("api/user/photoAdd")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> addPhoto(@NonNullValue@BodyParam AddPhotoRequest request);
+  public abstract Observable<ApiResponse<Object>> addPhoto(@NonNullValue@Body AddPhotoRequest request);
   
-  @PostEndpoint("api/user/setVideoVip")
+  @POST("api/user/setVideoVip")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setVideoVip(@NonNullValue@BodyParam VipSettingRequest request);
+  public abstract Observable<ApiResponse<Object>> setVideoVip(@NonNullValue@Body VipSettingRequest request);
   
-  @PostEndpoint("api/user/bindQQ")
+  @POST("api/user/bindQQ")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> bindQq(@NonNullValue@BodyParam BindAccountRequest request);
+  public abstract Observable<ApiResponse<Object>> bindQq(@NonNullValue@Body BindAccountRequest request);
   
-  @GetEndpoint("api/pub/ContactPriceArea")
+  @GET("api/pub/ContactPriceArea")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<ContactPriceArea>> getContactPriceArea();
+  public abstract Observable<ApiResponse<ContactPriceArea>> getContactPriceArea();
   
-  @PostEndpoint("api/user/saveInfo")
+  @POST("api/user/saveInfo")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> saveUserInfo(@NonNullValue@BodyParam UserInfo userInfo);
+  public abstract Observable<ApiResponse<Object>> saveUserInfo(@NonNullValue@Body UserInfo userInfo);
   
-  @PostEndpoint("api/user/setVideoSwitch")
+  @POST("api/user/setVideoSwitch")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setVideoSwitch(@NonNullValue@BodyParam SwitchRequest request);
+  public abstract Observable<ApiResponse<Object>> setVideoSwitch(@NonNullValue@Body SwitchRequest request);
   
-  @PostEndpoint("api/user/setRankSwitch")
+  @POST("api/user/setRankSwitch")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setRankSwitch(@NonNullValue@BodyParam UserSettingRequest request);
+  public abstract Observable<ApiResponse<Object>> setRankSwitch(@NonNullValue@Body UserSettingRequest request);
   
-  @PostEndpoint("api/user/setGiftSwitch")
+  @POST("api/user/setGiftSwitch")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<Object>> setGiftSwitch(@NonNullValue@BodyParam UserSettingRequest request);
+  public abstract Observable<ApiResponse<Object>> setGiftSwitch(@NonNullValue@Body UserSettingRequest request);
   
-  @PostEndpoint("api/user/photoList")
+  @POST("api/user/photoList")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<MediaListResponse>> getPhotoList(@NonNullValue@BodyParam PageRequest request);
+  public abstract Observable<ApiResponse<MediaListResponse>> getPhotoList(@NonNullValue@Body PageRequest request);
   
-  @PostEndpoint("api/AppPay/wxAppPay")
+  @POST("api/AppPay/wxAppPay")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<AppPayResult>> wxAppPay(@NonNullValue@BodyParam HashMap<String, String> params);
+  public abstract Observable<ApiResponse<AppPayResult>> wxAppPay(@NonNullValue@Body HashMap<String, String> params);
   
-  @GetEndpoint("api/user/withdrawsCashInfo")
+  @GET("api/user/withdrawsCashInfo")
   @NonNullValue
-  public abstract io.reactivex.j<ApiResponse<WithdrawInfo>> getWithdrawsCashInfo();
+  public abstract Observable<ApiResponse<WithdrawInfo>> getWithdrawsCashInfo();
 }

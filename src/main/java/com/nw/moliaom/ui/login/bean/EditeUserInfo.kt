@@ -1,6 +1,6 @@
 package com.nw.moliaom.ui.login.bean
 
-import com.sydatra.ui.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.sydatra.ui.ServiceLocator
 import com.sydatra.ui.UserService
 

@@ -1,15 +1,16 @@
 package com.nw.moliaom.ui.login.bean;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * A user as the backend sends it; the logged-in user is kept by UserService.
  */
 public class UserInfo extends AbsUserInfo implements Serializable {
     private String uid;
-    private String age;
     private String roleType;
     private String nowAddress;
     private String audioPrice;
@@ -17,13 +18,10 @@ public class UserInfo extends AbsUserInfo implements Serializable {
     @SerializedName("switch")
     private UserSwitch userSwitch;
     private VideoBackGround videoBackground;
+    private ArrayList<AuditBean> photoWallList;
 
     public String getUid() {
         return uid;
-    }
-
-    public String getAge() {
-        return age;
     }
 
     public String getRoleType() {
@@ -46,6 +44,20 @@ public class UserInfo extends AbsUserInfo implements Serializable {
     /** The user's contact and call settings with their prices. */
     public UserSwitch getSwitch() {
         return userSwitch;
+    }
+
+    /** A copy of this user, for changing without touching the one kept by UserService. */
+    public UserInfo createClone() {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(this), UserInfo.class);
+    }
+
+    public ArrayList<AuditBean> getPhotoWallList() {
+        return photoWallList;
+    }
+
+    public void setPhotoWallList(ArrayList<AuditBean> photoWallList) {
+        this.photoWallList = photoWallList;
     }
 
     public VideoBackGround getVideoBackground() {
