@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
 // in-memory data (users, the signed-in user's profile, relationship lists, matching, love declarations, uploaded files) for the
-// endpoints the view models, uploads and update download call. Each answer
+// endpoints the view models, uploads and update download call, and the cloud storage's upload
+// host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
 package com.nw.moliaom.backend;
 
@@ -36,6 +37,8 @@ public class BackendServer {
     private final Map<String, String> users = new java.util.LinkedHashMap<>();
     private final List<Map<String, Object>> declarations = new ArrayList<>();
     private int openMate;
+    /** Signs the cloud upload tokens it issues (its own key, made at each start). */
+    private final byte[] uploadSecret = java.util.UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     /** The signed-in user's profile; a new head image waits in review as auditAvatar. */
     private final JsonObject profile = new JsonObject();
     private int answers;
@@ -82,6 +85,10 @@ public class BackendServer {
         if (path.startsWith("/files/")) {
             byte[] file = files.get(path.substring("/files/".length()));
             send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+            return;
+        }
+        if (path.equals("/")) {
+            cloudUpload(exchange, body);
             return;
         }
         Object answer;
@@ -228,6 +235,15 @@ public class BackendServer {
             }
             case "/api/user/info":
                 return envelope("200", "ok", profile);
+            case "/api/pub/uploadToken": {
+                String bucket = query.get("bucket");
+                if (bucket == null || bucket.isEmpty()) return envelope("400", "bucket missing", null);
+                JsonObject policy = new JsonObject();
+                policy.addProperty("scope", bucket);
+                policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+                String encoded = base64(policy.toString().getBytes(StandardCharsets.UTF_8));
+                return envelope("200", "ok", "local:" + sign(encoded) + ":" + encoded);
+            }
             case "/api/pub/videoImageCersor": {
                 String p = str(json(body), "path");
                 if (p == null || !p.startsWith(fileBase) || !files.containsKey(p.substring(fileBase.length()))) {
@@ -240,6 +256,49 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Stands in for the cloud storage's form upload (Qiniu's upload host): a file with its key and
+     * a token this server issued and signed, not past its deadline; answers {key, hash}.
+     */
+    private void cloudUpload(HttpExchange exchange, byte[] body) throws IOException {
+        Map<String, byte[]> parts = multipart(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+        String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : "";
+        String[] t = token.split(":");
+        String error = null;
+        if (t.length != 3 || !t[1].equals(sign(t[2]))) {
+            error = "bad token";
+        } else if (json(java.util.Base64.getUrlDecoder().decode(t[2])).get("deadline").getAsLong() < System.currentTimeMillis() / 1000) {
+            error = "expired token";
+        } else if (!parts.containsKey("key") || parts.get("file") == null) {
+            error = "key and file required";
+        }
+        Map<String, Object> answer = new HashMap<>();
+        if (error == null) {
+            String key = new String(parts.get("key"), StandardCharsets.UTF_8);
+            files.put(key, parts.get("file"));
+            answer.put("key", key);
+            answer.put("hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
+        } else {
+            answer.put("error", error);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, error == null ? 200 : 401, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String sign(String data) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(uploadSecret, "HmacSHA1"));
+            return base64(mac.doFinal(data.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64(byte[] bytes) {
+        return java.util.Base64.getUrlEncoder().encodeToString(bytes);
     }
 
     private List<Map<String, String>> userList() {

@@ -3,9 +3,11 @@ package com.sydatra.ui;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 public interface ApiService2 {
 
@@ -42,4 +44,8 @@ public interface ApiService2 {
      */
     @POST("api/pub/videoImageCersor")
     Observable<ApiResponse<CursorResult>> getVideoImageCursor(@Body CursorRequest request);
+
+    /** A token for uploading to the cloud bucket (QinNiusYunUtils). */
+    @GET("api/pub/uploadToken")
+    Observable<ApiResponse<String>> getUploadToken(@Query("bucket") String bucket);
 }

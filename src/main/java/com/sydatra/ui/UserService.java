@@ -17,6 +17,7 @@ public class UserService {
     private static final String PREFS = "user_service";
     private static final String KEY_PRIVATE_RULE = "agree_private_rule";
     private static final String KEY_TOKEN = "token";
+    private static final String KEY_CODE_TOKEN = "code_token";
     private static final String KEY_USER = "user_info";
     private static final String KEY_APP_CONFIG = "app_config";
     private final Gson gson = new Gson();
@@ -43,6 +44,15 @@ public class UserService {
         prefs().edit().putString(KEY_TOKEN, token).apply();
     }
 
+    /** The token that goes with the login photo upload (UploadViewModel.uploadPictureWithCodeToken). */
+    public String getCodeToken() {
+        return prefs().getString(KEY_CODE_TOKEN, "");
+    }
+
+    public void setCodeToken(String codeToken) {
+        prefs().edit().putString(KEY_CODE_TOKEN, codeToken).apply();
+    }
+
     /** The logged-in user, or null. */
     public UserInfo getUserInfo() {
         return gson.fromJson(prefs().getString(KEY_USER, null), UserInfo.class);
@@ -63,6 +73,6 @@ public class UserService {
 
     /** Forgets the logged-in user; the privacy-rule answer and the app config stay. */
     public void logout() {
-        prefs().edit().remove(KEY_TOKEN).remove(KEY_USER).apply();
+        prefs().edit().remove(KEY_TOKEN).remove(KEY_CODE_TOKEN).remove(KEY_USER).apply();
     }
 }

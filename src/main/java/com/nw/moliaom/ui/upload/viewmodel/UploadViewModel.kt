@@ -149,7 +149,7 @@ class UploadViewModel : ViewModel() {
             .doOnError(Consumer2 { throwable: Throwable? ->
                 uploadVideoResult.postValue(null)
             })
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun uploadPictures(filePaths: List<String?>?, isMine: Boolean) {

@@ -50,7 +50,7 @@ public class UpLoadUtils {
      * @return 文件响应地址
      */
     public static Observable<UploadFileInfo> upLoadFilebt(BaseActivity activity, byte[] data, String bucket) {
-        return Observable.create(emitter -> {
+        return Observable.<UploadFileInfo>create(emitter -> {
             // The key is the MD5 of the bucket plus the current millis. Two uploads to the same
             // bucket in the same millisecond get the same key.
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
@@ -163,7 +163,7 @@ public class UpLoadUtils {
      */
     public Observable<UploadFileInfo> upLoadFile(String path, String bucket) {
         // Same flow as upLoadFilebt, but uploads the file at path and keeps path as the data.
-        return Observable.create(emitter -> {
+        return Observable.<UploadFileInfo>create(emitter -> {
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
             Logger2.log("path===>" + path);
             QinNiusYunUtils.getInstance().uploadManager().put
@@ -210,7 +210,7 @@ public class UpLoadUtils {
      * @return 返回额外数据
      */
     public Observable<UploadFileInfo> upLoadVideo(BaseActivity activity, String path, String bucket) {
-        return Observable.create(emitter -> {
+        return Observable.<UploadFileInfo>create(emitter -> {
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
             // Only the VIDEO bucket gets the ".mp4" suffix on its key. Other buckets keep the bare
             // hash.

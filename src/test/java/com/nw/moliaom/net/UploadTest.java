@@ -1,0 +1,72 @@
+package com.nw.moliaom.net;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.ui.upload.viewmodel.UploadViewModel;
+import com.sydatra.ui.MediaUploadResult;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class UploadTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop(server);
+    }
+
+    @Test
+    public void aVideoGoesToTheCloudWithABackendTokenAndIsServedAtItsUrl() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        byte[] bytes = {0, 1, 2, 3, 4, 5, 6, 7};
+        Files.write(video.toPath(), bytes);
+        UploadViewModel vm = new UploadViewModel();
+        vm.uploadVideo(video.getPath());
+        MediaUploadResult result = Backend.next(vm.getUploadVideoResult());
+        assertTrue(result.getUrl(), result.getUrl().startsWith("http://127.0.0.1:" + server.getPort() + "/files/"));
+        try (InputStream in = new URL(result.getUrl()).openStream()) {
+            assertArrayEquals(bytes, readAll(in));
+        }
+    }
+
+    @Test
+    public void aFileThatCannotBeReadPostsNullAndTheAppGoesOn() throws Exception {
+        Throwable[] uncaught = {null};
+        RxJavaPlugins.setErrorHandler(e -> uncaught[0] = e);
+        try {
+            UploadViewModel vm = new UploadViewModel();
+            vm.uploadVideo(new File("no-such-dir", "none.mp4").getPath());
+            assertNull(Backend.next(vm.getUploadVideoResult()));
+            assertNull(uncaught[0]);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[256];
+        for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+}
