@@ -48,10 +48,6 @@ public class LineIndicator extends View implements PagerIndicator {
         invalidate();
     }
 
-    public int getSelectedPosition() {
-        return position;
-    }
-
     @Override
     public void onPageSelected(int position, int count) {
         this.position = position;

@@ -123,6 +123,13 @@ public class GiftAndRechargeTest {
         RechargeViewModel recharge = ViewModelProviders.of(main).get(RechargeViewModel.class);
         Backend.until(() -> recharge.getAlipayOrder().getValue() != null);
         assertEquals("out_trade_no=R1&total_amount=6", recharge.getAlipayOrder().getValue().getData().getOrderInfo());
+        // Choosing the second row pays the next order through WeChat.
+        firstPage.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_gift_icon).performClick();
+        Dialog wechatDialog = ShadowDialog.getLatestDialog();
+        ((android.view.ViewGroup) wechatDialog.findViewById(R.id.ll_pay_method)).getChildAt(1).performClick();
+        wechatDialog.findViewById(R.id.tv_pay).performClick();
+        Backend.until(() -> recharge.getWechatOrder().getValue() != null);
+        assertEquals("R2", recharge.getWechatOrder().getValue().getData().getPrepayId());
         assertEquals(5, server.getDiamonds());
         assertTrue(server.giftsSent().isEmpty());
     }
