@@ -45,7 +45,6 @@ import com.sydatra.ui.Logger2;
 import com.sydatra.ui.LookViewResponse;
 import com.sydatra.ui.MediaViewModel;
 import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.NonNull3;
 import com.sydatra.ui.Nullable2;
 import com.sydatra.ui.Permission;
 import com.sydatra.ui.PhotoResponse;
@@ -292,10 +291,10 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       if (!DisplayUtils.isEmpty(cpfRes.animated)) {
         svgaParser.decodeFromURL(new URL(cpfRes.animated), new SVGAParser.ParseCompletion() {
           @Override
-          public void onComplete(@NonNull3 SVGAVideoEntity videoItem) {
+          public void onComplete(@NonNull2 SVGAVideoEntity videoItem) {
             binding.svgaView.setVideoItem(videoItem);
             binding.svgaView.setCallback(giftAnimCallback);
-            binding.svgaView.y();
+            binding.svgaView.startAnimation();
             isGiftQueueBusy = true;
           }
 
@@ -1643,7 +1642,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     }
     isGiftQueueBusy = false;
     if (binding != null) {
-      binding.svgaView.E();
+      binding.svgaView.stopAnimation();
     }
   }
 
