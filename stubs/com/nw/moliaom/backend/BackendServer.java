@@ -1,6 +1,8 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data (users, relationship lists, matching, love declarations, uploaded files) for the
-// endpoints the view models, uploads and update download call. Each answer
+// in-memory data (users, the signed-in user's profile, relationship lists, matching, love declarations, uploaded files,
+// diamond balance, recharge offers and orders, gifts) for the
+// endpoints the view models, uploads and update download call, and the cloud storage's upload
+// host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
 package com.nw.moliaom.backend;
 
@@ -36,11 +38,37 @@ public class BackendServer {
     private final Map<String, String> users = new java.util.LinkedHashMap<>();
     private final List<Map<String, Object>> declarations = new ArrayList<>();
     private int openMate;
+    /** Signs the cloud upload tokens it issues (its own key, made at each start). */
+    private final byte[] uploadSecret = java.util.UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    /** The signed-in user's profile; a new head image waits in review as auditAvatar. */
+    private final JsonObject profile = new JsonObject();
     private int answers;
+    /** The signed-in user's diamonds, the recharge offers and gifts (id, diamonds or name, price), orders made (none is paid). */
+    private int diamonds;
+    private final Map<String, String[]> offers = new java.util.LinkedHashMap<>();
+    private final Map<String, String[]> gifts = new java.util.LinkedHashMap<>();
+    private final Map<String, String> orders = new HashMap<>();
+    private final List<Map<String, Object>> giftsSent = new ArrayList<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", this::handle);
+        for (int price : new int[]{6, 30, 98, 198, 298}) offers.put(String.valueOf(offers.size() + 1), new String[]{String.valueOf(price * 10), String.valueOf(price)});
+        gifts.put("1", new String[]{"玫瑰", "10"});
+        gifts.put("2", new String[]{"爱心", "52"});
+    }
+
+    public synchronized void setDiamonds(int diamonds) {
+        this.diamonds = diamonds;
+    }
+
+    public synchronized int getDiamonds() {
+        return diamonds;
+    }
+
+    /** The gifts sent: giftId, count, toUid, isGift (request) each. */
+    public synchronized List<Map<String, Object>> giftsSent() {
+        return new ArrayList<>(giftsSent);
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -80,6 +108,10 @@ public class BackendServer {
         if (path.startsWith("/files/")) {
             byte[] file = files.get(path.substring("/files/".length()));
             send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+            return;
+        }
+        if (path.equals("/")) {
+            cloudUpload(exchange, body);
             return;
         }
         Object answer;
@@ -209,6 +241,32 @@ public class BackendServer {
                 data.put("url", fileBase + name);
                 return envelope("200", "uploaded " + file.length + " bytes", data);
             }
+            case "/api/user/saveInfo": {
+                JsonObject req = json(body);
+                if (req.size() == 0) return envelope("400", "no user info", null);
+                for (Map.Entry<String, com.google.gson.JsonElement> e : req.entrySet()) {
+                    if (!e.getKey().equals("headImg")) {
+                        profile.add(e.getKey(), e.getValue());
+                        continue;
+                    }
+                    JsonObject audit = new JsonObject();
+                    audit.add("resources", e.getValue());
+                    profile.add("auditAvatar", audit);
+                    profile.addProperty("audit", "1");
+                }
+                return envelope("200", "saved", null);
+            }
+            case "/api/user/info":
+                return envelope("200", "ok", profile);
+            case "/api/pub/uploadToken": {
+                String bucket = query.get("bucket");
+                if (bucket == null || bucket.isEmpty()) return envelope("400", "bucket missing", null);
+                JsonObject policy = new JsonObject();
+                policy.addProperty("scope", bucket);
+                policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+                String encoded = base64(policy.toString().getBytes(StandardCharsets.UTF_8));
+                return envelope("200", "ok", "local:" + sign(encoded) + ":" + encoded);
+            }
             case "/api/pub/videoImageCersor": {
                 String p = str(json(body), "path");
                 if (p == null || !p.startsWith(fileBase) || !files.containsKey(p.substring(fileBase.length()))) {
@@ -218,9 +276,117 @@ public class BackendServer {
                 data.put("url", p + ".jpg");
                 return envelope("200", "ok", data);
             }
+            case "/api/user/chargeList": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, String[]> offer : offers.entrySet()) {
+                    Map<String, Object> item = new HashMap<>();
+                    item.put("id", offer.getKey());
+                    item.put("diamonds", offer.getValue()[0]);
+                    item.put("price", offer.getValue()[1]);
+                    item.put("popular", list.size() == 1 ? 1 : 0);
+                    list.add(item);
+                }
+                return envelope("200", "ok", list);
+            }
+            case "/api/user/diamond":
+                return envelope("200", "ok", Collections.singletonMap("diamond", String.valueOf(diamonds)));
+            case "/api/user/rechargePay": {
+                JsonObject req = json(body);
+                String id = str(req, "id");
+                int payType = number(str(req, "payType"));
+                if (id == null || !offers.containsKey(id)) return envelope("404", "no such offer", null);
+                if (payType != 0 && payType != 1) return envelope("400", "payType must be 0 or 1", null);
+                String orderNo = "R" + (orders.size() + 1);
+                orders.put(orderNo, id);
+                return envelope("200", "ok", Collections.singletonMap("orderNo", orderNo));
+            }
+            case "/api/AppPay/aliAppPay":
+            case "/api/AppPay/wxAppPay": {
+                String orderNo = str(json(body), "orderNo");
+                if (orderNo == null || !orders.containsKey(orderNo)) return envelope("404", "no such order", null);
+                String price = offers.get(orders.get(orderNo))[1];
+                Map<String, Object> data = new HashMap<>();
+                if (path.endsWith("aliAppPay")) {
+                    data.put("orderInfo", "out_trade_no=" + orderNo + "&total_amount=" + price);
+                } else {
+                    data.put("prepayId", orderNo);
+                    data.put("nonceStr", Integer.toHexString(orderNo.hashCode()));
+                    data.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+                }
+                return envelope("200", "ok", data);
+            }
+            case "/api/gift/list": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, String[]> gift : gifts.entrySet()) {
+                    Map<String, Object> item = new HashMap<>();
+                    item.put("giftId", gift.getKey());
+                    item.put("name", gift.getValue()[0]);
+                    item.put("price", gift.getValue()[1]);
+                    item.put("count", "1");
+                    list.add(item);
+                }
+                return envelope("200", "ok", Collections.singletonMap("gifts", list));
+            }
+            case "/api/gift/send": {
+                JsonObject req = json(body);
+                String[] gift = gifts.get(str(req, "giftId"));
+                int count = number(str(req, "count"));
+                if (gift == null || count < 1) return envelope("400", "no such gift or count", null);
+                if (str(req, "toUid") == null) return envelope("400", "toUid missing", null);
+                int cost = "1".equals(str(req, "isGift")) ? 0 : number(gift[1]) * count;
+                if (cost > diamonds) return envelope("2001", "钻石不足", null);
+                diamonds -= cost;
+                Map<String, Object> sent = new HashMap<>();
+                for (String key : new String[]{"giftId", "count", "toUid", "isGift"}) sent.put(key, str(req, key));
+                giftsSent.add(sent);
+                return envelope("200", "ok", Collections.singletonMap("diamond", String.valueOf(diamonds)));
+            }
             default:
                 return null;
         }
+    }
+
+    /**
+     * Stands in for the cloud storage's form upload (Qiniu's upload host): a file with its key and
+     * a token this server issued and signed, not past its deadline; answers {key, hash}.
+     */
+    private void cloudUpload(HttpExchange exchange, byte[] body) throws IOException {
+        Map<String, byte[]> parts = multipart(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+        String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : "";
+        String[] t = token.split(":");
+        String error = null;
+        if (t.length != 3 || !t[1].equals(sign(t[2]))) {
+            error = "bad token";
+        } else if (json(java.util.Base64.getUrlDecoder().decode(t[2])).get("deadline").getAsLong() < System.currentTimeMillis() / 1000) {
+            error = "expired token";
+        } else if (!parts.containsKey("key") || parts.get("file") == null) {
+            error = "key and file required";
+        }
+        Map<String, Object> answer = new HashMap<>();
+        if (error == null) {
+            String key = new String(parts.get("key"), StandardCharsets.UTF_8);
+            files.put(key, parts.get("file"));
+            answer.put("key", key);
+            answer.put("hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
+        } else {
+            answer.put("error", error);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, error == null ? 200 : 401, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String sign(String data) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(uploadSecret, "HmacSHA1"));
+            return base64(mac.doFinal(data.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64(byte[] bytes) {
+        return java.util.Base64.getUrlEncoder().encodeToString(bytes);
     }
 
     private List<Map<String, String>> userList() {
