@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data (users, the signed-in user's profile, relationship lists, matching, love declarations, uploaded files) for the
+// in-memory data (users, the signed-in user's profile, moments, relationship lists, matching, love declarations, uploaded files) for the
 // endpoints the view models, uploads and update download call, and the cloud storage's upload
 // host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
@@ -41,6 +41,9 @@ public class BackendServer {
     private final byte[] uploadSecret = java.util.UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     /** The signed-in user's profile; a new head image waits in review as auditAvatar. */
     private final JsonObject profile = new JsonObject();
+    /** The moments (diary bottles) published, newest last, and who liked each. */
+    private final List<JsonObject> moments = new ArrayList<>();
+    private final Map<String, Set<String>> praised = new HashMap<>();
     private int answers;
 
     private BackendServer(int port) throws IOException {
@@ -244,6 +247,68 @@ public class BackendServer {
                 String encoded = base64(policy.toString().getBytes(StandardCharsets.UTF_8));
                 return envelope("200", "ok", "local:" + sign(encoded) + ":" + encoded);
             }
+            case "/api/moments/publish": {
+                JsonObject req = json(body);
+                if (str(req, "content") == null && !req.has("data")) return envelope("400", "nothing to publish", null);
+                JsonObject moment = new JsonObject();
+                moment.addProperty("id", String.valueOf(praised.size() + 1));
+                moment.addProperty("uuid", me());
+                moment.addProperty("nickname", str(profile, "name"));
+                moment.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
+                moment.addProperty("content", str(req, "content"));
+                moment.add("imgs", req.has("data") ? req.get("data") : new com.google.gson.JsonArray());
+                moment.addProperty("stars", "0");
+                moment.addProperty("hasStars", "0");
+                moment.add("comment", new com.google.gson.JsonArray());
+                moments.add(moment);
+                praised.put(str(moment, "id"), new LinkedHashSet<>());
+                return envelope("200", "published", str(moment, "id"));
+            }
+            case "/api/moments/list":
+            case "/api/moments/latestList": {
+                JsonObject req = json(body);
+                int page = number(str(req, "pageNum"));
+                if (page < 1) return envelope("400", "bad pageNum", null);
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject m : moments) if (!"user".equals(str(req, "scope")) || me().equals(str(m, "uuid"))) all.add(0, m);
+                Map<String, Object> data = new HashMap<>();
+                data.put("list", all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE)));
+                data.put("total", all.size());
+                return envelope("200", "ok", data);
+            }
+            case "/api/moments/praise": {
+                JsonObject moment = moment(str(json(body), "id"));
+                if (moment == null) return envelope("404", "no such moment", null);
+                if (!praised.get(str(moment, "id")).add(me())) return envelope("400", "already praised", null);
+                moment.addProperty("stars", String.valueOf(praised.get(str(moment, "id")).size()));
+                moment.addProperty("hasStars", "1");
+                return envelope("200", "praised", str(moment, "stars"));
+            }
+            case "/api/moments/delete": {
+                JsonObject moment = moment(str(json(body), "id"));
+                if (moment == null) return envelope("404", "no such moment", null);
+                if (!me().equals(str(moment, "uuid"))) return envelope("403", "not your moment", null);
+                moments.remove(moment);
+                return envelope("200", "deleted", null);
+            }
+            case "/api/diary/bottle": {
+                List<JsonObject> others = new ArrayList<>();
+                for (JsonObject m : moments) if (!me().equals(str(m, "uuid"))) others.add(m);
+                if (others.isEmpty()) return envelope("404", "no bottle", null);
+                return envelope("200", "ok", others.get(new java.util.Random().nextInt(others.size())));
+            }
+            case "/api/diary/comment":
+            case "/api/diary/info": {
+                JsonObject moment = moment(str(json(body), "diary_id"));
+                if (moment == null) return envelope("404", "no such diary", null);
+                if (path.endsWith("comment")) {
+                    JsonObject commenter = new JsonObject();
+                    commenter.addProperty("id", me());
+                    commenter.addProperty("name", str(profile, "name"));
+                    moment.getAsJsonArray("comment").add(commenter);
+                }
+                return envelope("200", "ok", moment);
+            }
             case "/api/pub/videoImageCersor": {
                 String p = str(json(body), "path");
                 if (p == null || !p.startsWith(fileBase) || !files.containsKey(p.substring(fileBase.length()))) {
@@ -299,6 +364,17 @@ public class BackendServer {
 
     private static String base64(byte[] bytes) {
         return java.util.Base64.getUrlEncoder().encodeToString(bytes);
+    }
+
+    /** The signed-in user's id, as the profile holds it. */
+    private String me() {
+        String id = str(profile, "id");
+        return id == null ? "me" : id;
+    }
+
+    private JsonObject moment(String id) {
+        for (JsonObject m : moments) if (m.get("id").getAsString().equals(id)) return m;
+        return null;
     }
 
     private List<Map<String, String>> userList() {
