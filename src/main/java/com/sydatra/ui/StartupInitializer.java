@@ -14,6 +14,7 @@ public class StartupInitializer {
         f.l(Context.class, "default", MyApplication.class, true);
         f.l(EnvConfigService.class, "default", EnvConfigService.class, true);
         f.l(UserService.class, "default", UserService.class, true);
+        f.l(LocationHolder.class, "default", LocationHolder.class, true);
         f.l(ServiceCreator.class, "default", ServiceCreator.class, true);
         f.l(TabService.class, "default", TabServiceImpl.class, true);
         f.l(DiamondManager.class, "default", DiamondManager.class, true);

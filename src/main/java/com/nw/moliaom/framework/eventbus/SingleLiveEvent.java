@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.sydatra.ui.Internal;
+import com.sydatra.ui.InternalApi;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.Nullable2;
 
@@ -41,7 +41,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     /**
      * 将数据置为null，并分发给观察者
      */
-    @Internal
+    @InternalApi
     public void clear() {
         setValue(null);
     }
@@ -49,7 +49,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     //当此方法在主线程中调用时，数据改变值立刻同步执行
     @Override
-    @Internal
+    @InternalApi
     public void setValue(@Nullable2 T t) {
         // Must be set before super.setValue, which calls the wrapped observers during the call.
         pending.set(true);
