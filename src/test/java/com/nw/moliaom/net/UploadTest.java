@@ -1,6 +1,7 @@
 package com.nw.moliaom.net;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
@@ -61,6 +64,28 @@ public class UploadTest {
         } finally {
             RxJavaPlugins.setErrorHandler(null);
         }
+    }
+
+    @Test
+    public void aBatchOfPicturesGoesUpOneByOneAndAnyFailureLosesTheBatch() throws Exception {
+        UploadViewModel vm = new UploadViewModel();
+        vm.uploadPictures(Arrays.asList(file(1), file(2), file(3)), false);
+        ArrayList<String> urls = Backend.next(vm.uploadPicResult);
+        assertEquals(3, urls.size());
+        try (InputStream in = new URL(urls.get(2)).openStream()) {
+            assertArrayEquals(new byte[]{3, 3, 3}, readAll(in));
+        }
+        vm.uploadPictures(Arrays.asList(file(1), file(0), file(3)), true);
+        assertNull(Backend.next(vm.uploadPicResult));
+    }
+
+    /** A picture file of n bytes, each n. */
+    private static String file(int n) throws Exception {
+        File f = File.createTempFile("pic", ".jpg");
+        byte[] bytes = new byte[n];
+        Arrays.fill(bytes, (byte) n);
+        Files.write(f.toPath(), bytes);
+        return f.getPath();
     }
 
     private static byte[] readAll(InputStream in) throws Exception {
