@@ -1,11 +1,7 @@
 package com.nw.moliaom.bean;
 
 /**
-<<<<<<< HEAD
- * A recommended user as a push delivers it.
-=======
  * A recommended user (PUshUserInfo, RecommendDialog): avatar, name, age, height, job and sex.
->>>>>>> net2
  */
 public class UserInfoItem {
     private String avatar;
