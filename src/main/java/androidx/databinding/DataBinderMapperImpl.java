@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put("layout/view_charge_diamond_0", R.layout.view_charge_diamond);
         LAYOUTS.put("layout/view_chat_user_info_card_0", R.layout.view_chat_user_info_card);
         LAYOUTS.put("layout/fragment_user_list_0", R.layout.fragment_user_list);
+        LAYOUTS.put("layout/activity_publish_warm_talk_0", R.layout.activity_publish_warm_talk);
     }
 
     @Override
@@ -76,6 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ViewChatUserInfoCardBindingImpl(component, view);
             case R.layout.fragment_user_list:
                 return new UserListBindingImpl(component, view);
+            case R.layout.activity_publish_warm_talk:
+                return new ActivityPublishWarmTalkBinding(component, view);
         }
         return null;
     }

@@ -18,13 +18,31 @@ public class PickerBuilder {
      * Only context and listener are set up front. Every other option keeps the PickerOptions
      * default until its setter runs.
      */
-    public PickerBuilder(Context context, SelectionListener listener) {
+    public PickerBuilder(Context context, OptionsPickListener listener) {
         //参数初始化
         options = new PickerOptions(1);
         options.context = context;
         options.listener = listener;
     }
 
+
+    public PickerBuilder setTitle(String title) {
+        options.title = title;
+        return this;
+    }
+
+    public PickerBuilder setTitleColor(int titleColor) {
+        options.titleColor = titleColor;
+        return this;
+    }
+
+    /**
+     * @param contentColor 选项文字颜色
+     */
+    public PickerBuilder setContentColor(int contentColor) {
+        options.contentColor = contentColor;
+        return this;
+    }
 
     /**
      * @param itemsVisibleCount 设置选项一页总数据

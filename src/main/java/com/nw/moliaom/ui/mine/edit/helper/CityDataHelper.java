@@ -13,7 +13,7 @@ import com.sydatra.ui.OptionsPickListener;
 import com.sydatra.ui.OptionsPicker;
 import com.sydatra.ui.PickerBuilder;
 import com.sydatra.ui.ProvinceBean;
-import com.sydatra.ui.ToastUtils;
+import com.sydatra.ui.ToastUtil;
 import com.nw.moliaom.MyApplication;
 import com.nw.moliaom.utils.GsonUtils;
 
@@ -136,7 +136,7 @@ public class CityDataHelper {
         try {
             JSONArray provincesArray = new JSONArray(jsonData);
             for (int i = 0; i < provincesArray.length(); i++) {
-                provinces.add(GsonUtils.fromJson(provincesArray.optJSONObject(i).toString(), ProvinceBean.class));
+                provinces.add(GsonUtils.fromJsonString(provincesArray.optJSONObject(i).toString(), ProvinceBean.class));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -178,7 +178,7 @@ public class CityDataHelper {
             pickerView.setOptions(provinces,cities,districts);
             pickerView.show();
         } else {
-            ToastUtils.show(context, "加载中，请稍后点击...");
+            ToastUtil.show(context, "加载中，请稍后点击...");
             handler.sendEmptyMessage(MSG_LOAD_DATA);
         }
     }
