@@ -14,9 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WheelView extends View {
-    /** Time picker change listener type of PickerOptions. */
+    /** The time picker's change listener type, held by PickerOptions (no time picker here). */
     public interface c {
-        void onTimeSelectChanged(java.util.Date date);
     }
 
     public interface OnItemSelectedListener {

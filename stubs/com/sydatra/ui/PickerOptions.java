@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import com.contrarywind.view.WheelView;
 
 public class PickerOptions {
-    public static final int TYPE_PICKER_OPTIONS = 1;
-
     public final int pickerType;
     public Context context;
     public OptionsPickListener listener;
@@ -25,7 +23,7 @@ public class PickerOptions {
     public ItemFormatter formatter;
     public View.OnClickListener onClickListener;
 
-    public int itemsVisibleCount = 9;
+    public int itemsVisibleCount;
     public int backgroundColorRes;
     public int textColorCenter;
     public int textColorOut;
@@ -39,8 +37,8 @@ public class PickerOptions {
     public boolean centerLabel;
     public boolean dialog;
     public int padding;
-    public float lineSpacingMultiplier = 1.6f;
-    public boolean dividerVisible = true;
+    public float lineSpacingMultiplier;
+    public boolean dividerVisible;
     public IntTripleCallback timeCallback;
     public int lineSpacing;
     public int startIndex;
