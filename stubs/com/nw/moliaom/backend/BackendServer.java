@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data (users, the signed-in user's profile, moments, relationship lists, matching, love declarations, uploaded files,
+// in-memory data (users, the hellos said to them, the signed-in user's profile, moments, relationship lists, matching, love declarations, uploaded files,
 // diamond balance, recharge offers and orders, gifts) for the
-// endpoints the view models, uploads and update download call, and the cloud storage's upload
+// endpoints the view models (user search and say-hello among them), uploads and update download call, and the cloud storage's upload
 // host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
 package com.nw.moliaom.backend;
@@ -52,6 +52,8 @@ public class BackendServer {
     private final Map<String, String[]> gifts = new java.util.LinkedHashMap<>();
     private final Map<String, String> orders = new HashMap<>();
     private final List<Map<String, Object>> giftsSent = new ArrayList<>();
+    /** The users the signed-in user has said hello to, with the greeting (or null). */
+    private final Map<String, String> hellos = new java.util.LinkedHashMap<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -67,6 +69,10 @@ public class BackendServer {
 
     public synchronized int getDiamonds() {
         return diamonds;
+    }
+
+    public synchronized Map<String, String> hellos() {
+        return new java.util.LinkedHashMap<>(hellos);
     }
 
     /** The gifts sent: giftId, count, toUid, isGift (request) each. */
@@ -137,6 +143,29 @@ public class BackendServer {
                 List<Map<String, String>> all = userList();
                 Collections.shuffle(all);
                 return envelope("200", "ok", all.subList(0, Math.min(count, all.size())));
+            }
+            case "/api/user/search": {
+                String keyword = query.get("keyword");
+                int page = number(query.get("page"));
+                if (keyword == null || keyword.isEmpty() || page < 1) return envelope("400", "keyword and page required", null);
+                List<Map<String, String>> found = new ArrayList<>();
+                for (Map<String, String> user : userList()) {
+                    if (!user.get("id").equals(keyword) && !user.get("name").contains(keyword)) continue;
+                    user.put("isHello", hellos.containsKey(user.get("id")) ? "1" : "0");
+                    found.add(user);
+                }
+                Map<String, Object> data = new HashMap<>();
+                data.put("list", found.subList(Math.min(found.size(), (page - 1) * PAGE_SIZE), Math.min(found.size(), page * PAGE_SIZE)));
+                data.put("pageSize", String.valueOf(PAGE_SIZE));
+                return envelope("200", "ok", data);
+            }
+            case "/api/user/sayHello": {
+                JsonObject req = json(body);
+                String to = str(req, "to_uid");
+                if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
+                if (hellos.containsKey(to)) return envelope("400", "已经打过招呼了", null);
+                hellos.put(to, str(req, "content"));
+                return envelope("200", "打招呼成功", Collections.singletonMap("isHello", "1"));
             }
             case "/api/mate/list": {
                 int page = number(query.get("page"));

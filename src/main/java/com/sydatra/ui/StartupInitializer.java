@@ -20,5 +20,7 @@ public class StartupInitializer {
         f.l(DiamondManager.class, "default", DiamondManager.class, true);
         f.l(AccountService.class, "default", DiamondManager.class, true);
         f.l(DiamondWallet.class, "default", DiamondManager.class, true);
+        f.l(SearchService.class, "default", SearchHistoryService.class, true);
+        f.l(SearchHistoryService.class, "default", SearchHistoryService.class, true);
     }
 }

@@ -10,9 +10,21 @@ public interface UserItemListener {
      * The click callbacks pass a user with its position, while onSwitchChanged carries only the
      * new switch state.
      */
-    void onUserClick(UserInfo userInfo, int position);
+    default void onUserClick(UserInfo userInfo, int position) {
+    }
 
-    void onUserLongClick(UserInfo userInfo, int position);
+    default void onUserLongClick(UserInfo userInfo, int position) {
+    }
 
-    void onSwitchChanged(boolean isOpen);
+    default void onSwitchChanged(boolean isOpen) {
+    }
+
+    /** The callbacks of a user list item (SearchUserItem): the row, its check box, its second button and its hello button. */
+    void onItemClick(UserInfo user, int position);
+
+    void onCheckedChange(UserInfo user, boolean isAdd, int position);
+
+    void onSecondaryClick(UserInfo user, int position);
+
+    void onHelloClick(UserInfo user, int position);
 }

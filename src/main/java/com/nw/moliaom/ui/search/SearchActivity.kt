@@ -15,7 +15,7 @@ import com.sydatra.ui.BaseFragment
 import com.sydatra.ui.KeyboardUtils
 import com.sydatra.ui.SearchService
 import com.sydatra.ui.ServiceLocator
-import com.sydatra.ui.ToastUtils
+import com.sydatra.ui.ToastUtil as ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.nw.moliaom.R
 import com.nw.moliaom.framework.base.BaseActivity

@@ -19,6 +19,7 @@ public class UserInfo extends AbsUserInfo implements Serializable {
     private UserSwitch userSwitch;
     private VideoBackGround videoBackground;
     private ArrayList<AuditBean> photoWallList;
+    private String isHello;
 
     public String getUid() {
         return uid;
@@ -58,6 +59,15 @@ public class UserInfo extends AbsUserInfo implements Serializable {
 
     public void setPhotoWallList(ArrayList<AuditBean> photoWallList) {
         this.photoWallList = photoWallList;
+    }
+
+    /** "1" once the signed-in user has said hello to this user, else "0". */
+    public String isHello() {
+        return isHello;
+    }
+
+    public void setHello(String isHello) {
+        this.isHello = isHello;
     }
 
     public VideoBackGround getVideoBackground() {

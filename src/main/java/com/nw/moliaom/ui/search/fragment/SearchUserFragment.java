@@ -17,16 +17,16 @@ import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.HelloResult;
-import com.sydatra.ui.IFlexible;
-import com.sydatra.ui.LoadMoreListener;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.NonNullArg;
 import com.sydatra.ui.Nullable2;
-import com.sydatra.ui.RefreshLayoutHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.sydatra.ui.RefreshLayoutHelper;
-import com.sydatra.ui.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.sydatra.ui.RequestHandle;
-import com.sydatra.ui.RetryListener;
+import com.sydatra.ui.StateClickCallback;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.SearchUserViewModel;
 import com.sydatra.ui.ServiceLocator;
@@ -94,6 +94,7 @@ public class SearchUserFragment extends BaseFragment {
         viewModel.getHelloResult().observe(this, new Observer<ApiResponse<HelloResult>>() {
             @Override
             public void onChanged(ApiResponse<HelloResult> apiResponse) {
+                LoadingDialogUtil.dismiss();
                 // The position is bounds-checked because the list may have changed between the tap
                 // and the response.
                 if (ErrorConverter.check(mContext, apiResponse)) {
@@ -145,7 +146,7 @@ public class SearchUserFragment extends BaseFragment {
                 }
             }
         }
-        binding.refreshLayout.t0(canLoadMore);
+        binding.refreshLayout.setEnableLoadMore(canLoadMore);
     }
 
 
@@ -181,8 +182,8 @@ public class SearchUserFragment extends BaseFragment {
     }
 
     private void handleResult(ApiResponse<UserPage> apiResponse) {
-        binding.refreshLayout.T();
-        binding.refreshLayout.h();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
         boolean canLoadMore = true;
         if (apiResponse != null) {
@@ -230,7 +231,7 @@ public class SearchUserFragment extends BaseFragment {
                                         AlertDialogUtil.showHelloInputDialog(mContext, new AlertDialogUtil.InputCallback() {
                                             @Override
                                             public void onInput(String content) {
-                                                LoadingDialogUtil.show(getActivity());
+                                                LoadingDialogUtil.showLoading(getActivity());
                                                 // The position is stored before the request so the
                                                 // hello observer can update this row. A second tap
                                                 // before the result arrives overwrites it.
@@ -243,7 +244,7 @@ public class SearchUserFragment extends BaseFragment {
                                             AlertDialogUtil.showSexLimitDialog(mContext);
                                             return;
                                         }
-                                        LoadingDialogUtil.show(getActivity());
+                                        LoadingDialogUtil.showLoading(getActivity());
                                         SearchUserFragment.this.position = position;
                                         viewModel.sayHello(false, null, user.getId());
                                     }
@@ -267,9 +268,9 @@ public class SearchUserFragment extends BaseFragment {
                 showError(false, getResources().getString(R.string.text_list_error), false);
             }
         }
-        binding.refreshLayout.t0(getItemCount2() > 0 ? canLoadMore : false);
-        binding.refreshLayout.T();
-        binding.refreshLayout.h();
+        binding.refreshLayout.setEnableLoadMore(getItemCount2() > 0 ? canLoadMore : false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
 
     }
@@ -287,19 +288,19 @@ public class SearchUserFragment extends BaseFragment {
 
     private void setupRefresh() {
         refreshLayout = RefreshLayoutHelper.setup(binding.refreshLayout, mContext);
-        refreshLayout.t0(false);
-        refreshLayout.i(new RefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(RefreshLayoutHandle refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1. Load-more sends the current page value, which
                 // already points past the last successful page.
                 page = 1;
                 requestPage(page);
             }
         });
-        refreshLayout.j(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull2 RefreshLayoutHandle refreshLayout) {
+            public void onLoadMore(@NonNull2 RefreshLayout refreshLayout) {
                 requestPage(page);
             }
         });
@@ -307,16 +308,16 @@ public class SearchUserFragment extends BaseFragment {
 
     private void setupStatusLayout() {
         statusLayout = new StateViewHelper.Builder(mContext, binding.recyclerView).build();
-        statusLayout.setCallback(new RetryListener() {
+        statusLayout.setCallback(new StateClickCallback() {
             @Override
-            public void onEmptyRetry() {
+            public void onEmptyClick() {
                 page = 1;
                 requestPage(page);
                 statusLayout.showLoading();
             }
 
             @Override
-            public void onErrorRetry() {
+            public void onErrorClick() {
                 page = 1;
                 requestPage(page);
                 statusLayout.showLoading();
@@ -329,7 +330,7 @@ public class SearchUserFragment extends BaseFragment {
             if (view.getParent() != null) {
                 ViewGroup viewGroup = (ViewGroup) view.getParent();
                 viewGroup.removeView(view);
-                binding.refreshLayout.m(view);
+                binding.refreshLayout.setRefreshContent(view);
             }
         }
 

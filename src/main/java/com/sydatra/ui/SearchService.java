@@ -1,0 +1,8 @@
+package com.sydatra.ui;
+
+/**
+ * Records the keywords searched (SearchHistoryService keeps them).
+ */
+public interface SearchService {
+    void addSearchKeyWord(String keyword);
+}
