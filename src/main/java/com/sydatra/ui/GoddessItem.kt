@@ -4,18 +4,22 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.sydatra.ui.RandomGoddess.GoddessInfo
 import com.nw.moliao.R
 import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+import eu.davidea.flexibleadapter.items.IFlexible
+import eu.davidea.viewholders.FlexibleViewHolder
 
 class GoddessItem(randomGoddess: GoddessInfo) :
-    AbstractFlexibleItem2<GoddessItem.GoddessHolder>() {
+    AbstractFlexibleItem<GoddessItem.GoddessHolder>() {
     /**
      * Built once per item and reused on every bind.
      */
     private var requestOptions = RequestOptions().transform(CircleCrop())
-        .N0(R.mipmap.icon_default_avatar)
+        .placeholder(R.mipmap.icon_default_avatar)
 
     /**
      * Set only in init from a non-null argument, so it is never null after construction.
@@ -45,7 +49,7 @@ class GoddessItem(randomGoddess: GoddessInfo) :
     ) {
         // Loading into the holder's view on each bind lets Glide cancel the request a recycled
         // view still had. Both assertions throw if the holder or its view is missing.
-        Glide.with(holder!!.avatarView!!).j(goddess?.avatar)
+        Glide.with(holder!!.avatarView!!).load(goddess?.avatar)
             .apply(requestOptions)
             .transition(DrawableCrossFadeOptions().crossFade())
             .into(holder.avatarView!!)
@@ -60,12 +64,12 @@ class GoddessItem(randomGoddess: GoddessInfo) :
     }
 
     inner class GoddessHolder(itemView: View, adapter: FlexibleAdapter<*>) :
-        eu.davidea.viewholders.c(itemView, adapter) {
+        FlexibleViewHolder(itemView, adapter) {
         var avatarView: ImageView? = null
 
         init {
             avatarView = itemView.findViewById(R.id.iv_godness_avatar)
-            n(false)
+            setIsRecyclable(false)
         }
     }
 

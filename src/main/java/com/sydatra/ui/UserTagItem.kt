@@ -5,13 +5,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.nw.moliao.R
 import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+import eu.davidea.flexibleadapter.items.IFlexible
+import eu.davidea.viewholders.FlexibleViewHolder
 
 /**
  * One list item showing a single user tag; its view holder finds the tag's text view once when it
  * is created.
  */
 class UserTagItem(userTag: UserTag.UserTagInfo) :
-    AbstractFlexibleItem2<UserTagItem.UserTagHolder>() {
+    AbstractFlexibleItem<UserTagItem.UserTagHolder>() {
 
     var userTag: UserTag.UserTagInfo? = userTag
         private set
@@ -47,13 +50,13 @@ class UserTagItem(userTag: UserTag.UserTagInfo) :
     }
 
     inner class UserTagHolder(itemView: View, adapter: FlexibleAdapter<*>) :
-        eu.davidea.viewholders.c(itemView, adapter) {
+        FlexibleViewHolder(itemView, adapter) {
         var tagsView: TextView? = null
 
         init {
             tagsView = itemView.findViewById(R.id.tv_user_tags)
 
-            n(false)
+            setIsRecyclable(false)
         }
     }
 

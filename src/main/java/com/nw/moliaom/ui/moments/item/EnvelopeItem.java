@@ -18,10 +18,10 @@ import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.ImageGridItem;
 import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.sydatra.ui.DisplayUtils;
-import com.sydatra.ui.AbstractFlexibleItem2;
-import com.sydatra.ui.IFlexible;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.GridSpaceItemDecoration;
 import com.sydatra.ui.UrlRequest;
@@ -40,7 +40,7 @@ import java.util.List;
  * A list row for an envelope post: time, avatar, text, a four-column picture grid, and a row of
  * overlapping replier avatars.
  */
-public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeViewHolder> {
+public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeViewHolder> {
     public GetMomentsListResponse.Moments moments;
     public boolean showComments;
     public EnvelopeReplyListener itemListener;
@@ -49,7 +49,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
 
     public EnvelopeItem(GetMomentsListResponse.Moments moments, boolean showComments) {
         this.moments = moments;
-        glideOptions = new RequestOptions().h1(new CircleCrop()).N0(R.mipmap.icon_default_avatar);
+        glideOptions = new RequestOptions().transform(new CircleCrop()).placeholder(R.mipmap.icon_default_avatar);
         this.showComments = showComments;
     }
 
@@ -74,7 +74,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
         // moments.getTime() is read as epoch seconds and compared with the current time, also in
         // seconds, cast to int.
         holder.timeText.setText(DisplayUtils.formatTime(DisplayUtils.parseInt(moments.getTime()), (int) (System.currentTimeMillis() / 1000)));
-        Glide.with(holder.avatarView).load(moments.getAvatar()).apply(new RequestOptions().h1(new CircleCrop()).N0(R.mipmap.icon_default_avatar)).into(holder.avatarView);
+        Glide.with(holder.avatarView).load(moments.getAvatar()).apply(new RequestOptions().transform(new CircleCrop()).placeholder(R.mipmap.icon_default_avatar)).into(holder.avatarView);
         if (DisplayUtils.isEmpty(moments.getContent())) {
             holder.contentText.setVisibility(View.GONE);
         } else {
@@ -88,7 +88,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
             int size = imgs.size();
             this.adapter = new FlexibleAdapter<>(null);
             this.layoutManager = new GridLayoutManager(EnvelopeViewHolder.getReplyRecyclerView(holder).getContext(), 4);
-            layoutManager.Q3(4);
+            layoutManager.setSpanCount(4);
 
             // These casts require the grid's parent to be a ConstraintLayout and the root's parent
             // to be a FrameLayout. Any other parent throws ClassCastException.
@@ -101,7 +101,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
             int recyclerWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - rootLayoutParams.leftMargin - rootLayoutParams.rightMargin - decoration * 3) / 4;
 
             for (int i = 0; i < size; i++) {
-                this.adapter.I0(new ImageGridItem(imgs.get(i), recyclerWidth));
+                this.adapter.addItem(new ImageGridItem(imgs.get(i), recyclerWidth));
             }
             EnvelopeViewHolder.getReplyRecyclerView(holder).setLayoutManager(this.layoutManager);
             EnvelopeViewHolder.getReplyRecyclerView(holder).setAdapter(this.adapter);
@@ -109,7 +109,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
             // Captured by the click listener, so the viewer gets every picture with the tapped
             // index.
             List<MomentMediaItem> mediaItems = buildMediaItems(imgs, moments.getId(), moments.getUuid());
-            this.adapter.N0(new FlexibleAdapter.OnItemClickListener() {
+            this.adapter.addListener(new FlexibleAdapter.OnItemClickListener() {
                 @Override
                 public boolean onItemClick(View view, int i) {
                     UrlRequest urlRequest = new UrlRequest(view.getContext(), "tzxs:///video_or_image_scan");
@@ -140,7 +140,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
                 layoutParams.rightMargin = ScreenUtils.dp2px(15) * i;
                 itemView.setLayoutParams(layoutParams);
                 // This cast requires the inflated layout's root view to be an ImageView.
-                Glide.with(itemView).load(commentEntity.getHeadImg()).apply(new RequestOptions().h1(new CircleCrop()).N0(R.mipmap.icon_default_avatar)).into((ImageView) itemView);
+                Glide.with(itemView).load(commentEntity.getHeadImg()).apply(new RequestOptions().transform(new CircleCrop()).placeholder(R.mipmap.icon_default_avatar)).into((ImageView) itemView);
                 holder.replyContainer.addView(itemView, layoutParams);
             }
         }
@@ -223,7 +223,7 @@ public class EnvelopeItem extends AbstractFlexibleItem2<EnvelopeItem.EnvelopeVie
      * Its itemDecoration supplies the gap width used in the grid cell calculation in
      * bindViewHolder.
      */
-    public class EnvelopeViewHolder extends eu.davidea.viewholders.c {
+    public static class EnvelopeViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         private GridSpaceItemDecoration itemDecoration;
         public TextView timeText;
         public ImageView avatarView;

@@ -13,7 +13,7 @@ import com.sydatra.ui.ImageGridItem;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.GridSpaceItemDecoration;
-import com.sydatra.ui.IFlexible;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import com.sydatra.ui.UrlRequest;
 import com.nw.moliaom.R;
 import com.nw.moliaom.ui.moments.publish.bean.GetMomentsListResponse;
@@ -39,8 +39,8 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
     }
 
     @Override
-    public SecretMultiPicViewHolder onCreateViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
-        super.onCreateViewHolder(view, adapter);
+    public SecretMultiPicViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+        super.createViewHolder(view, adapter);
         SecretMultiPicViewHolder secretMultiPicViewHolder = new SecretMultiPicViewHolder(view, adapter);
         return secretMultiPicViewHolder;
     }
@@ -52,8 +52,8 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
      * Beyond the base text item, nothing is bound unless moments has at least one image.
      */
     @Override
-    public void onBindViewHolder(FlexibleAdapter<IFlexible> adapter, WarmTalkViewHolder holder, int position, List<Object> payloads) {
-        super.onBindViewHolder(adapter, holder, position, payloads);
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, WarmTalkViewHolder holder, int position, List<Object> payloads) {
+        super.bindViewHolder(adapter, holder, position, payloads);
         SecretMultiPicViewHolder secretMultiPicViewHolder = (SecretMultiPicViewHolder) holder;
         if (moments != null) {
             List<UploadPicInfo> imgs = moments.getImgs();
@@ -72,26 +72,26 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
                 // uses three columns. Example: screen 1080, margins 30+30, space 12 gives
                 // (1080-60-12)/2 = 504 per cell, or (1080-60-24)/3 = 332 with three columns.
                 if (size == 2 || size == 4) {
-                    layoutManager.Q3(2);
+                    layoutManager.setSpanCount(2);
                     // Two columns have one gap between them and three columns have two, hence
                     // decoration versus decoration * 2.
                     int decoration = SecretMultiPicViewHolder.getItemDecoration(secretMultiPicViewHolder).getSpace();
                     recyclerWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - decoration) / 2;
                 } else {
-                    layoutManager.Q3(3);
+                    layoutManager.setSpanCount(3);
                     int decoration = SecretMultiPicViewHolder.getItemDecoration(secretMultiPicViewHolder).getSpace();
                     recyclerWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - decoration * 2) / 3;
                 }
 
                 for (int i = 0; i < size; i++) {
-                    this.adapter.I0(new ImageGridItem(imgs.get(i), recyclerWidth));
+                    this.adapter.addItem(new ImageGridItem(imgs.get(i), recyclerWidth));
                 }
                 SecretMultiPicViewHolder.getRecyclerView(secretMultiPicViewHolder).setLayoutManager(this.layoutManager);
                 SecretMultiPicViewHolder.getRecyclerView(secretMultiPicViewHolder).setAdapter(this.adapter);
                 // Built once per bind and captured by the listener. The viewer gets every picture,
                 // plus the index of the tapped one.
                 List<MomentMediaItem> mediaItems = buildMediaItems(imgs, moments.getId(), moments.getUuid());
-                this.adapter.N0(new FlexibleAdapter.OnItemClickListener() {
+                this.adapter.addListener(new FlexibleAdapter.OnItemClickListener() {
                     @Override
                     public boolean onItemClick(View view, int i) {
                         UrlRequest urlRequest = new UrlRequest(view.getContext(), "tzxs:///video_or_image_scan");
@@ -127,7 +127,7 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
     /**
      * Its itemDecoration's getSpace() feeds the cell width arithmetic in onBindViewHolder.
      */
-    public class SecretMultiPicViewHolder extends WarmTalkViewHolder {
+    public static class SecretMultiPicViewHolder extends WarmTalkViewHolder {
         private GridSpaceItemDecoration itemDecoration;
         private RecyclerView recyclerView;
 
@@ -137,7 +137,7 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
             // file.
             recyclerView = view.findViewById(com.nw.moliao.R.id.recyclerView);
             itemDecoration = new GridSpaceItemDecoration(recyclerView.getContext());
-            recyclerView.n(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
 
         public static RecyclerView getRecyclerView(SecretMultiPicViewHolder secretMultiPicViewHolder) {

@@ -12,9 +12,9 @@ import com.bumptech.glide.request.RequestOptions;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.sydatra.ui.ScreenUtils;
-import com.sydatra.ui.IFlexible;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.UrlRequest;
 import com.nw.moliaom.R;
@@ -42,15 +42,15 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
     }
 
     @Override
-    public WarmTalkSinglePicViewHolder onCreateViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
-        super.onCreateViewHolder(view, adapter);
+    public WarmTalkSinglePicViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+        super.createViewHolder(view, adapter);
         WarmTalkSinglePicViewHolder warmTalkMultiPicViewHolder = new WarmTalkSinglePicViewHolder(view, adapter);
         return warmTalkMultiPicViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(FlexibleAdapter<IFlexible> adapter, WarmTalkViewHolder holder, int position, List<Object> payloads) {
-        super.onBindViewHolder(adapter, holder, position, payloads);
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, WarmTalkViewHolder holder, int position, List<Object> payloads) {
+        super.bindViewHolder(adapter, holder, position, payloads);
 
         if (moments == null) {
             return;
@@ -94,7 +94,7 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
             layoutParams.height = recyclerViewWidth / 2;
         }
         WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder).setLayoutParams(layoutParams);
-        Glide.with(WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder).getContext()).load(moments.getImgs().get(0).getImg()).apply(new RequestOptions().h1(new RoundedCornersTransform(ScreenUtils.dp2px(10))).N0(R.mipmap.icon_default_pic)).into(WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder));
+        Glide.with(WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder).getContext()).load(moments.getImgs().get(0).getImg()).apply(new RequestOptions().transform(new RoundedCorners(ScreenUtils.dp2px(10))).placeholder(R.mipmap.icon_default_pic)).into(WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder));
 
         // The viewer receives every image even though only the first is shown here. It always
         // opens at index 0.
@@ -126,7 +126,7 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
         return mediaItems;
     }
 
-    public class WarmTalkSinglePicViewHolder extends WarmTalkViewHolder {
+    public static class WarmTalkSinglePicViewHolder extends WarmTalkViewHolder {
         private ConstraintLayout photoContainer;
         private ImageView photoView;
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.sydatra.ui.AbstractFlexibleItem2;
-import com.sydatra.ui.AdapterItem;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import com.sydatra.ui.AvatarTransformation;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.NonNull2;
@@ -24,7 +24,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
  * Feed row for one text moment: avatar, name, gender and age, content, relative time, like count,
  * audit status, and either delete or report.
  */
-public class WarmTalkTextItem extends AbstractFlexibleItem2<WarmTalkTextItem.WarmTalkViewHolder> {
+public class WarmTalkTextItem extends AbstractFlexibleItem<WarmTalkTextItem.WarmTalkViewHolder> {
     public GetMomentsListResponse.Moments moments;
     private final com.bumptech.glide.request.RequestOptions requestOptions;
     public OnMomentClickListener itemListener;
@@ -34,8 +34,8 @@ public class WarmTalkTextItem extends AbstractFlexibleItem2<WarmTalkTextItem.War
     public WarmTalkTextItem(GetMomentsListResponse.Moments moments,boolean highlighted) {
         this.moments = moments;
         this.requestOptions = new com.bumptech.glide.request.RequestOptions()
-                .h1(new AvatarTransformation())
-                .N0(R.mipmap.icon_default_avatar);
+                .transform(new AvatarTransformation())
+                .placeholder(R.mipmap.icon_default_avatar);
         this.highlighted = highlighted;
 
     }
@@ -56,13 +56,13 @@ public class WarmTalkTextItem extends AbstractFlexibleItem2<WarmTalkTextItem.War
     }
 
     @Override
-    public void onBindViewHolder(FlexibleAdapter<AdapterItem> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                  WarmTalkViewHolder holder, final int position,
                                  List<Object> payloads) {
         // 加载头像
         Glide.with(holder.avatarView)
                 .load(moments.getAvatar())
-                .apply(new com.bumptech.glide.request.RequestOptions().h1(new AvatarTransformation()).N0(R.mipmap.icon_default_avatar))
+                .apply(new com.bumptech.glide.request.RequestOptions().transform(new AvatarTransformation()).placeholder(R.mipmap.icon_default_avatar))
                 .into(holder.avatarView);
 
         // 绑定数据
@@ -158,8 +158,8 @@ public class WarmTalkTextItem extends AbstractFlexibleItem2<WarmTalkTextItem.War
     }
 
     @Override
-    public WarmTalkViewHolder onCreateViewHolder(View view,
-                                                 FlexibleAdapter<AdapterItem> adapter) {
+    public WarmTalkViewHolder createViewHolder(View view,
+                                                 FlexibleAdapter<IFlexible> adapter) {
         return new WarmTalkViewHolder(view, adapter);
     }
 
@@ -174,7 +174,7 @@ public class WarmTalkTextItem extends AbstractFlexibleItem2<WarmTalkTextItem.War
     }
 
     // ViewHolder
-    public class WarmTalkViewHolder extends eu.davidea.viewholders.c {
+    public static class WarmTalkViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         public ImageView avatarView;
         public TextView nameView;
         public GenderAgeView genderAgeView;
@@ -187,7 +187,7 @@ public class WarmTalkTextItem extends AbstractFlexibleItem2<WarmTalkTextItem.War
         public TextView auditStatusView;
 
         public WarmTalkViewHolder(@NonNull2 View view,
-                                  FlexibleAdapter<AdapterItem> adapter) {
+                                  FlexibleAdapter<IFlexible> adapter) {
             super(view, adapter);
             // IDs come from two R classes. Each must exist in item_warm_talk_text, or the field is
             // left null.
