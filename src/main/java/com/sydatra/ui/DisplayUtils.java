@@ -21,6 +21,10 @@ public class DisplayUtils {
         }
     }
 
+    public static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
     public static int toInt(String s) {
         return parseInt(s);
     }

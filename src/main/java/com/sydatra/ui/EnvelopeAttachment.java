@@ -1,6 +1,8 @@
 package com.sydatra.ui;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.nw.moliaom.ui.moments.publish.bean.GetMomentsListResponse;
 
 /** Diary-bottle (envelope) post shared in a chat (type 18): its id and the post as JSON. */
 public class EnvelopeAttachment extends BasePacket {
@@ -13,6 +15,11 @@ public class EnvelopeAttachment extends BasePacket {
 
     public String getEnvelopeId() {
         return envelopeId;
+    }
+
+    /** The shared post, or null when the message carries none. */
+    public GetMomentsListResponse.Moments getEnvelopeJson() {
+        return envelopeJson == null ? null : new Gson().fromJson(envelopeJson.toJSONString(), GetMomentsListResponse.Moments.class);
     }
 
     @Override

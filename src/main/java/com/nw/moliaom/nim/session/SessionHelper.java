@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.nw.moliaom.nim.session.viewholder.AddFriendViewHolder;
 import com.nw.moliaom.nim.session.viewholder.AvInviteViewHolder;
 import com.nw.moliaom.nim.session.viewholder.ContactInfoViewHolder;
+import com.nw.moliaom.nim.session.viewholder.EnvelopeViewHolder;
 import com.nw.moliaom.nim.session.viewholder.FileViewHolder;
 import com.nw.moliaom.nim.session.viewholder.GiftMessageViewHolder;
 import com.sydatra.ui.AddFriendAttachment;
@@ -15,6 +16,7 @@ import com.sydatra.ui.ContactMessageAttachment;
 import com.sydatra.ui.CpAttachment;
 import com.sydatra.ui.CpMessageViewHolder;
 import com.sydatra.ui.CustomAttachmentParser;
+import com.sydatra.ui.EnvelopeAttachment;
 import com.sydatra.ui.GiftAttachment;
 
 /**
@@ -29,5 +31,6 @@ public class SessionHelper {
         NimUIKit.registerMsgItemViewHolder(CpAttachment.class, CpMessageViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(FileAttachment.class, FileViewHolder.class);
         NimUIKit.registerMsgItemViewHolder(GiftAttachment.class, GiftMessageViewHolder.class);
+        NimUIKit.registerMsgItemViewHolder(EnvelopeAttachment.class, EnvelopeViewHolder.class);
     }
 }

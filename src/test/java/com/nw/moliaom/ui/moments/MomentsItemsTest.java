@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -15,6 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.Gson;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nw.moliaom.nim.session.SessionHelper;
+import com.sydatra.ui.CustomAttachmentParser;
 import com.nw.moliaom.R;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.nw.moliaom.ui.moments.item.EnvelopeItem;
@@ -31,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,5 +119,23 @@ public class MomentsItemsTest {
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.nw.moliaom.ui.photolist.PhotoOrImageScanActivity", scan.getComponent().getClassName());
         assertEquals(2, scan.getBundleExtra("page_bundle_data").getInt("current_image_index"));
+    }
+
+    @Test
+    public void sharedEnvelopeShowsItsPostInTheChat() throws Exception {
+        SessionHelper.init();
+        List<IMMessage> received = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
+        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[漂流瓶]", new CustomAttachmentParser().parse(
+                "{\"type\":18,\"data\":{\"envelopeId\":\"7\",\"envelopeJson\":{\"content\":\"hello\",\"imgs\":[{\"img\":\"a\"},{\"img\":\"b\"}]}}}"));
+        NIMClient.getService(MsgService.class).sendMessage(message, false);
+
+        View view = NimUIKit.getMsgItemViewHolder(received.get(0).getAttachment().getClass())
+                .getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(new BaseMultiItemFetchLoadAdapter())
+                .bind(new FrameLayout(RuntimeEnvironment.getApplication()), received.get(0));
+        assertEquals("hello", ((TextView) view.findViewById(com.nw.moliao.R.id.tv_envelop_content)).getText().toString());
+        assertEquals("对方来信", ((TextView) view.findViewById(R.id.tv_reply_user_list_label)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.tv_delete_envelope).getVisibility());
+        assertEquals(2, ((RecyclerView) view.findViewById(com.nw.moliao.R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.sydatra.ui.ApiResponse;
-import com.sydatra.ui.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.EnvelopeAttachment;
 import com.sydatra.ui.ErrorConverter;
-import com.sydatra.ui.GridSpacing;
+import com.sydatra.ui.GridSpaceItemDecoration;
 import com.sydatra.ui.ImageGridItem;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.RelationshipViewModel;
@@ -98,7 +98,7 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
 
         FrameLayout.LayoutParams rootLayoutParams = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
         // Overrides the XML width with the screen width minus a margin derived from mq12dp.
-        rootLayoutParams.width = ScreenUtils.screenWidth() - ScreenUtils.dpToPx(context.getResources().getDimension(R.dimen.mq12dp));
+        rootLayoutParams.width = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(context.getResources().getDimension(R.dimen.mq12dp));
         rootLayoutParams.bottomMargin = ScreenUtils.dpToPx(10);
         rootLayout.setLayoutParams(rootLayoutParams);
 
@@ -127,10 +127,10 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
     private void observeViewModel() {
         if (this.context instanceof FragmentActivity && viewModel == null) {
             viewModel = ViewModelProviders.of((FragmentActivity) context).get(RelationshipViewModel.class);
-            viewModel.getDiaryInfoResponse().observe((FragmentActivity) context, new Observer<ApiResponse<GetMomentsListResponse.Moments>>() {
+            viewModel.getGetDiaryInfoResponse().observe((FragmentActivity) context, new Observer<ApiResponse<GetMomentsListResponse.Moments>>() {
                 @Override
                 public void onChanged(ApiResponse<GetMomentsListResponse.Moments> response) {
-                    if (response != null && ErrorConverter.handleError(context, response)) {
+                    if (response != null && ErrorConverter.check(context, response)) {
                         renderMoments(response.getData());
                     }
                 }
@@ -140,10 +140,10 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
 
     private void renderMoments(GetMomentsListResponse.Moments moments) {
         // The current time is passed as whole seconds in an int.
-        timeLabel.setText(DisplayUtils.formatRelativeTime(DisplayUtils.parseTime(moments.getTime()), (int) (System.currentTimeMillis() / 1000)));
+        timeLabel.setText(DisplayUtils.formatRelativeTime(DisplayUtils.parseInt(moments.getTime()), (int) (System.currentTimeMillis() / 1000)));
         Glide.with(avatarView)
                 .load(moments.getAvatar())
-                .apply(new RequestOptions().h1(new CircleCrop()).N0(R.mipmap.icon_default_avatar))
+                .apply(new RequestOptions().transform(new CircleCrop()).placeholder(R.mipmap.icon_default_avatar))
                 .into(avatarView);
 
         // Blank content hides the label, so no empty gap is left above the images.
@@ -164,21 +164,21 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
 
             FlexibleAdapter adapter = new FlexibleAdapter<>(null);
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(imageList.getContext(), maxSpanCount);
-            ((GridLayoutManager) layoutManager).Q3(maxSpanCount);
+            ((GridLayoutManager) layoutManager).setSpanCount(maxSpanCount);
 
             ConstraintLayout.LayoutParams imageListLayoutParams = (ConstraintLayout.LayoutParams) imageList.getLayoutParams();
             FrameLayout.LayoutParams rootLayoutParams = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
-            GridSpacing spacingItemDecoration = new GridSpacing(imageList.getContext());
+            GridSpaceItemDecoration spacingItemDecoration = new GridSpaceItemDecoration(imageList.getContext());
 
             // Cell width is the screen minus list margins, root margins and the three gaps,
             // divided by 4. For example, a 1080 screen, zero margins and 10 spacing give (1080 -
             // 30) / 4 = 262, truncated.
-            int itemWidth = (ScreenUtils.screenWidth() -
+            int itemWidth = (ScreenUtils.getScreenWidth() -
                     imageListLayoutParams.leftMargin - imageListLayoutParams.rightMargin -
                     rootLayoutParams.leftMargin - rootLayoutParams.rightMargin -
-                    spacingItemDecoration.getSpacing() * (maxSpanCount - 1)) / maxSpanCount;
+                    spacingItemDecoration.getSpace() * (maxSpanCount - 1)) / maxSpanCount;
             for (int i = 0; i < picCount; i++) {
-                adapter.I0(new ImageGridItem(imgs.get(i), itemWidth));
+                adapter.addItem(new ImageGridItem(imgs.get(i), itemWidth));
             }
 
             imageList.setLayoutManager(layoutManager);
@@ -186,7 +186,7 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
 
             // 添加多图点击监听
             List<MomentMediaItem> finalMediaItems = buildPicItems(imgs, moments.getId(), moments.getUuid());
-            adapter.N0(new FlexibleAdapter.OnItemClickListener() {
+            adapter.addListener(new FlexibleAdapter.OnItemClickListener() {
                 @Override
                 public boolean onItemClick(View v, int position) {
                     UrlRequest request = new UrlRequest(v.getContext(), "tzxs:///video_or_image_scan");
@@ -216,7 +216,7 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
                 imageView.setLayoutParams(layoutParams);
                 Glide.with(imageView)
                         .load(userInfo.getHeadImg())
-                        .apply(new RequestOptions().h1(new CircleCrop()).N0(R.mipmap.icon_default_avatar))
+                        .apply(new RequestOptions().transform(new CircleCrop()).placeholder(R.mipmap.icon_default_avatar))
                         .into(imageView);
                 replyContainer.addView(imageView, layoutParams);
             }
