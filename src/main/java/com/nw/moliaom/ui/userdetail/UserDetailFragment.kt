@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sydatra.ui.ApiResponse
 import com.sydatra.ui.BaseFragment
 import com.sydatra.ui.DensityUtil
-import com.sydatra.ui.IFlexible
+import eu.davidea.flexibleadapter.items.IFlexible
 import com.sydatra.ui.ServiceLocator
 import com.sydatra.ui.OnItemClickListener
 import com.sydatra.ui.PhotoResponse
@@ -27,7 +27,7 @@ import com.nw.moliaom.R
 import com.nw.moliaom.ui.login.bean.UserInfo
 import com.nw.moliaom.ui.userdetail.item.UserDetailPicVideoItem
 import com.nw.moliaom.utils.AlertDialogUtil
-import eu.davidea.flexibleadapter.b
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class UserDetailFragment: BaseFragment() {
   var position: Int = 0
@@ -62,7 +62,7 @@ class UserDetailFragment: BaseFragment() {
   }
 
   var gridLayoutManager: LinearLayoutManager? = null
-  val adapter = b<IFlexible<*>>(null)
+  val adapter = FlexibleAdapter<IFlexible<*>>(null)
 
   private var pageNum = 1
   private var chosenPosition = -1
@@ -88,7 +88,7 @@ class UserDetailFragment: BaseFragment() {
             }
 
             override fun onItemClick(position: Int) {
-              val itemTj = adapter.d2(position) as UserDetailPicVideoItem
+              val itemTj = adapter.getItem(position) as UserDetailPicVideoItem
               val itemData = itemTj.getItemData()
               val userInfo = ServiceLocator.getService(UserService::class.java).getUserInfo()
               // VIP-only items cannot be opened by users of level 0
@@ -119,7 +119,7 @@ class UserDetailFragment: BaseFragment() {
           })
           list.add(item)
         }
-        adapter.M0(-1, list)
+        adapter.addItems(-1, list)
         adapter.notifyDataSetChanged()
 
         if (getAdapterItemCount() > 0) {
@@ -149,7 +149,7 @@ class UserDetailFragment: BaseFragment() {
     }
     val dividerDecoration = SpaceItemDecoration(context)
     dividerDecoration.setSpace(DensityUtil.dp2px(5f))
-    requireView().findViewById<RecyclerView>(R.id.recyclerView).n(dividerDecoration)
+    requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(dividerDecoration)
     requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = gridLayoutManager
     requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
   }

@@ -14,7 +14,7 @@ import com.sydatra.ui.RoundCornerTransform;
 import com.sydatra.ui.DensityUtil;
 import com.sydatra.ui.ClickUtil;
 import com.sydatra.ui.Logger2;
-import com.sydatra.ui.AbstractFlexibleItem2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import com.sydatra.ui.PublishPhotoAdapter;
 import com.sydatra.ui.DisplayUtils;
 import com.luck.picture.lib.PicturePreviewActivity;
@@ -31,7 +31,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
  * Flexible-adapter item for one picked media entry on the publish screen. The item is also the
  * click listener for the photo view of every holder it creates.
  */
-public class PublishPhotoVideoItem extends AbstractFlexibleItem2<PublishPhotoVideoItem.ViewHolder> implements View.OnClickListener
+public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVideoItem.ViewHolder> implements View.OnClickListener
 {
     private static final String TAG = "PublishPhotoVideoItem";
     private int itemSize;
@@ -93,8 +93,8 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem2<PublishPhotoVid
 
         Glide.with(holder.getPhotoView(holder).getContext()).l().load(mediaPath)
                 .apply(new RequestOptions()
-                        .h1(new RoundCornerTransform(DensityUtil.dp2px(8f)))
-                        .N0(R.mipmap.icon_default_pic))
+                        .transform(new RoundCornerTransform(DensityUtil.dp2px(8f)))
+                        .placeholder(R.mipmap.icon_default_pic))
                 .into(holder.getPhotoView(holder));
         //设置删除按钮点击监听
         holder.getDeleteView(holder).setOnClickListener(new View.OnClickListener()
@@ -138,7 +138,7 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem2<PublishPhotoVid
     }
 
     @Override
-    public int getLayoutRes()
+    public int getLayoutId()
     {
         return R.layout.photo_video_item;
     }
@@ -163,10 +163,10 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem2<PublishPhotoVid
         private ImageView photoView;
         private ImageView deleteView;
 
-        public static ImageView getPhotoView(ViewHolder holder) {
+        public ImageView getPhotoView(ViewHolder holder) {
             return holder.photoView;
         }
-        public static ImageView getDeleteView(ViewHolder holder) {
+        public ImageView getDeleteView(ViewHolder holder) {
             return holder.deleteView;
         }
 
