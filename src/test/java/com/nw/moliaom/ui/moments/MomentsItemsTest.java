@@ -26,10 +26,12 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.nim.session.SessionHelper;
 import com.sydatra.ui.CustomAttachmentParser;
+import com.sydatra.ui.ScreenUtils;
 import com.nw.moliaom.R;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.nw.moliaom.ui.moments.item.EnvelopeItem;
 import com.nw.moliaom.ui.moments.item.SecretMultiPicItem;
+import com.nw.moliaom.ui.moments.item.WarmTalkSinglePicItem;
 import com.nw.moliaom.ui.moments.item.WarmTalkTextItem;
 import com.nw.moliaom.ui.moments.publish.bean.GetMomentsListResponse;
 import com.sydatra.ui.ServiceLocator;
@@ -85,7 +87,8 @@ public class MomentsItemsTest {
                 new WarmTalkTextItem(moment("{\"uuid\":\"me\",\"nickname\":\"Ann\",\"status\":\"0\",\"stars\":\"12345\",\"time\":\"" + (now - 180) + "\"}"), false),
                 new SecretMultiPicItem(moment("{\"uuid\":\"you\",\"status\":\"-1\",\"imgs\":" + pics + "}"), false),
                 new EnvelopeItem(moment("{\"content\":\"hi\",\"imgs\":[{\"img\":\"a\"}],\"comment\":[{},{}]}"), false),
-                new UserTagItem(gson.fromJson("{\"name\":\"music\",\"isSelected\":true}", UserTag.UserTagInfo.class))));
+                new UserTagItem(gson.fromJson("{\"name\":\"music\",\"isSelected\":true}", UserTag.UserTagInfo.class)),
+                new WarmTalkSinglePicItem(moment("{\"imgs\":[{\"img\":\"p\",\"width\":\"600\",\"height\":\"900\"}]}"), false)));
         List<Integer> clicked = new ArrayList<>();
         adapter.addListener((FlexibleAdapter.OnItemClickListener) (view, position) -> clicked.add(position));
         list.setAdapter(adapter);
@@ -110,6 +113,11 @@ public class MomentsItemsTest {
         assertEquals(2, ((android.view.ViewGroup) envelope.findViewById(R.id.rl_reply_user_list_container)).getChildCount());
         assertEquals(1, ((RecyclerView) envelope.findViewById(com.nw.moliao.R.id.recyclerView)).getAdapter().getItemCount());
         assertTrue(row(list, 3).findViewById(R.id.tv_user_tags).isSelected());
+
+        View portrait = row(list, 4).findViewById(R.id.iv_photo);
+        int height = (int) (ScreenUtils.getScreenWidth() * 0.7f);
+        assertEquals(height, portrait.getLayoutParams().height);
+        assertEquals(height * 600 / 900, portrait.getLayoutParams().width);
 
         row(list, 3).performClick();
         assertEquals(Arrays.asList(3), clicked);
