@@ -4,4 +4,14 @@ package eu.davidea.flexibleadapter.items;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class AbstractFlexibleItem<VH extends RecyclerView.ViewHolder> implements IFlexible<VH> {
+    private boolean draggable;
+    private boolean selectable = true;
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
 }
