@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
-// in-memory data (users, the hellos said to them, the signed-in user's profile, moments, relationship lists, matching, love declarations, uploaded files,
+// in-memory data (users, the hellos said to them, their photos and videos, the signed-in user's profile, moments, relationship lists, matching, love declarations, uploaded files,
 // diamond balance, recharge offers and orders, gifts) for the
 // endpoints the view models (user search and say-hello among them), uploads and update download call, and the cloud storage's upload
 // host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
@@ -54,6 +54,8 @@ public class BackendServer {
     private final List<Map<String, Object>> giftsSent = new ArrayList<>();
     /** The users the signed-in user has said hello to, with the greeting (or null). */
     private final Map<String, String> hellos = new java.util.LinkedHashMap<>();
+    /** Each user's photos and videos (url, coverImg, isVip), keyed "photo:uid" or "video:uid". */
+    private final Map<String, List<Map<String, String>>> media = new HashMap<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -101,6 +103,15 @@ public class BackendServer {
 
     public synchronized void addUser(String id, String name) {
         users.put(id, name);
+    }
+
+    /** A user's photo (or video, with its cover image); vip marks one only members may open. */
+    public synchronized void addMedia(String uid, boolean video, String url, String coverImg, boolean vip) {
+        Map<String, String> item = new HashMap<>();
+        item.put("url", url);
+        item.put("coverImg", coverImg);
+        item.put("isVip", vip ? "1" : "0");
+        media.computeIfAbsent((video ? "video:" : "photo:") + uid, k -> new ArrayList<>()).add(item);
     }
 
     public synchronized Set<String> entries(String list) {
@@ -236,6 +247,18 @@ public class BackendServer {
             case "/api/relation/blackList": return page("black", body);
             case "/api/relation/visitorList": return page("visitor", body);
             case "/api/relation/sysNoticeList": return page("sysNotice", body);
+            case "/api/message/photo":
+            case "/api/message/video": {
+                JsonObject req = json(body);
+                int page = number(str(req, "pageNum"));
+                if (page < 1) return envelope("400", "bad pageNum", null);
+                if (str(req, "targetUid") == null) return envelope("400", "targetUid missing", null);
+                List<Map<String, String>> all = media.getOrDefault(path.substring("/api/message/".length()) + ":" + str(req, "targetUid"), new ArrayList<>());
+                Map<String, Object> data = new HashMap<>();
+                data.put("list", all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE)));
+                data.put("total", all.size());
+                return envelope("200", "ok", data);
+            }
             case "/api/relation/follow": {
                 JsonObject req = json(body);
                 String uid = str(req, "targetUid");

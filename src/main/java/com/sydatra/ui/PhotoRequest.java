@@ -1,7 +1,15 @@
 package com.sydatra.ui;
 
 /**
- * The request body of a MessageApi call (no member is used in this tree).
+ * The request body of MessageApi.photo and MessageApi.video: the page wanted of the target user's
+ * photos or videos.
  */
 public class PhotoRequest {
+    private String pageNum;
+    private String targetUid;
+
+    public PhotoRequest(String pageNum, String targetUid) {
+        this.pageNum = pageNum;
+        this.targetUid = targetUid;
+    }
 }
