@@ -33,6 +33,14 @@ public class NimUIKit {
         onlineStateContentProvider = provider;
     }
 
+    public static UIKitOptions getOptions() {
+        return options;
+    }
+
+    public static CustomPushContentProvider getCustomPushContentProvider() {
+        return customPushContentProvider;
+    }
+
     public static IUserInfoProvider getUserInfoProvider() {
         return userInfoProvider;
     }

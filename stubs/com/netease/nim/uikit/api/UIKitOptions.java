@@ -3,4 +3,5 @@ package com.netease.nim.uikit.api;
 
 public class UIKitOptions {
     public String appCacheDir;
+    public boolean shouldHandleReceipt = true;
 }

@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.robot.model.RobotAttachment;
 
 public class MessageBuilder {
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
@@ -23,6 +24,16 @@ public class MessageBuilder {
         IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.custom);
         message.setContent(content);
         message.setAttachment(attachment);
+        return message;
+    }
+
+    /** A message to a robot account: the text shown, and what the robot is asked (type, content, target, params). */
+    public static IMMessage createRobotMessage(String sessionId, SessionTypeEnum sessionType, String robotAccount,
+                                               String text, String type, String content, String target,
+                                               String params) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.robot);
+        message.setContent(text);
+        message.setAttachment(new RobotAttachment(robotAccount, type, content, target, params));
         return message;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the NetEase NIM SDK's MsgService (IM service, not rebuilt): a local loopback. A sent
 // message is marked sent, and its peer's copy (the attachment carried as JSON and read back by the
-// registered parser) is handed to the MsgServiceObserve receive observers.
+// registered parser) is handed to the MsgServiceObserve receive observers; so is a message saved
+// locally with notify.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
@@ -12,6 +13,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.MessageReceipt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +53,24 @@ public class MsgService {
 
     public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
         local.add(message);
+        if (notify) {
+            List<IMMessage> list = Collections.singletonList(message);
+            for (Observer<List<IMMessage>> observer : NIMClient.getService(MsgServiceObserve.class).receiveObservers) {
+                observer.onEvent(list);
+            }
+        }
         return new InvocationFuture<>(null);
+    }
+
+    /**
+     * Tells the peer the session is read up to the message. In the loopback the peer is this side's
+     * mirror, so the receipt observers hear at once that the session is read up to that time.
+     */
+    public void sendMessageReceipt(String sessionId, IMMessage message) {
+        List<MessageReceipt> receipts = Collections.singletonList(new MessageReceipt(sessionId, message.getTime()));
+        for (Observer<List<MessageReceipt>> observer : NIMClient.getService(MsgServiceObserve.class).receiptObservers) {
+            observer.onEvent(receipts);
+        }
     }
 
     public void updateIMMessageStatus(IMMessage message) {

@@ -28,6 +28,8 @@ public class IMMessage implements Serializable {
     private Map<String, Object> remoteExtension;
     private String pushContent;
     private Map<String, Object> pushPayload;
+    private CustomMessageConfig config;
+    private MemberPushOption memberPushOption;
 
     public IMMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType) {
         this.sessionId = sessionId;
@@ -121,5 +123,13 @@ public class IMMessage implements Serializable {
 
     public void setPushPayload(Map<String, Object> pushPayload) {
         this.pushPayload = pushPayload;
+    }
+
+    public void setConfig(CustomMessageConfig config) {
+        this.config = config;
+    }
+
+    public void setMemberPushOption(MemberPushOption memberPushOption) {
+        this.memberPushOption = memberPushOption;
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the NetEase NIM SDK's MessageReceipt (IM service, not rebuilt): the peer has read
+// the session's messages up to a time.
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class MessageReceipt implements Serializable {
+    private final String sessionId;
+    private final long time;
+
+    public MessageReceipt(String sessionId, long time) {
+        this.sessionId = sessionId;
+        this.time = time;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public long getTime() {
+        return time;
+    }
+}
