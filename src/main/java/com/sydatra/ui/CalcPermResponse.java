@@ -1,7 +1,10 @@
 package com.sydatra.ui;
 
-/**
- * The answer body of a MessageApi call (no member is used in this tree).
- */
+/** The price in diamonds of opening a chat. */
 public class CalcPermResponse {
+    private String diamond;
+
+    public String getDiamond() {
+        return diamond;
+    }
 }

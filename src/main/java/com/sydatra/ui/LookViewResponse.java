@@ -1,7 +1,16 @@
 package com.sydatra.ui;
 
-/**
- * The answer body of a MessageApi call (no member is used in this tree).
- */
+/** A contact unlocked, and the diamond balance left. */
 public class LookViewResponse {
+    private String contact;
+
+    public String getContact() {
+        return contact;
+    }
+
+    private String diamond;
+
+    public String getDiamond() {
+        return diamond;
+    }
 }

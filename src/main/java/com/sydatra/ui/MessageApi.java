@@ -7,6 +7,8 @@ import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.nw.moliaom.ui.moments.publish.bean.MomentsAddPraiseRequest;
 import com.nw.moliaom.ui.moments.publish.bean.ReportUserRequest;
 
+import java.util.HashMap;
+
 import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -59,4 +61,37 @@ public interface MessageApi {
     @POST("api/message/video")
     @NonNull
     Observable<ApiResponse<PhotoResponse>> video(@Body @Nullable PhotoRequest request);
+
+    @POST("api/message/send")
+    Observable<ApiResponse<SendMessageResponse>> sendMessage(@Body HashMap<String, Object> body);
+
+    @POST("api/message/mediaUrl")
+    Observable<ApiResponse<Object>> reportMediaUrl(@Body HashMap<String, Object> body);
+
+    @POST("api/message/friendState")
+    Observable<ApiResponse<FriendStateResponse>> friendState(@Body HashMap<String, Object> body);
+
+    @POST("api/relation/agreeFriend")
+    Observable<ApiResponse<Object>> agreeFriend(@Body HashMap<String, Object> body);
+
+    @POST("api/message/unlockPhoto")
+    Observable<ApiResponse<Object>> unlockPhoto(@Body HashMap<String, Object> body);
+
+    @POST("api/call/permission")
+    Observable<ApiResponse<CallPermissionResponse>> callPermission(@Body HashMap<String, Object> body);
+
+    @POST("api/call/createRoom")
+    Observable<ApiResponse<CallRoomResponse>> createCallRoom(@Body HashMap<String, Object> body);
+
+    @POST("api/call/start")
+    Observable<ApiResponse<Object>> reportCallStart(@Body HashMap<String, Object> body);
+
+    @POST("api/secret/contact")
+    Observable<ApiResponse<SecretContactResponse>> secretContact(@Body HashMap<String, Object> body);
+
+    @POST("api/secret/shown")
+    Observable<ApiResponse<Object>> secretContactShown(@Body HashMap<String, Object> body);
+
+    @POST("api/secret/prompt")
+    Observable<ApiResponse<ProfilePromptResponse>> profilePrompt();
 }

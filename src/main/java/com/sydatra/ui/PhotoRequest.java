@@ -1,7 +1,12 @@
 package com.sydatra.ui;
 
-/**
- * The request body of a MessageApi call (no member is used in this tree).
- */
+/** A page of a user's photos or videos. */
 public class PhotoRequest {
+    private final String pageNum;
+    private final String to_uid;
+
+    public PhotoRequest(int pageNum, String toUid) {
+        this.pageNum = String.valueOf(pageNum);
+        this.to_uid = toUid;
+    }
 }

@@ -1,7 +1,10 @@
 package com.sydatra.ui;
 
-/**
- * The answer body of a MessageApi call (no member is used in this tree).
- */
+/** The companionship points (陪伴点) with a chat partner. */
 public class SurplusResponse {
+    private String score;
+
+    public String getScore() {
+        return score;
+    }
 }

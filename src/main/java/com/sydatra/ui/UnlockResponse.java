@@ -1,7 +1,10 @@
 package com.sydatra.ui;
 
-/**
- * The answer body of a MessageApi call (no member is used in this tree).
- */
+/** The diamond balance left after an unlock. */
 public class UnlockResponse {
+    private String diamond;
+
+    public String getDiamond() {
+        return diamond;
+    }
 }

@@ -1,7 +1,10 @@
 package com.sydatra.ui;
 
-/**
- * The request body of a MessageApi call (no member is used in this tree).
- */
+/** The user whose profile is asked for. */
 public class UserInfoRequest {
+    private final String to_uid;
+
+    public UserInfoRequest(String toUid) {
+        this.to_uid = toUid;
+    }
 }

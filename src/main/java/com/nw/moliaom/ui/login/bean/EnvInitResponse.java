@@ -10,6 +10,7 @@ public class EnvInitResponse {
     private UpdateConfig update;
     private ArrayList<OnlineServer> contact;
     private ArrayList<String> payList;
+    private SysConfig sys;
 
     /** "1" when the app hides its paid features. */
     public String isHidden() {
@@ -27,6 +28,19 @@ public class EnvInitResponse {
     /** The payment methods offered. */
     public ArrayList<String> getPayList() {
         return payList;
+    }
+
+    /** The system settings: the customer service's contact. */
+    public SysConfig getSys() {
+        return sys;
+    }
+
+    public static class SysConfig {
+        private String customQq;
+
+        public String getCustomQq() {
+            return customQq;
+        }
     }
 
     public static class UpdateConfig {

@@ -1,7 +1,12 @@
 package com.nw.moliaom.ui.moments.publish.bean;
 
 /**
- * A request about another user (report, visit, remaining balance) (no member is set in this tree).
+ * A request about another user (report, visit, remaining balance).
  */
 public class ReportUserRequest {
+    private final String to_uid;
+
+    public ReportUserRequest(String toUid) {
+        this.to_uid = toUid;
+    }
 }
