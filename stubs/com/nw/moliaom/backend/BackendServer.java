@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 with
 // in-memory data (users, the hellos said to them, the signed-in user's profile, moments, relationship lists, matching, love declarations, uploaded files,
-// diamond balance, recharge offers and orders, gifts) for the
+// diamond balance, recharge offers and orders, gifts, chat unlocks, contacts, messages and calls) for the
 // endpoints the view models (user search and say-hello among them), uploads and update download call, and the cloud storage's upload
 // host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
@@ -54,6 +54,16 @@ public class BackendServer {
     private final List<Map<String, Object>> giftsSent = new ArrayList<>();
     /** The users the signed-in user has said hello to, with the greeting (or null). */
     private final Map<String, String> hellos = new java.util.LinkedHashMap<>();
+    /** Chat: the price of opening a chat and of each contact kind, users' contacts and media, what was unlocked ("uid:kind"), messages, calls. */
+    private static final int CHAT_PRICE = 10;
+    private final Map<String, Integer> contactPrices = new HashMap<>();
+    private final Map<String, Map<String, String>> contacts = new HashMap<>();
+    private final Map<String, List<String>> media = new HashMap<>();
+    private final Set<String> unlocked = new LinkedHashSet<>();
+    private final List<Map<String, String>> messages = new ArrayList<>();
+    private final List<Map<String, String>> calls = new ArrayList<>();
+    private final Set<String> secretShown = new LinkedHashSet<>();
+    private boolean promptUsed;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -61,6 +71,19 @@ public class BackendServer {
         for (int price : new int[]{6, 30, 98, 198, 298}) offers.put(String.valueOf(offers.size() + 1), new String[]{String.valueOf(price * 10), String.valueOf(price)});
         gifts.put("1", new String[]{"玫瑰", "10"});
         gifts.put("2", new String[]{"爱心", "52"});
+        contactPrices.put("qq", 30);
+        contactPrices.put("wx", 50);
+        contactPrices.put("phone", 80);
+    }
+
+    /** A user's contact of a kind (qq, wx, phone). */
+    public synchronized void setContact(String uid, String kind, String value) {
+        contacts.computeIfAbsent(uid, k -> new HashMap<>()).put(kind, value);
+    }
+
+    /** A user's photo or video (kind "photo" or "video"). */
+    public synchronized void addMedia(String uid, String kind, String url) {
+        media.computeIfAbsent(uid + ":" + kind, k -> new ArrayList<>()).add(url);
     }
 
     public synchronized void setDiamonds(int diamonds) {
@@ -434,6 +457,132 @@ public class BackendServer {
                 for (String key : new String[]{"giftId", "count", "toUid", "isGift"}) sent.put(key, str(req, key));
                 giftsSent.add(sent);
                 return envelope("200", "ok", Collections.singletonMap("diamond", String.valueOf(diamonds)));
+            }
+            case "/api/message/userInfo": {
+                String to = str(json(body), "to_uid");
+                if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
+                Map<String, Object> user = new HashMap<>();
+                user.put("id", to);
+                user.put("name", users.get(to));
+                Map<String, String> prices = new HashMap<>();
+                for (Map.Entry<String, Integer> p : contactPrices.entrySet()) {
+                    user.put(p.getKey() + "Diamond", String.valueOf(p.getValue()));
+                    prices.put(p.getKey() + "Price", String.valueOf(p.getValue()));
+                }
+                user.put("uid", to);
+                user.put("switch", prices);
+                return envelope("200", "ok", user);
+            }
+            case "/api/message/photo":
+            case "/api/message/video": {
+                JsonObject req = json(body);
+                int page = number(str(req, "pageNum"));
+                if (page < 1) return envelope("400", "bad pageNum", null);
+                List<String> all = media.getOrDefault(str(req, "to_uid") + ":" + path.substring(path.lastIndexOf('/') + 1), new ArrayList<>());
+                Map<String, Object> data = new HashMap<>();
+                data.put("list", all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE)));
+                data.put("total", all.size());
+                return envelope("200", "ok", data);
+            }
+            case "/api/information/getUserSurplus": {
+                String to = str(json(body), "to_uid");
+                int score = 0;
+                for (Map<String, String> m : messages) if (m.get("to_uid").equals(to)) score++;
+                return envelope("200", "ok", Collections.singletonMap("score", String.valueOf(score)));
+            }
+            case "/api/message/calcPerm":
+            case "/api/message/unlock":
+            case "/api/message/lookView": {
+                JsonObject req = json(body);
+                String to = str(req, "to_uid");
+                String kind = str(req, "type");
+                if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
+                boolean chat = !path.endsWith("lookView");
+                if (chat ? !"msg".equals(kind) : !contactPrices.containsKey(kind)) return envelope("400", "bad type", null);
+                String contact = chat ? null : contacts.getOrDefault(to, Collections.emptyMap()).get(kind);
+                if (!chat && contact == null) return envelope("404", "对方未填写该联系方式", null);
+                int price = chat ? CHAT_PRICE : contactPrices.get(kind);
+                boolean open = unlocked.contains(to + ":" + kind) || chat && list("friend").contains(to);
+                Map<String, Object> data = new HashMap<>();
+                if (path.endsWith("calcPerm")) {
+                    data.put("diamond", String.valueOf(open ? 0 : price));
+                    return envelope(open ? "200" : "2009", open ? "ok" : "需要消耗钻石", data);
+                }
+                if (!open) {
+                    if (price > diamonds) return envelope("2004", "钻石余额不足", null);
+                    diamonds -= price;
+                    unlocked.add(to + ":" + kind);
+                }
+                data.put("diamond", String.valueOf(diamonds));
+                data.put("contact", contact);
+                return envelope("200", "解锁成功", data);
+            }
+            case "/api/message/send": {
+                JsonObject req = json(body);
+                String to = str(req, "to_uid");
+                if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
+                Map<String, String> message = new HashMap<>();
+                for (String key : new String[]{"to_uid", "type", "content", "uuid"}) message.put(key, str(req, key));
+                if (!unlocked.contains(to + ":msg") && !list("friend").contains(to)) {
+                    return envelope("2009", "请先解锁私聊", Collections.singletonMap("uuid", message.get("uuid")));
+                }
+                message.put("msgId", String.valueOf(messages.size() + 1));
+                messages.add(message);
+                return envelope("200", "ok", message);
+            }
+            case "/api/message/mediaUrl": {
+                JsonObject req = json(body);
+                int id = number(str(req, "msgId"));
+                if (id < 1 || id > messages.size()) return envelope("404", "no such message", null);
+                messages.get(id - 1).put("url", str(req, "url"));
+                return envelope("200", "ok", null);
+            }
+            case "/api/message/friendState":
+                return envelope("200", "ok", Collections.singletonMap("state", list("friend").contains(str(json(body), "to_uid")) ? "1" : "0"));
+            case "/api/relation/agreeFriend": {
+                String uid = str(json(body), "targetUid");
+                if (uid == null || !users.containsKey(uid)) return envelope("404", "no such user", null);
+                if (!list("friend").add(uid)) return envelope("400", "已经是好友了", null);
+                return envelope("200", "已经成为好友", list("friend").size());
+            }
+            case "/api/message/unlockPhoto": {
+                JsonObject req = json(body);
+                int price = number(str(req, "price"));
+                if (str(req, "to_uid") == null || price < 0) return envelope("400", "to_uid and price required", null);
+                if (price > diamonds) return envelope("2004", "钻石余额不足", null);
+                diamonds -= price;
+                return envelope("200", "解锁成功", Collections.singletonMap("diamond", String.valueOf(diamonds)));
+            }
+            case "/api/call/permission":
+            case "/api/call/createRoom":
+            case "/api/call/start": {
+                JsonObject req = json(body);
+                String to = str(req, "to_uid");
+                if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
+                int price = "1".equals(str(req, "isVideo")) ? 60 : 30;
+                if (price > diamonds) return envelope("2004", "钻石余额不足", null);
+                if (path.endsWith("permission")) return envelope("200", "ok", Collections.singletonMap("price", String.valueOf(price)));
+                Map<String, String> call = new HashMap<>();
+                call.put("to_uid", to);
+                call.put("isVideo", str(req, "isVideo"));
+                call.put("channel", path.endsWith("start") ? str(req, "channel") : me() + "-" + to + "-" + (calls.size() + 1));
+                if (path.endsWith("createRoom")) call.put("token", sign(call.get("channel")));
+                calls.add(call);
+                return envelope("200", "ok", call);
+            }
+            case "/api/secret/contact":
+            case "/api/secret/shown": {
+                String to = str(json(body), "to_uid");
+                if (!list("friend").contains(to) || !contacts.containsKey(to)) return envelope("404", "暂无秘密联系人", null);
+                if (path.endsWith("shown")) secretShown.add(to);
+                Map<String, Object> data = new HashMap<>(contacts.get(to));
+                data.put("state", secretShown.contains(to) ? 1 : 0);
+                return envelope("200", "ok", data);
+            }
+            case "/api/secret/prompt": {
+                Map<String, Object> item = Collections.singletonMap("useState", promptUsed ? 1 : 0);
+                promptUsed = true;
+                return envelope("200", "ok", Collections.singletonMap("prompt", Collections.singletonMap("items", Collections.singletonList(item))));
             }
             default:
                 return null;
