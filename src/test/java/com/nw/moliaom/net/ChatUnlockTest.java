@@ -1,0 +1,53 @@
+package com.nw.moliaom.net;
+
+import static org.junit.Assert.assertEquals;
+
+import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.ui.login.bean.UserInfo;
+import com.sydatra.ui.ApiResponse;
+import com.sydatra.ui.DiamondManager;
+import com.sydatra.ui.LookViewResponse;
+import com.sydatra.ui.ServiceLocator;
+import com.sydatra.ui.UserViewModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatUnlockTest {
+    private BackendServer server;
+
+    @After
+    public void tearDown() {
+        Backend.stop(server);
+    }
+
+    /** A contact costs the price the profile shows, once; one the balance can't pay is refused and costs nothing. */
+    @Test
+    public void unlockingAContactDeductsItsShownPriceOnceAndIsRefusedWhenShort() throws Exception {
+        server = Backend.start();
+        server.addUser("u7", "Lin");
+        server.setContact("u7", "qq", "12345");
+        server.setContact("u7", "wx", "lin_wx");
+        server.setDiamonds(40);
+        UserViewModel vm = new UserViewModel();
+        vm.loadUserInfo("u7");
+        UserInfo user = Backend.next(vm.getUserInfoData()).getData();
+        int price = Integer.parseInt(user.getQqDiamond());
+        assertEquals(user.getSwitch().getQqPrice(), user.getQqDiamond());
+
+        for (int i = 0; i < 2; i++) {
+            vm.unlockContact("u7", UserViewModel.Companion.getQq());
+            ApiResponse<LookViewResponse> answer = Backend.next(vm.getContactData());
+            assertEquals("200", answer.getCode());
+            assertEquals("12345", answer.getData().getContact());
+            assertEquals(40 - price, server.getDiamonds());
+            assertEquals(40 - price, ServiceLocator.get(DiamondManager.class).getDiamondCount());
+        }
+        vm.unlockContact("u7", UserViewModel.Companion.getWx());
+        assertEquals("2004", Backend.next(vm.getContactData()).getCode());
+        assertEquals(40 - price, server.getDiamonds());
+    }
+}
