@@ -471,6 +471,8 @@ public class BackendServer {
                 }
                 user.put("uid", to);
                 user.put("switch", prices);
+                user.put("qyScore", String.valueOf(score(to)));
+                user.put("hasQy", list("friend").contains(to) ? 1 : 0);
                 return envelope("200", "ok", user);
             }
             case "/api/message/photo":
@@ -484,12 +486,8 @@ public class BackendServer {
                 data.put("total", all.size());
                 return envelope("200", "ok", data);
             }
-            case "/api/information/getUserSurplus": {
-                String to = str(json(body), "to_uid");
-                int score = 0;
-                for (Map<String, String> m : messages) if (m.get("to_uid").equals(to)) score++;
-                return envelope("200", "ok", Collections.singletonMap("score", String.valueOf(score)));
-            }
+            case "/api/information/getUserSurplus":
+                return envelope("200", "ok", Collections.singletonMap("score", String.valueOf(score(str(json(body), "to_uid")))));
             case "/api/message/calcPerm":
             case "/api/message/unlock":
             case "/api/message/lookView": {
@@ -630,6 +628,13 @@ public class BackendServer {
 
     private static String base64(byte[] bytes) {
         return java.util.Base64.getUrlEncoder().encodeToString(bytes);
+    }
+
+    /** The companionship score with a user: the messages sent to them. */
+    private int score(String uid) {
+        int score = 0;
+        for (Map<String, String> m : messages) if (m.get("to_uid").equals(uid)) score++;
+        return score;
     }
 
     /** The signed-in user's id, as the profile holds it. */

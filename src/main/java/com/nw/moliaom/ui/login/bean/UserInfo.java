@@ -20,9 +20,36 @@ public class UserInfo extends AbsUserInfo implements Serializable {
     private VideoBackGround videoBackground;
     private ArrayList<AuditBean> photoWallList;
     private String isHello;
+    private boolean isOnline;
+    private String qyScore;
+    private int hasQy;
+    private String locatedCity;
 
     public String getUid() {
         return uid;
+    }
+
+    public boolean isOnline() {
+        return isOnline;
+    }
+
+    /** The companionship score with the signed-in user. */
+    public String getQyScore() {
+        return qyScore;
+    }
+
+    /** 1 when this user and the signed-in user are a CP (close partners), else 0. */
+    public int isHasQy() {
+        return hasQy;
+    }
+
+    public void setHasQy(int hasQy) {
+        this.hasQy = hasQy;
+    }
+
+    /** The city the user's location was last found in. */
+    public String getLocatedCity() {
+        return locatedCity;
     }
 
     public String getRoleType() {
