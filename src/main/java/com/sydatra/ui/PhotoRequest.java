@@ -12,4 +12,8 @@ public class PhotoRequest {
         this.pageNum = pageNum;
         this.targetUid = targetUid;
     }
+
+    public PhotoRequest(int pageNum, String targetUid) {
+        this(String.valueOf(pageNum), targetUid);
+    }
 }
