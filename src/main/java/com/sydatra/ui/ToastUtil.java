@@ -11,6 +11,10 @@ public class ToastUtil {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showText(Context context, String msg) {
+        show(context, msg);
+    }
+
     public static void showRes(Context context, int resId) {
         show(context, context.getString(resId));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sydatra.ui.GiftBean;
+import com.sydatra.ui.Router;
 
 import com.netease.nim.uikit.common.bean.ChatUserInfo;
 import com.nw.moliaom.R;
@@ -127,5 +128,90 @@ public class AlertDialogUtil {
 
     public interface OnGiftConfirmListener {
         void onConfirm(GiftBean giftBean);
+    }
+    /** Answers of a dialog with confirm, cancel and an extra button. */
+    public interface AlertDialogCallback {
+        void onConfirm();
+
+        void onCancel();
+
+        void onExtra();
+    }
+
+    /** Told when the user agrees to pay. */
+    public interface PayCallback {
+        void onPayPhotoVideo();
+    }
+
+    public interface TextInputCallback {
+        void onInput(String body);
+    }
+
+    public interface ContactTypeCallback {
+        void onSelect(String type);
+    }
+
+    /**
+     * The chat unlock dialog: confirm pays the content's price; with showExtra a "成为会员" button
+     * calls onExtra. Not cancelable by touch; back or "取消" calls onCancel.
+     */
+    public static Dialog showChatUnlockDialog(Context context, String title, String content, boolean showConfirm,
+                                              boolean showExtra, final AlertDialogCallback callback) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(content)
+                .setCancelable(false)
+                .setNegativeButton("取消", (dialog, which) -> callback.onCancel());
+        if (showConfirm) {
+            builder.setPositiveButton("解锁", (dialog, which) -> callback.onConfirm());
+        }
+        if (showExtra) {
+            builder.setNeutralButton("成为会员", (dialog, which) -> callback.onExtra());
+        }
+        return builder.show();
+    }
+
+    /** The feature needs VIP; "去开通" opens the VIP centre. */
+    public static void showVipRequiredDialog(Context context, String feature) {
+        new AlertDialog.Builder(context).setMessage("成为会员才能" + feature)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("去开通", (dialog, which) -> Router.openUrl(context, "tzxs:///vip_center")).show();
+    }
+
+    /** The own profile must be completed first; "去完善" opens its editor. */
+    public static void showIncompleteProfileDialog(Context context) {
+        new AlertDialog.Builder(context).setMessage("请先完善个人资料")
+                .setNegativeButton("取消", null)
+                .setPositiveButton("去完善", (dialog, which) -> Router.openUrl(context, "tzxs:///edit_info")).show();
+    }
+
+    public static void showContactInfoDialog(Context context, String contact) {
+        showMessage(context, contact);
+    }
+
+    /** Asks for a text to send; a non-empty one goes to the callback. */
+    public static void showTextInputDialog(Context context, final TextInputCallback callback) {
+        showHelloInputDialog(context, content -> callback.onInput(content));
+    }
+
+    /** Lets the user pick which of the set contacts (qq, wx, phone) to send. */
+    public static void showSendContactDialog(Context context, boolean hasQQ, boolean hasWx, boolean hasPhone,
+                                             final ContactTypeCallback callback) {
+        final java.util.List<String> names = new java.util.ArrayList<>();
+        final java.util.List<String> types = new java.util.ArrayList<>();
+        if (hasQQ) { names.add("QQ"); types.add("qq"); }
+        if (hasWx) { names.add("微信"); types.add("wx"); }
+        if (hasPhone) { names.add("手机号"); types.add("phone"); }
+        new AlertDialog.Builder(context).setTitle("发送联系方式")
+                .setItems(names.toArray(new String[0]), (dialog, which) -> callback.onSelect(types.get(which)))
+                .setNegativeButton("取消", null).show();
+    }
+
+    public static void showConfirmDialog(Context context, String message, String confirmText, final PayCallback callback) {
+        new AlertDialog.Builder(context).setMessage(message).setNegativeButton("取消", null)
+                .setPositiveButton(confirmText, (dialog, which) -> callback.onPayPhotoVideo()).show();
+    }
+
+    /** Shows what the diamonds buy; "确定" pays. */
+    public static void showDiamondCostDialog(Context context, String text, final PayCallback callback) {
+        showConfirmDialog(context, text, "确定", callback);
     }
 }

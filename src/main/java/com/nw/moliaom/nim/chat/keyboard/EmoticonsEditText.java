@@ -17,6 +17,12 @@ import java.util.List;
  */
 public class EmoticonsEditText extends EditText {
     private final List<EmoticonFilter> filters = new ArrayList<>();
+    private OnSizeChangedListener onSizeChangedListener;
+
+    /** Told when the edit box changes size (e.g. grows with its lines). */
+    public interface OnSizeChangedListener {
+        void onSizeChanged(int w, int h, int oldw, int oldh);
+    }
     protected final TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -55,5 +61,17 @@ public class EmoticonsEditText extends EditText {
     /** Turns emoticon text typed from now on into images. */
     public void addEmoticonFilter(EmoticonFilter filter) {
         filters.add(filter);
+    }
+
+    public void setOnSizeChangedListener(OnSizeChangedListener listener) {
+        onSizeChangedListener = listener;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (onSizeChangedListener != null) {
+            onSizeChangedListener.onSizeChanged(w, h, oldw, oldh);
+        }
     }
 }

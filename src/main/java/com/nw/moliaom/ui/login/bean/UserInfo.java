@@ -20,9 +20,35 @@ public class UserInfo extends AbsUserInfo implements Serializable {
     private VideoBackGround videoBackground;
     private ArrayList<AuditBean> photoWallList;
     private String isHello;
+    private String locatedCity;
+    private boolean online;
+    private String qyScore;
+    private int hasQy;
 
     public String getUid() {
         return uid;
+    }
+
+    public String getLocatedCity() {
+        return locatedCity;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+
+    /** The "陪伴点" score with the logged-in user. */
+    public String getQyScore() {
+        return qyScore;
+    }
+
+    /** 1 once the secret-contact relationship with this user is open. */
+    public int isHasQy() {
+        return hasQy;
+    }
+
+    public void setHasQy(int hasQy) {
+        this.hasQy = hasQy;
     }
 
     public String getRoleType() {
