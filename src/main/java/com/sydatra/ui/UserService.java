@@ -20,6 +20,7 @@ public class UserService {
     private static final String KEY_CODE_TOKEN = "code_token";
     private static final String KEY_USER = "user_info";
     private static final String KEY_APP_CONFIG = "app_config";
+    private static final String KEY_ADD_FRIEND_VIEW_SHOWN = "add_friend_view_shown";
     private final Gson gson = new Gson();
 
     private SharedPreferences prefs() {
@@ -69,6 +70,15 @@ public class UserService {
 
     public void setAppConfig(EnvInitResponse config) {
         prefs().edit().putString(KEY_APP_CONFIG, gson.toJson(config)).apply();
+    }
+
+    /** Whether the chat's add-friend hint is still to be shown; it shows once. */
+    public boolean isNeedShowAddFriendView() {
+        return !prefs().getBoolean(KEY_ADD_FRIEND_VIEW_SHOWN, false);
+    }
+
+    public void setIsNeedShowAddFriendView() {
+        prefs().edit().putBoolean(KEY_ADD_FRIEND_VIEW_SHOWN, true).apply();
     }
 
     /** Forgets the logged-in user; the privacy-rule answer and the app config stay. */

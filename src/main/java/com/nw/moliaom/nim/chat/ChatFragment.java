@@ -46,7 +46,7 @@ import com.sydatra.ui.LookViewResponse;
 import com.sydatra.ui.MediaViewModel;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.Nullable2;
-import com.sydatra.ui.Permission;
+import com.sydatra.ui.PermissionItem;
 import com.sydatra.ui.PhotoResponse;
 import com.sydatra.ui.ProfilePromptResponse;
 import com.sydatra.ui.PromptItem;
@@ -589,7 +589,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
                   @Override public void onConfirm() {
                     { // 消耗钻石解锁私聊
                       userViewModel.unlockChat(targetUserInfo.getId(), "msg");
-                      LoadingDialogUtil.show(getActivity());
+                      LoadingDialogUtil.showLoading(getActivity());
                     }
                   }
 
@@ -610,7 +610,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
                       @Override public void onConfirm() {
                         { // 消耗钻石解锁私聊
                           userViewModel.unlockChat(targetUserInfo.getId(), "msg");
-                          LoadingDialogUtil.show(getActivity());
+                          LoadingDialogUtil.showLoading(getActivity());
                         }
                       }
 
@@ -908,7 +908,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     });
 
     if (isFromGetEnvelope) {
-      envelopeViewModel.loadEnvelope(envelopeId);
+      envelopeViewModel.fetchDiaryInfo(envelopeId);
     }
   }
 
@@ -1062,7 +1062,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
    * records video or voice only after both are granted; the call-room observer later reads it.
    */
   private void startCall(boolean withVideo) {
-    List<Permission> permissions = new ArrayList<>();
+    List<PermissionItem> permissions = new ArrayList<>();
     permissions.add(PermissionUtils.RECORD_PERMISSION);
     permissions.add(PermissionUtils.CAMERA_PERMISSION);
     PermissionUtils.requestPermissionsWithDialog(context, permissions, new PermissionUtils.PermissionListener() {
@@ -1071,7 +1071,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             if (chatUserInfo != null) {
               contactRequested = withVideo;
               chatViewModel.requestCallPermission(chatUserInfo.userId,   false, withVideo);
-              LoadingDialogUtil.show(getActivity());
+              LoadingDialogUtil.showLoading(getActivity());
             }
           }
         });
@@ -1116,7 +1116,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             // Kept so the unlock result knows which message to mark. The price is read from the
             // message itself.
             pendingMessage = cpfRes;
-            LoadingDialogUtil.show(getActivity());
+            LoadingDialogUtil.showLoading(getActivity());
             chatViewModel.unlockPhotoVideo(chatUserInfo.userId, "1",
                 "" + IMUtils.getPhotoVideoMessagePrice(cpfRes));
 
@@ -1455,7 +1455,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
               ViewGroup.LayoutParams.MATCH_PARENT);
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        giftPanel.setElevation(DensityUtil.dp2px(4.0F));
+        giftPanel.setElevation(DensityUtil.dp2px(context, 4.0F));
       }
       giftPanel.setOnSendGiftCallback(new GiftPanelView.GiftSendCallback() {
         @Override public void onSendGift(GiftBean cpfRes, boolean isWantGift) {
@@ -1795,7 +1795,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             @Override
             public void onPayPhotoVideo() {
               pendingContactType = diaType;
-              LoadingDialogUtil.show(getActivity());
+              LoadingDialogUtil.showLoading(getActivity());
               userViewModel.unlockContact(targetUserInfo.getId(), diaType);
             }
           });

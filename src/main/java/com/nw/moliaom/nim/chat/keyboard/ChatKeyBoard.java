@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
+import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.nw.moliaom.nim.widget.FuncLayout;
 import com.nw.moliaom.ui.login.bean.UserInfo;
@@ -27,6 +28,7 @@ public class ChatKeyBoard extends FrameLayout {
     private View chatRootView;
     private UserInfo targetUserInfo;
     private boolean isOnlineServer;
+    private Container container;
 
     public ChatKeyBoard(Context context) {
         this(context, null);
@@ -35,6 +37,13 @@ public class ChatKeyBoard extends FrameLayout {
     public ChatKeyBoard(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = BindingDefaults.inflate(LayoutInflater.from(context), R.layout.view_chat_key_board, this, true);
+        binding.tvSend.setOnClickListener(v -> {
+            String text = binding.etContent.getText().toString();
+            if (container != null && !TextUtils.isEmpty(text.trim())
+                    && container.proxy.sendMessage(MessageBuilder.createTextMessage(container.account, container.sessionType, text))) {
+                binding.etContent.setText("");
+            }
+        });
         binding.ivEmotion.setOnClickListener(v -> {
             if (isInputPanelShowing()) {
                 collapseInputPanel(false);
@@ -55,6 +64,11 @@ public class ChatKeyBoard extends FrameLayout {
         binding.llVideoCall.setVisibility(visibility);
         binding.llAudioCall.setVisibility(visibility);
         binding.llSendGift.setVisibility(visibility);
+    }
+
+    /** The session the typed messages go to, through its proxy. */
+    public void setContainer(Container container) {
+        this.container = container;
     }
 
     public EmoticonsEditText getEtChat() {
