@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.api.NimUIKit;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -104,10 +106,8 @@ public class ChatScreenTest extends ScreenTestBase {
         return texts(list);
     }
 
-    @Test
-    public void openSendTextAndReceiveCustomBubble() throws Exception {
+    private ChatActivity openChatWithBob() throws Exception {
         server.addUser("u2", "Bob");
-        server.addEntry("friend", "u2");
         UserInfo me = new UserInfo();
         me.setSex("1");
         ServiceLocator.get(UserService.class).setUserInfo(me);
@@ -123,6 +123,13 @@ public class ChatScreenTest extends ScreenTestBase {
         ChatActivity page = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.isFinishing());
+        return page;
+    }
+
+    @Test
+    public void openSendTextAndReceiveCustomBubble() throws Exception {
+        server.addEntry("friend", "u2");
+        ChatActivity page = openChatWithBob();
         ChatKeyBoard keyBoard = page.findViewById(R.id.chat_key_board);
         RecyclerView list = page.findViewById(R.id.recyclerView);
 
@@ -136,5 +143,19 @@ public class ChatScreenTest extends ScreenTestBase {
                 ChatMessageUtils.newPriceInfo("wx", "50")), false);
         until(() -> listTexts(list).contains("对方发来"));
         assertTrue(listTexts(list), listTexts(list).contains("对方发来"));
+    }
+
+    /** A stranger's chat must be unlocked first: the dialog shows the price, and confirming pays it once. */
+    @Test
+    public void strangerChatIsUnlockedForItsPrice() throws Exception {
+        server.setDiamonds(100);
+        openChatWithBob();
+        until(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals("发起私聊" + 10 + "钻", message.getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until(() -> server.getDiamonds() != 100);
+        assertEquals(100 - 10, server.getDiamonds());
     }
 }
