@@ -52,10 +52,7 @@ public class GiftAndRechargeTest {
     @After
     public void tearDown() throws Exception {
         Backend.stop(server);
-        // The bubble's image load marks Glide's view tag as used; the next app start sets it again.
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
+        com.nw.moliaom.GlideTag.allowAgain();
     }
 
     private static View bubble(MainActivity main, GiftAttachment gift, boolean received) throws Exception {

@@ -33,9 +33,7 @@ public class UserDetailFragmentTest {
     @After
     public void tearDown() throws Exception {
         Backend.stop(server);
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        com.nw.moliaom.GlideTag.allowAgain();
     }
 
     @Test

@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import com.nw.moliaom.ui.main.MainActivity;
-import com.bumptech.glide.request.target.ViewTarget;
+import com.nw.moliaom.GlideTag;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.UrlRequest;
 
@@ -40,11 +39,8 @@ abstract class ScreenTestBase {
         return Robolectric.buildActivity(page, intent).setup();
     }
 
-    /** The next test's app start sets Glide's view tag again, which Glide refuses once it loaded an image. */
     @After
     public void allowGlideTagAgain() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        GlideTag.allowAgain();
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.Gson;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -57,12 +56,9 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 public class MomentsItemsTest {
     private final Gson gson = new Gson();
 
-    /** The next test's app start sets Glide's view tag again, which Glide refuses once it loaded an image. */
     @After
     public void allowGlideTagAgain() throws Exception {
-        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        com.nw.moliaom.GlideTag.allowAgain();
     }
 
     private GetMomentsListResponse.Moments moment(String json) {
