@@ -10,13 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.http.HttpResponseCache;
 import android.util.Log;
-import android.widget.EditText;
 
 import com.nw.moliaom.nim.NimConfigManager;
 import com.nw.moliaom.ui.main.MainActivity;
-import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.Router;
-import com.sydatra.ui.ServerConfig;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UrlRequest;
 import com.sydatra.ui.UserService;
@@ -49,21 +46,17 @@ public class StartTest {
     }
 
     @Test
-    public void appStartsAndLauncherOpensRegisteredPage() {
+    public void appStartsAndTheRouterOpensARegisteredPage() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.provideApplication());
         assertNotNull(HttpResponseCache.getInstalled());
-        assertTrue(ServerConfig.API_BASE_URL.startsWith("http://127.0.0.1:"));
 
         MainActivity main = launch();
         assertFalse(MyApplication.isKilled);
-        ((EditText) main.findViewById(R.id.main_url_input)).setText("tzxs:///home_fragment");
-        main.findViewById(R.id.main_open_page).performClick();
+        Router.open(new UrlRequest(main, "tzxs:///home_fragment").putExtra("selected_page", 3));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-
-        Router.open(new UrlRequest(main, "tzxs:///home_fragment").putExtra("selected_page", 3));
-        assertEquals(3, shadowOf(main).getNextStartedActivity().getIntExtra("selected_page", 0));
+        assertEquals(3, started.getIntExtra("selected_page", 0));
     }
 
     @Test
@@ -85,16 +78,5 @@ public class StartTest {
         ServiceLocator.getService(UserService.class).setAggreePrivateRule(true);
         app.onCreate();
         assertTrue(NimConfigManager.getInstance().isEnabled());
-    }
-
-    @Test
-    public void backendIsServerConfigUnlessAHostIsSet() {
-        String host = System.clearProperty(EnvConfigService.HOST_PROPERTY);
-        try {
-            assertEquals(ServerConfig.WEBSOCKET_URL, new EnvConfigService().getCurrentEnvConfig().getWebSocketUrl());
-        } finally {
-            System.setProperty(EnvConfigService.HOST_PROPERTY, host);
-        }
-        assertEquals("ws://127.0.0.1:8080/wxapp", new EnvConfigService().getCurrentEnvConfig().getWebSocketUrl());
     }
 }

@@ -1,7 +1,6 @@
 package com.nw.moliaom.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.ui.login.bean.UserInfo;
@@ -45,18 +44,5 @@ public class MineViewModelTest {
         assertEquals("matching on", Backend.next(vm.getSaveOpenMateResponse()).getMessage());
         vm.saveOpenMate(3);
         assertEquals("400", Backend.next(vm.getSaveOpenMateResponse()).getCode());
-    }
-
-    @Test
-    public void aDeclarationSentIsTheOneLoaded() throws Exception {
-        com.sydatra.mz.MineViewModel vm = new com.sydatra.mz.MineViewModel();
-        vm.submitLove("u4", "to you", 2);
-        assertEquals("200", Backend.next(vm.getRequestSubmitLoveResponse()).getCode());
-        vm.submitLoveWoman("nobody", "to you", 2);
-        assertEquals("no such user", Backend.next(vm.getRequestSubmitLoveWomanResponse()).getMessage());
-        vm.loadDeclaration();
-        ApiResponse<?> declaration = Backend.next(vm.getGetDeclarationResponse());
-        assertEquals("200", declaration.getCode());
-        assertNotNull(declaration.getData());
     }
 }

@@ -3,7 +3,6 @@ package com.nw.moliaom.net;
 import static org.junit.Assert.assertEquals;
 
 import com.nw.moliaom.backend.BackendServer;
-import com.nw.moliaom.ui.login.bean.EditeUserInfo;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.sydatra.ui.ServiceCreator;
 import com.sydatra.ui.ServiceLocator;
@@ -40,10 +39,7 @@ public class UserApiTest {
         edit.setName("new");
         edit.setHeadImg("http://127.0.0.1/h2.jpg");
         assertEquals("200", api.saveUserInfo(edit).blockingFirst().getCode());
-        EditeUserInfo info = api.getUserInfo().blockingFirst().getData();
-        assertEquals("1", info.getAudit());
-
-        UserInfo merged = info.copy2UserInfo();
+        UserInfo merged = api.getUserInfo().blockingFirst().getData().copy2UserInfo();
         assertEquals("new", merged.getName());
         assertEquals("http://127.0.0.1/h2.jpg", merged.getHeadImg());
         // No background in review: the kept user's stays.

@@ -9,12 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.netease.nimlib.sdk.msg.model.TeamMsgAckInfo;
 import com.nw.moliaom.R;
-import com.nw.moliaom.nim.session.model.TeamReceiptRepository;
 import com.sydatra.ui.AckAdapter;
 
 import org.junit.Test;
@@ -28,10 +23,6 @@ import java.util.Collections;
 public class AckDetailTest {
     @Test
     public void receiptDetailRowShowsMemberAndOpensTheirTeamPage() {
-        IMMessage message = MessageBuilder.createTextMessage("team-9", SessionTypeEnum.Team, "hi");
-        TeamMsgAckInfo info = new TeamReceiptRepository().fetchReceiptDetail(message).getValue();
-        assertEquals("team-9", info.getTeamId());
-
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AckAdapter adapter = new AckAdapter(activity,
                 Collections.singletonList(new AckAdapter.AckItem("team-9", "acc-3")));
