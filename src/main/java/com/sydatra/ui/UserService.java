@@ -50,10 +50,6 @@ public class UserService {
         return prefs().getString(KEY_CODE_TOKEN, "");
     }
 
-    public void setCodeToken(String codeToken) {
-        prefs().edit().putString(KEY_CODE_TOKEN, codeToken).apply();
-    }
-
     /** The logged-in user, or null. */
     public UserInfo getUserInfo() {
         return gson.fromJson(prefs().getString(KEY_USER, null), UserInfo.class);

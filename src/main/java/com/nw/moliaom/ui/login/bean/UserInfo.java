@@ -80,10 +80,6 @@ public class UserInfo extends AbsUserInfo implements Serializable {
         return gson.fromJson(gson.toJson(this), UserInfo.class);
     }
 
-    public ArrayList<AuditBean> getPhotoWallList() {
-        return photoWallList;
-    }
-
     public void setPhotoWallList(ArrayList<AuditBean> photoWallList) {
         this.photoWallList = photoWallList;
     }
