@@ -1,21 +1,23 @@
 package com.nw.moliaom.nim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.nw.moliaom.R;
+import com.nw.moliaom.nim.chat.keyboard.ChatKeyBoard;
 import com.nw.moliaom.nim.utils.EmoticonHelper;
 import com.nw.moliaom.nim.widget.EmoticonPageView;
-import com.sydatra.ui.EmoticonPageEntity;
-import com.sydatra.ui.EmoticonPageSetEntity;
-import com.sydatra.ui.PageSetAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +29,14 @@ public class EmoticonTest {
     @Test
     public void emojiPanelTypesAndDeletesAndTextShowsIcons() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EditText editText = new EditText(activity);
-        PageSetAdapter panel = EmoticonHelper.getEmoticonPanel(activity, EmoticonHelper.createEmoticonClickHandler(editText));
-        EmoticonPageSetEntity set = panel.getPageSetEntityList().get(0);
-        EmoticonPageEntity page = set.getPageEntityList().get(0);
-        GridView grid = ((EmoticonPageView) set.getPageViewFactory().createView(new FrameLayout(activity), 0, page))
-                .getEmoticonsGridView();
+        ChatKeyBoard keyboard = new ChatKeyBoard(activity);
+        activity.setContentView(keyboard);
+        EditText editText = keyboard.getEtChat();
+        keyboard.findViewById(R.id.iv_emotion).performClick();
+        assertTrue(keyboard.isInputPanelShowing());
+        ViewPager pager = (ViewPager) ((ViewGroup) keyboard.findViewById(R.id.fl_funcLayout)).getChildAt(0);
+        pager.measure(0, 0);
+        GridView grid = ((EmoticonPageView) pager.getChildAt(0)).getEmoticonsGridView();
         ListAdapter cells = grid.getAdapter();
 
         cells.getView(0, null, grid).performClick();

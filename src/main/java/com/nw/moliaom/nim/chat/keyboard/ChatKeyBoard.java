@@ -6,21 +6,34 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.nw.moliaom.nim.widget.FuncLayout;
+import com.nw.moliaom.nim.utils.EmoticonHelper;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.nw.moliaom.R;
 import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.ChatInputBinding;
+import com.sydatra.ui.EmoticonPageEntity;
+import com.sydatra.ui.EmoticonPageSetEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Chat input keyboard of the chat page (layout view_chat_key_board): the edit box, whose text
- * "发送" sends through the container's proxy, the emoticon panel toggle, and the call and gift
- * buttons that the page handles.
+ * "发送" sends through the container's proxy, the emoticon panel toggle (the panel's pages in
+ * fl_funcLayout, each cell typing into the edit box), and the call and gift buttons that the page
+ * handles.
  */
 public class ChatKeyBoard extends FrameLayout {
     private final ChatInputBinding binding;
@@ -44,6 +57,8 @@ public class ChatKeyBoard extends FrameLayout {
                 binding.etContent.setText("");
             }
         });
+        binding.flFuncLayout.addView(createEmoticonPager(context), new LinearLayout.LayoutParams(
+                LayoutParams.MATCH_PARENT, (int) (200 * getResources().getDisplayMetrics().density)));
         binding.ivEmotion.setOnClickListener(v -> {
             if (isInputPanelShowing()) {
                 collapseInputPanel(false);
@@ -55,6 +70,41 @@ public class ChatKeyBoard extends FrameLayout {
                 }
             }
         });
+    }
+
+    private ViewPager createEmoticonPager(Context context) {
+        ViewPager pager = new ViewPager(context);
+        final List<View> pages = new ArrayList<>();
+        for (EmoticonPageSetEntity set : EmoticonHelper.getEmoticonPanel(context,
+                EmoticonHelper.createEmoticonClickHandler(binding.etContent)).getPageSetEntityList()) {
+            for (EmoticonPageEntity page : set.getPageEntityList()) {
+                pages.add(set.getPageViewFactory().createView(pager, pages.size(), page));
+            }
+        }
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                container.addView(pages.get(position));
+                return pages.get(position);
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+        });
+        return pager;
     }
 
     /** In the online-service chat there are no calls or gifts. */
