@@ -346,9 +346,10 @@ public class SearchUserFragment extends BaseFragment {
                 // values are kept.
                 pageType = bundle.getString("page_type");
 
-                // This requests page 1 but leaves the page field unchanged.
+                // A new keyword restarts at page 1, so load-more then asks for page 2.
                 if (needLoad && isAdded()) {
                     statusLayout.showLoading();
+                    page = 1;
                     requestPage(1);
                 }
             }
