@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -53,6 +55,16 @@ public class DisplayUtils {
     /** Counts from 10000 up in units of 万 with one decimal, e.g. 12345 as 1.2w. */
     public static String formatCount(int count) {
         return count < 10000 ? String.valueOf(count) : String.format(Locale.US, "%.1fw", count / 10000f);
+    }
+
+    /** The file a picked media is read from: its compressed or cropped copy, else its file path, else its path (a content URI on Android Q and later). */
+    public static String getPath(LocalMedia media) {
+        if (media.isCompressed()) {
+            return media.getCompressPath();
+        } else if (media.isCut()) {
+            return media.getCutPath();
+        }
+        return isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
     }
 
     private static String format(String pattern, int seconds) {

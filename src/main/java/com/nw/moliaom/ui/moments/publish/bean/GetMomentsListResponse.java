@@ -5,9 +5,15 @@ import com.nw.moliaom.ui.login.bean.UserInfo;
 import java.util.List;
 
 /**
- * A page of moments (the members of the page are read nowhere in this tree).
+ * A page of moments.
  */
 public class GetMomentsListResponse {
+    private List<Moments> list;
+
+    public List<Moments> getList() {
+        return list;
+    }
+
     /** One moment (or diary bottle): its author, content, pictures, likes and comments. */
     public static class Moments {
         private String id;

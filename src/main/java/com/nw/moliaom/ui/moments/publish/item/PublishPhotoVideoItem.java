@@ -77,21 +77,21 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
     {
 
         String mediaPath = null;
-        // getPictureType() must not be null here, or startsWith throws. For any type not starting
+        // getMimeType() must not be null here, or startsWith throws. For any type not starting
         // with "image", mediaPath stays null and Glide is given a null model.
-        if(media.getPictureType().startsWith("image"))
+        if(media.getMimeType().startsWith("image"))
         {
             mediaPath = DisplayUtils.getPath(media);
         }
         else
         {
-            Logger2.log(TAG,"localMedia.getPictureType() = "+ media.getPictureType());
+            Logger2.log(TAG,"localMedia.getPictureType() = "+ media.getMimeType());
         }
 
 
 
 
-        Glide.with(holder.getPhotoView(holder).getContext()).l().load(mediaPath)
+        Glide.with(holder.getPhotoView(holder).getContext()).asBitmap().load(mediaPath)
                 .apply(new RequestOptions()
                         .transform(new RoundCornerTransform(DensityUtil.dp2px(8f)))
                         .placeholder(R.mipmap.icon_default_pic))

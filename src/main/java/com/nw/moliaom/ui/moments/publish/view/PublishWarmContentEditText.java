@@ -106,7 +106,7 @@ public class PublishWarmContentEditText extends com.nw.moliaom.nim.chat.keyboard
 
     public String getContent()
     {
-        return null;
+        return getText().toString();
     }
 
     public void setMaxLength(int maxLength)
