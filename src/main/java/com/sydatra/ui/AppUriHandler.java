@@ -61,6 +61,8 @@ public class AppUriHandler {
             Class<?> page = handler instanceof Class ? (Class<?>) handler : Class.forName((String) handler);
             Intent intent = new Intent(from, page);
             intent.setData(uri);
+            // the URL's query parameters are the page's string inputs (tzxs:///chat?TARGETID=u2)
+            for (String name : uri.getQueryParameterNames()) intent.putExtra(name, uri.getQueryParameter(name));
             intent.putExtras(request.getExtras());
             if (!(from instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
