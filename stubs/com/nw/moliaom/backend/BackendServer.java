@@ -4,11 +4,16 @@
 // endpoints the view models (user search and say-hello among them), uploads and update download call, and the cloud storage's upload
 // host (Qiniu's form upload, at /, with the upload tokens this server issues). Each answer
 // is computed from what it holds and receives, in the envelope the app reads: {code, message, data}.
+// Its data and catalogue are loaded (load: the runs' sample.json beside it, or a test's own); it
+// signs its users in, serves the app config, and registers each user with the IM server stand-in,
+// as the real backend registers its accounts with the IM service.
 package com.nw.moliaom.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.netease.nimlib.sdk.msg.NimServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -49,6 +54,7 @@ public class BackendServer {
     /** The signed-in user's diamonds, the recharge offers and gifts (id, diamonds or name, price), orders made (none is paid). */
     private int diamonds;
     private final Map<String, String[]> offers = new java.util.LinkedHashMap<>();
+    private String popular;
     private final Map<String, String[]> gifts = new java.util.LinkedHashMap<>();
     private final Map<String, String> orders = new HashMap<>();
     private final List<Map<String, Object>> giftsSent = new ArrayList<>();
@@ -57,7 +63,7 @@ public class BackendServer {
     /** Each user's photos and videos (url, coverImg, isVip), keyed "photo:uid" or "video:uid". */
     private final Map<String, List<Map<String, String>>> media = new HashMap<>();
     /** Chat: the price of opening a chat and of each contact kind, users' contacts, what was unlocked ("uid:kind"), messages, calls. */
-    private static final int CHAT_PRICE = 10;
+    private int chatPrice;
     private final Map<String, Integer> contactPrices = new HashMap<>();
     private final Map<String, Map<String, String>> contacts = new HashMap<>();
     private final Set<String> unlocked = new LinkedHashSet<>();
@@ -65,16 +71,81 @@ public class BackendServer {
     private final List<Map<String, String>> calls = new ArrayList<>();
     private final Set<String> secretShown = new LinkedHashSet<>();
     private boolean promptUsed;
+    /** Users' cards (id, name, sex, age, headImg) and the app config, as loaded. */
+    private final Map<String, JsonObject> cards = new HashMap<>();
+    private JsonObject config = new JsonObject();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", this::handle);
-        for (int price : new int[]{6, 30, 98, 198, 298}) offers.put(String.valueOf(offers.size() + 1), new String[]{String.valueOf(price * 10), String.valueOf(price)});
-        gifts.put("1", new String[]{"玫瑰", "10"});
-        gifts.put("2", new String[]{"爱心", "52"});
-        contactPrices.put("qq", 30);
-        contactPrices.put("wx", 50);
-        contactPrices.put("phone", 80);
+    }
+
+    /**
+     * Loads data in the form of sample.json: users (id, name, sex, age, and headImg, photos and
+     * videos as base64 files it then serves; contacts), the signed-in user's friends and diamonds,
+     * love declarations sent, the recharge offers and the popular one, gifts, chat and contact
+     * prices, the app config.
+     * Answers the id of the data's own user ("me"), the one who signs in.
+     */
+    public synchronized String load(java.io.Reader data) {
+        JsonObject all = JsonParser.parseReader(data).getAsJsonObject();
+        for (JsonElement u : array(all, "users")) {
+            JsonObject user = u.getAsJsonObject();
+            String id = str(user, "id");
+            JsonObject card = new JsonObject();
+            for (String key : new String[]{"id", "name", "sex", "age"}) {
+                if (str(user, key) != null) card.addProperty(key, str(user, key));
+            }
+            if (str(user, "headImg") != null) card.addProperty("headImg", hold(id + "-head", str(user, "headImg")));
+            cards.put(id, card);
+            addUser(id, str(user, "name"));
+            for (JsonElement photo : array(user, "photos")) addMedia(id, false, hold(id + "-photo" + files.size(), photo.getAsString()), null, false);
+            for (JsonElement v : array(user, "videos")) {
+                JsonObject video = v.getAsJsonObject();
+                addMedia(id, true, hold(id + "-video" + files.size(), str(video, "file")),
+                        hold(id + "-cover" + files.size(), str(video, "cover")), false);
+            }
+            for (Map.Entry<String, JsonElement> c : object(user, "contacts").entrySet()) setContact(id, c.getKey(), c.getValue().getAsString());
+        }
+        for (JsonElement d : array(all, "declarations")) {
+            JsonObject sent = d.getAsJsonObject();
+            declare(str(sent, "to_uid"), str(sent, "declaration"), number(str(sent, "giftid")));
+        }
+        for (JsonElement friend : array(all, "friends")) addEntry("friend", friend.getAsString());
+        if (all.has("diamonds")) diamonds = all.get("diamonds").getAsInt();
+        for (JsonElement o : array(all, "offers")) offers.put(String.valueOf(offers.size() + 1), new String[]{str(o.getAsJsonObject(), "diamonds"), str(o.getAsJsonObject(), "price")});
+        if (all.has("popular")) popular = str(all, "popular");
+        for (JsonElement g : array(all, "gifts")) gifts.put(String.valueOf(gifts.size() + 1), new String[]{str(g.getAsJsonObject(), "name"), str(g.getAsJsonObject(), "price")});
+        if (all.has("chatPrice")) chatPrice = all.get("chatPrice").getAsInt();
+        for (Map.Entry<String, JsonElement> p : object(all, "contactPrices").entrySet()) contactPrices.put(p.getKey(), p.getValue().getAsInt());
+        if (all.has("config")) config = all.getAsJsonObject("config");
+        return str(all, "me");
+    }
+
+    /** A love declaration sent, unread. */
+    private Map<String, Object> declare(String to, String text, int giftid) {
+        Map<String, Object> declaration = new HashMap<>();
+        declaration.put("id", String.valueOf(declarations.size() + 1));
+        declaration.put("to_uid", to);
+        declaration.put("declaration", text);
+        declaration.put("giftid", giftid);
+        declaration.put("read", false);
+        declarations.add(declaration);
+        return declaration;
+    }
+
+    private static Iterable<JsonElement> array(JsonObject obj, String key) {
+        return obj.has(key) ? obj.getAsJsonArray(key) : new com.google.gson.JsonArray();
+    }
+
+    private static JsonObject object(JsonObject obj, String key) {
+        return obj.has(key) ? obj.getAsJsonObject(key) : new JsonObject();
+    }
+
+    /** Holds a base64 file under the name; answers the URL it is served at. */
+    private String hold(String name, String base64) {
+        files.put(name, java.util.Base64.getDecoder().decode(base64));
+        return "http://127.0.0.1:" + getPort() + "/files/" + name;
     }
 
     /** A user's contact of a kind (qq, wx, phone). */
@@ -118,8 +189,17 @@ public class BackendServer {
         list(list).add(uid);
     }
 
+    /** A user; registered with the IM service under its id, with the app's user card as its extension. */
     public synchronized void addUser(String id, String name) {
         users.put(id, name);
+        JsonObject card = cards.getOrDefault(id, new JsonObject());
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("userId", id);
+        ext.put("nickName", name);
+        if (str(card, "headImg") != null) ext.put("avatar", str(card, "headImg"));
+        if (str(card, "sex") != null) ext.put("gender", str(card, "sex"));
+        if (str(card, "age") != null) ext.put("age", str(card, "age"));
+        NimServer.createAccount(id, name, str(card, "headImg"), ext);
     }
 
     /** A user's photo (or video, with its cover image); vip marks one only members may open. */
@@ -218,14 +298,7 @@ public class BackendServer {
                 if (str(req, "declaration") == null || number(str(req, "giftid")) < 1) {
                     return envelope("400", "declaration and giftid required", null);
                 }
-                Map<String, Object> declaration = new HashMap<>();
-                declaration.put("id", String.valueOf(declarations.size() + 1));
-                declaration.put("to_uid", to);
-                declaration.put("declaration", str(req, "declaration"));
-                declaration.put("giftid", number(str(req, "giftid")));
-                declaration.put("read", false);
-                declarations.add(declaration);
-                return envelope("200", "sent", declaration.get("id"));
+                return envelope("200", "sent", declare(to, str(req, "declaration"), number(str(req, "giftid"))).get("id"));
             }
             case "/api/love/declaration":
                 return declarations.isEmpty() ? envelope("404", "no declaration", null)
@@ -330,6 +403,21 @@ public class BackendServer {
             }
             case "/api/user/info":
                 return envelope("200", "ok", profile);
+            case "/api/login/signIn": {
+                String uid = str(json(body), "uid");
+                if (uid == null || !users.containsKey(uid)) return envelope("404", "no such user", null);
+                for (String key : new ArrayList<>(profile.keySet())) profile.remove(key);
+                profile.addProperty("id", uid);
+                profile.addProperty("name", users.get(uid));
+                for (Map.Entry<String, JsonElement> e : cards.getOrDefault(uid, new JsonObject()).entrySet()) profile.add(e.getKey(), e.getValue());
+                Map<String, Object> data = new HashMap<>();
+                data.put("token", sign("token:" + uid));
+                data.put("accid", uid);
+                data.put("userInfo", profile);
+                return envelope("200", "登录成功", data);
+            }
+            case "/api/pub/envInit":
+                return envelope("200", "ok", config);
             case "/api/pub/uploadToken": {
                 String bucket = query.get("bucket");
                 if (bucket == null || bucket.isEmpty()) return envelope("400", "bucket missing", null);
@@ -417,7 +505,7 @@ public class BackendServer {
                     item.put("id", offer.getKey());
                     item.put("diamonds", offer.getValue()[0]);
                     item.put("price", offer.getValue()[1]);
-                    item.put("popular", list.size() == 1 ? 1 : 0);
+                    item.put("popular", offer.getKey().equals(popular) ? 1 : 0);
                     list.add(item);
                 }
                 return envelope("200", "ok", list);
@@ -505,7 +593,7 @@ public class BackendServer {
                 if (chat ? !"msg".equals(kind) : !contactPrices.containsKey(kind)) return envelope("400", "bad type", null);
                 String contact = chat ? null : contacts.getOrDefault(to, Collections.emptyMap()).get(kind);
                 if (!chat && contact == null) return envelope("404", "对方未填写该联系方式", null);
-                int price = chat ? CHAT_PRICE : contactPrices.get(kind);
+                int price = chat ? chatPrice : contactPrices.get(kind);
                 boolean open = unlocked.contains(to + ":" + kind) || chat && list("friend").contains(to);
                 Map<String, Object> data = new HashMap<>();
                 if (path.endsWith("calcPerm")) {
@@ -660,6 +748,7 @@ public class BackendServer {
             Map<String, String> info = new HashMap<>();
             info.put("id", user.getKey());
             info.put("name", user.getValue());
+            for (Map.Entry<String, JsonElement> e : cards.getOrDefault(user.getKey(), new JsonObject()).entrySet()) info.put(e.getKey(), e.getValue().getAsString());
             all.add(info);
         }
         return all;

@@ -1,16 +1,13 @@
-// Stand-in for the NetEase NIM SDK's MsgService (IM service, not rebuilt): a local loopback. A sent
-// message is marked sent, and its peer's copy (the attachment carried as JSON and read back by the
-// registered parser) is handed to the MsgServiceObserve receive observers; so is a message saved
-// locally with notify.
+// Stand-in for the NetEase NIM SDK's MsgService (IM service, not rebuilt): a sent message is marked
+// sent and goes to its recipient through the IM server stand-in (NimServer); a message saved
+// locally with notify is handed to the MsgServiceObserve receive observers.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageReceipt;
@@ -23,7 +20,7 @@ public class MsgService {
     public static final String MSG_CHATTING_ACCOUNT_ALL = "all";
     public static final String MSG_CHATTING_ACCOUNT_NONE = "";
 
-    private MsgAttachmentParser parser;
+    MsgAttachmentParser parser;
     private String chattingAccount = MSG_CHATTING_ACCOUNT_NONE;
     private final List<IMMessage> local = new ArrayList<>();
 
@@ -31,23 +28,10 @@ public class MsgService {
         this.parser = parser;
     }
 
+    /** Sends the message to its recipient through the IM server, from the signed-in account. */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
         message.setStatus(MsgStatusEnum.success);
-        IMMessage received = new IMMessage(message.getSessionId(), message.getSessionType(), message.getMsgType());
-        received.setFromAccount(message.getSessionId());
-        received.setDirect(MsgDirectionEnum.In);
-        received.setContent(message.getContent());
-        received.setRemoteExtension(message.getRemoteExtension());
-        received.setStatus(MsgStatusEnum.unread);
-        if (message.getAttachment() != null) {
-            String json = message.getAttachment().toJson(true);
-            received.setAttachment(parser != null && message.getMsgType() == MsgTypeEnum.custom
-                    ? parser.parse(json) : message.getAttachment());
-        }
-        List<IMMessage> list = Collections.singletonList(received);
-        for (Observer<List<IMMessage>> observer : NIMClient.getService(MsgServiceObserve.class).receiveObservers) {
-            observer.onEvent(list);
-        }
+        NimServer.sendMessage(NimServer.signedIn(), message.getSessionId(), message);
         return new InvocationFuture<>(null);
     }
 

@@ -28,6 +28,7 @@ public class ChatUnlockTest {
     @Test
     public void unlockingAContactDeductsItsShownPriceOnceAndIsRefusedWhenShort() throws Exception {
         server = Backend.start();
+        server.load(new java.io.StringReader("{\"contactPrices\":{\"qq\":30,\"wx\":50}}"));
         server.addUser("u7", "Lin");
         server.setContact("u7", "qq", "12345");
         server.setContact("u7", "wx", "lin_wx");

@@ -87,6 +87,8 @@ public class GiftAndRechargeTest {
     @Test
     public void buyingARequestedGiftShortOfDiamondsOpensTheRechargePanel() throws Exception {
         server.setDiamonds(5);
+        server.load(new java.io.StringReader("{\"offers\":[{\"diamonds\":\"60\",\"price\":\"6\"},{\"diamonds\":\"300\",\"price\":\"30\"},"
+                + "{\"diamonds\":\"980\",\"price\":\"98\"},{\"diamonds\":\"1980\",\"price\":\"198\"},{\"diamonds\":\"2980\",\"price\":\"298\"}]}"));
         ServiceLocator.getService(UserService.class).setAppConfig(new Gson().fromJson("{\"payList\":[\"alipay\",\"wx\"]}", EnvInitResponse.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SessionHelper.init();

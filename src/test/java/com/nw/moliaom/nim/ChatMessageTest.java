@@ -16,8 +16,10 @@ import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.google.gson.Gson;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.NimServer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -54,11 +56,12 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTest {
 
+    /** The partner 1024 sends the attachment to the signed-in user through the IM server. */
     private IMMessage sendAndReceive(MsgAttachment attachment) {
+        NIMClient.getService(AuthService.class).login(new LoginInfo("me", "token"));
         List<IMMessage> received = new ArrayList<>();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
-        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[联系方式]", attachment);
-        NIMClient.getService(MsgService.class).sendMessage(message, false);
+        NimServer.sendMessage("1024", "me", MessageBuilder.createCustomMessage("me", SessionTypeEnum.P2P, "[联系方式]", attachment));
         assertEquals(1, received.size());
         return received.get(0);
     }
@@ -93,15 +96,15 @@ public class ChatMessageTest {
         ServiceLocator.getService(UserService.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"7\",\"sex\":\"2\",\"switch\":{\"audioPrice\":\"30\",\"videoPrice\":\"60\"}}",
                 UserInfo.class));
-        List<IMMessage> received = new ArrayList<>();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
         ChatMessageUtils.sendRoomInvitation("1024", "token-1", "channel-1", false);
 
-        CallMessageAttachment call = (CallMessageAttachment) received.get(0).getAttachment();
+        List<IMMessage> inbox = NimServer.inbox("1024");
+        IMMessage received = inbox.get(inbox.size() - 1);
+        CallMessageAttachment call = (CallMessageAttachment) received.getAttachment();
         assertEquals("7", call.chatUserInfo.userId);
         assertEquals("token-1", MyApplication.swRoomToken);
         assertEquals("channel-1", MyApplication.swRoomChannel);
-        View view = bubble(received.get(0));
+        View view = bubble(received);
         TextView price = view.findViewById(R.id.tv_receive_call_price);
         assertEquals(View.VISIBLE, price.getVisibility());
         assertEquals("价格：30钻/分钟", price.getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,37 +12,26 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
-import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.NimServer;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
-import com.nw.moliaom.MyApplication;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.nim.chat.ChatActivity;
 import com.nw.moliaom.nim.chat.keyboard.ChatKeyBoard;
-import com.nw.moliaom.ui.login.bean.EnvInitResponse;
-import com.nw.moliaom.ui.login.bean.UserInfo;
-import com.sydatra.ui.ChatMessageUtils;
+import com.nw.moliaom.ui.login.SignInStandIn;
 import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.ServiceCreator;
 import com.sydatra.ui.ServiceLocator;
-import com.sydatra.ui.UserService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.StringReader;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -72,23 +60,6 @@ public class ChatScreenTest extends ScreenTestBase {
         }
     }
 
-    /** The IM service knows the partner, with the app's user card in its extension. */
-    @SuppressWarnings("unchecked")
-    private static void imKnows(String account, String name) throws Exception {
-        Map<String, Object> ext = new HashMap<>();
-        ext.put("userId", account);
-        ext.put("nickName", name);
-        NimUserInfo user = new NimUserInfo() {
-            public Map<String, Object> getExtensionMap() { return ext; }
-            public String getAccount() { return account; }
-            public String getName() { return name; }
-            public String getAvatar() { return null; }
-        };
-        Field users = IUserInfoProvider.class.getDeclaredField("users");
-        users.setAccessible(true);
-        ((Map<String, Object>) users.get(NimUIKit.getUserInfoProvider())).put(account, user);
-    }
-
     private static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder out = new StringBuilder();
@@ -106,28 +77,18 @@ public class ChatScreenTest extends ScreenTestBase {
         return texts(list);
     }
 
+    /** Signed in as Leo (a man), the chat with Bob opened by its URL from the launcher. */
     private ChatActivity openChatWithBob() throws Exception {
-        server.addUser("u2", "Bob");
-        UserInfo me = new UserInfo();
-        me.setSex("1");
-        ServiceLocator.get(UserService.class).setUserInfo(me);
-        ServiceLocator.get(UserService.class).setAppConfig(new EnvInitResponse());
-        // the IM starts once the privacy rule is agreed
-        ServiceLocator.get(UserService.class).setAggreePrivateRule(true);
-        MyApplication.provideApplication().initNim(MyApplication.provideApplication());
-        imKnows("u2", "Bob");
-
-        request("tzxs:///chat");
-        ChatMessageUtils.openChatPage(main, "u2", "Bob", false, null);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        ChatActivity page = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        server.load(new StringReader("{\"users\":[{\"id\":\"u1\",\"name\":\"Leo\",\"sex\":\"1\"},{\"id\":\"u2\",\"name\":\"Bob\"}],\"chatPrice\":10}"));
+        SignInStandIn.signIn("u1");
+        ChatActivity page = this.<ChatActivity>open(request("tzxs:///chat?TARGETID=u2&CONV_TITLE=Bob")).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.isFinishing());
         return page;
     }
 
     @Test
-    public void openSendTextAndReceiveCustomBubble() throws Exception {
+    public void sentTextShowsOnceAndThePartnersTextArrives() throws Exception {
         server.addEntry("friend", "u2");
         ChatActivity page = openChatWithBob();
         ChatKeyBoard keyBoard = page.findViewById(R.id.chat_key_board);
@@ -136,13 +97,13 @@ public class ChatScreenTest extends ScreenTestBase {
         keyBoard.getEtChat().setText("hello Bob");
         keyBoard.getTvSend().performClick();
         until(() -> listTexts(list).contains("hello Bob"));
-        assertTrue(listTexts(list), listTexts(list).contains("hello Bob"));
+        assertEquals(listTexts(list), 1, listTexts(list).split("hello Bob", -1).length - 1);
         assertEquals("", keyBoard.getEtChat().getText().toString());
 
-        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createCustomMessage("u2", SessionTypeEnum.P2P, "[联系方式]",
-                ChatMessageUtils.newPriceInfo("wx", "50")), false);
-        until(() -> listTexts(list).contains("对方发来"));
-        assertTrue(listTexts(list), listTexts(list).contains("对方发来"));
+        NimServer.sendMessage("u2", "u1", MessageBuilder.createTextMessage("u1", SessionTypeEnum.P2P, "hi Leo"));
+        until(() -> listTexts(list).contains("hi Leo"));
+        assertTrue(listTexts(list), listTexts(list).contains("hi Leo"));
+        assertEquals(1, listTexts(list).split("hello Bob", -1).length - 1);
     }
 
     /** A stranger's chat must be unlocked first: the dialog shows the price, and confirming pays it once. */

@@ -18,9 +18,11 @@ import com.google.gson.Gson;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.NimServer;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.nim.session.SessionHelper;
@@ -128,11 +130,12 @@ public class MomentsItemsTest {
     @Test
     public void sharedEnvelopeShowsItsPostInTheChat() throws Exception {
         SessionHelper.init();
+        NIMClient.getService(AuthService.class).login(new LoginInfo("me", "token"));
         List<IMMessage> received = new ArrayList<>();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
-        IMMessage message = MessageBuilder.createCustomMessage("1024", SessionTypeEnum.P2P, "[漂流瓶]", new CustomAttachmentParser().parse(
+        IMMessage message = MessageBuilder.createCustomMessage("me", SessionTypeEnum.P2P, "[漂流瓶]", new CustomAttachmentParser().parse(
                 "{\"type\":18,\"data\":{\"envelopeId\":\"7\",\"envelopeJson\":{\"content\":\"hello\",\"imgs\":[{\"img\":\"a\"},{\"img\":\"b\"}]}}}"));
-        NIMClient.getService(MsgService.class).sendMessage(message, false);
+        NimServer.sendMessage("1024", "me", message);
 
         View view = NimUIKit.getMsgItemViewHolder(received.get(0).getAttachment().getClass())
                 .getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(new BaseMultiItemFetchLoadAdapter())
