@@ -6,12 +6,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.ui.login.SignInStandIn;
 import com.nw.moliaom.ui.main.MainActivity;
+import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.Router;
+import com.sydatra.ui.ServiceCreator;
+import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UrlRequest;
 
 import org.junit.Test;
@@ -24,11 +30,18 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The start command's host part (see README): starts the app, launches MainActivity, opens
- * -Dstart.url through the router, and writes screen.png and views.txt of the screen shown to
- * -Dstart.out (default target/start).
+ * The start command's host part (see README): starts the app, the backend stand-in on 127.0.0.1
+ * with the sample data (-Dstart.data, default the sample.json beside it), signs its own user in
+ * (SignInStandIn), launches MainActivity, opens -Dstart.url through the router, and writes
+ * screen.png and views.txt of the screen shown to -Dstart.out (default target/start).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +50,12 @@ public class StartRunner {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(server.getPort()));
+        ServiceLocator.getService(ServiceCreator.class).initNetworkRequest(false, HttpLoggingInterceptor.Level.NONE);
+        try (Reader data = Files.newBufferedReader(Paths.get(System.getProperty("start.data", "stubs/com/nw/moliaom/backend/sample.json")), StandardCharsets.UTF_8)) {
+            SignInStandIn.signIn(server.load(data));
+        }
         Activity shown = Robolectric.buildActivity(MainActivity.class).setup().get();
         String url = System.getProperty("start.url", "");
         if (!url.isEmpty()) {
@@ -50,6 +69,11 @@ public class StartRunner {
                 shown = Robolectric.buildActivity(page, next).setup().visible().get();
             }
         }
+        // the page's answers from the backend arrive on the main looper
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
         View root = shown.getWindow().getDecorView();
@@ -62,7 +86,8 @@ public class StartRunner {
             views.println(shown.getClass().getName());
             dump(root, "", views);
         }
-        System.out.println("start: " + shown.getClass().getName() + " -> " + out.getAbsolutePath());
+        System.out.println("start: " + shown.getClass().getName() + (shown.isFinishing() ? " (closed)" : "") + " -> " + out.getAbsolutePath());
+        server.stop();
     }
 
     private static void dump(View view, String indent, PrintWriter out) {
