@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nw.moliaom.backend.BackendServer;
@@ -41,7 +42,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * The start command's host part (see README): starts the app, the backend stand-in on 127.0.0.1
  * with the sample data (-Dstart.data, default the sample.json beside it), signs its own user in
  * (SignInStandIn), launches MainActivity, opens -Dstart.url through the router, and writes
- * screen.png and views.txt of the screen shown to -Dstart.out (default target/start).
+ * screen.png and views.txt of the screen shown (after -Dstart.type and -Dstart.click, if given) to
+ * -Dstart.out (default target/start).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,10 +71,16 @@ public class StartRunner {
                 shown = Robolectric.buildActivity(page, next).setup().visible().get();
             }
         }
-        // the page's answers from the backend arrive on the main looper
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        idle();
+        // as a user would: -Dstart.type types into the page's first text field, -Dstart.click taps a view by its id name
+        String type = System.getProperty("start.type", "");
+        if (!type.isEmpty()) {
+            ((EditText) first(shown.getWindow().getDecorView(), EditText.class)).setText(type);
+        }
+        String click = System.getProperty("start.click", "");
+        if (!click.isEmpty()) {
+            shown.findViewById(shown.getResources().getIdentifier(click, "id", shown.getPackageName())).performClick();
+            idle();
         }
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
@@ -88,6 +96,23 @@ public class StartRunner {
         }
         System.out.println("start: " + shown.getClass().getName() + (shown.isFinishing() ? " (closed)" : "") + " -> " + out.getAbsolutePath());
         server.stop();
+    }
+
+    /** Lets the page's answers from the backend arrive on the main looper. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void dump(View view, String indent, PrintWriter out) {
