@@ -28,9 +28,9 @@ public class AlertDialogUtil {
         void onInput(String content);
     }
 
-    /** A dialog holding the view, not yet shown. */
+    /** Shows a dialog holding the view; its caller binds the view's buttons afterwards. */
     public static Dialog createDialog(View view, boolean cancelable) {
-        return new AlertDialog.Builder(view.getContext()).setView(view).setCancelable(cancelable).create();
+        return new AlertDialog.Builder(view.getContext()).setView(view).setCancelable(cancelable).show();
     }
 
     private static Dialog showMessage(Context context, String message) {

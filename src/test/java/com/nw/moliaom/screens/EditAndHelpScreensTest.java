@@ -62,6 +62,8 @@ public class EditAndHelpScreensTest extends ScreenTestBase {
         recommend.bindUser(GsonUtils.fromJsonStringToObject("{\"nickname\":\"Mia\",\"age\":\"25\",\"height\":0,\"job\":\"nurse\",\"sex\":2}", UserInfoItem.class));
         assertEquals("25岁 nurse ", recommend.getBinding().tvInfo.getText().toString());
         assertEquals("她想和你视频", recommend.getBinding().tvVideo.getText().toString());
+        assertTrue(recommend.getDialog().isShowing());
+        recommend.getBinding().closeButton.performClick();
         assertFalse(recommend.getDialog().isShowing());
 
         page.showExitLoginDialog();

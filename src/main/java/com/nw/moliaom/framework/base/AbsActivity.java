@@ -68,7 +68,6 @@ public abstract class AbsActivity extends AppCompatActivity {
                 logout();
             }
         });
-        dialog.show();
     }
 
     public void logout() {
