@@ -45,7 +45,8 @@ public class BackendServer {
     /** The moments (diary bottles) published, newest last, and who liked each. */
     private final List<JsonObject> moments = new ArrayList<>();
     private final Map<String, Set<String>> praised = new HashMap<>();
-    private int answers;
+    /** The love answers sent (the request's fields, with id and uid). */
+    private final List<JsonObject> answers = new ArrayList<>();
     /** The signed-in user's diamonds, the recharge offers and gifts (id, diamonds or name, price), orders made (none is paid). */
     private int diamonds;
     private final Map<String, String[]> offers = new java.util.LinkedHashMap<>();
@@ -63,6 +64,10 @@ public class BackendServer {
     private final Set<String> unlocked = new LinkedHashSet<>();
     private final List<Map<String, String>> messages = new ArrayList<>();
     private final List<Map<String, String>> calls = new ArrayList<>();
+    /** Each user's call prices per minute ("audioPrice", "videoPrice"), served with their profile. */
+    private final Map<String, Map<String, Integer>> callPrices = new HashMap<>();
+    /** The prices of the paid photos each user sent that are still locked, kept as each was sent. */
+    private final Map<String, List<Integer>> paidPhotos = new HashMap<>();
     private final Set<String> secretShown = new LinkedHashSet<>();
     private boolean promptUsed;
 
@@ -80,6 +85,19 @@ public class BackendServer {
     /** A user's contact of a kind (qq, wx, phone). */
     public synchronized void setContact(String uid, String kind, String value) {
         contacts.computeIfAbsent(uid, k -> new HashMap<>()).put(kind, value);
+    }
+
+    /** A user's call prices per minute, shown on their profile. */
+    public synchronized void setCallPrices(String uid, int audio, int video) {
+        Map<String, Integer> prices = new HashMap<>();
+        prices.put("audioPrice", audio);
+        prices.put("videoPrice", video);
+        callPrices.put(uid, prices);
+    }
+
+    /** A user sends the signed-in user a paid photo at the price they set; it stays locked until paid. */
+    public synchronized void sendPaidPhoto(String uid, int price) {
+        paidPhotos.computeIfAbsent(uid, k -> new ArrayList<>()).add(price);
     }
 
     public synchronized void setDiamonds(int diamonds) {
@@ -239,9 +257,14 @@ public class BackendServer {
                 return envelope("200", "ok", declaration);
             }
             case "/api/love/answers":
-                return envelope("200", "ok", declarations);
-            case "/api/love/submitAnswer":
-                return envelope("200", "answered", ++answers);
+                return envelope("200", "ok", answers);
+            case "/api/love/submitAnswer": {
+                JsonObject answer = json(body);
+                answer.addProperty("id", String.valueOf(answers.size() + 1));
+                answer.addProperty("uid", me());
+                answers.add(answer);
+                return envelope("200", "answered", answer);
+            }
             case "/api/love/rank": {
                 Map<String, Integer> received = new HashMap<>();
                 for (Map<String, Object> d : declarations) received.merge((String) d.get("to_uid"), 1, Integer::sum);
@@ -406,8 +429,10 @@ public class BackendServer {
                 if (p == null || !p.startsWith(fileBase) || !files.containsKey(p.substring(fileBase.length()))) {
                     return envelope("404", "no such video", null);
                 }
+                String cover = p.substring(fileBase.length()) + ".jpg";
+                files.computeIfAbsent(cover, k -> coverOf(files.get(p.substring(fileBase.length()))));
                 Map<String, Object> data = new HashMap<>();
-                data.put("url", p + ".jpg");
+                data.put("url", fileBase + cover);
                 return envelope("200", "ok", data);
             }
             case "/api/user/chargeList": {
@@ -486,6 +511,10 @@ public class BackendServer {
                     user.put(p.getKey() + "Diamond", String.valueOf(p.getValue()));
                     prices.put(p.getKey() + "Price", String.valueOf(p.getValue()));
                 }
+                for (Map.Entry<String, Integer> p : callPrices.getOrDefault(to, Collections.emptyMap()).entrySet()) {
+                    user.put(p.getKey(), String.valueOf(p.getValue()));
+                    prices.put(p.getKey(), String.valueOf(p.getValue()));
+                }
                 user.put("uid", to);
                 user.put("switch", prices);
                 user.put("qyScore", String.valueOf(score(to)));
@@ -551,10 +580,13 @@ public class BackendServer {
             }
             case "/api/message/unlockPhoto": {
                 JsonObject req = json(body);
-                int price = number(str(req, "price"));
-                if (str(req, "to_uid") == null || price < 0) return envelope("400", "to_uid and price required", null);
-                if (price > diamonds) return envelope("2004", "钻石余额不足", null);
-                diamonds -= price;
+                // The photo is the sender's locked one at the price shown; what is charged is the
+                // price kept for it.
+                List<Integer> locked = paidPhotos.getOrDefault(str(req, "to_uid"), new ArrayList<>());
+                int at = locked.indexOf(number(str(req, "price")));
+                if (at < 0) return envelope("404", "没有待解锁的照片", null);
+                if (locked.get(at) > diamonds) return envelope("2004", "钻石余额不足", null);
+                diamonds -= locked.remove(at);
                 return envelope("200", "解锁成功", Collections.singletonMap("diamond", String.valueOf(diamonds)));
             }
             case "/api/call/permission":
@@ -563,12 +595,20 @@ public class BackendServer {
                 JsonObject req = json(body);
                 String to = str(req, "to_uid");
                 if (to == null || !users.containsKey(to)) return envelope("404", "no such user", null);
-                int price = "1".equals(str(req, "isVideo")) ? 60 : 30;
+                Integer price = callPrices.getOrDefault(to, Collections.emptyMap()).get("1".equals(str(req, "isVideo")) ? "videoPrice" : "audioPrice");
+                if (price == null) return envelope("2003", "对方未开启通话", null);
+                boolean answering = path.endsWith("permission") && "1".equals(str(req, "invited"));
+                // An invitation finds the line busy while a call with another user is on (no call
+                // ends: the call page is not in the app).
+                boolean busy = false;
+                for (Map<String, String> c : calls) busy |= "start".equals(c.get("state")) && !to.equals(c.get("to_uid"));
+                if (answering && busy) return envelope("2008", "忙线中", null);
                 if (price > diamonds) return envelope("2004", "钻石余额不足", null);
-                if (path.endsWith("permission")) return envelope("200", "ok", Collections.singletonMap("price", String.valueOf(price)));
+                if (path.endsWith("permission") && !answering) return envelope("200", "ok", Collections.singletonMap("price", String.valueOf(price)));
                 Map<String, String> call = new HashMap<>();
                 call.put("to_uid", to);
                 call.put("isVideo", str(req, "isVideo"));
+                call.put("state", answering ? "start" : path.substring("/api/call/".length()));
                 call.put("channel", path.endsWith("start") ? str(req, "channel") : me() + "-" + to + "-" + (calls.size() + 1));
                 if (path.endsWith("createRoom")) call.put("token", sign(call.get("channel")));
                 calls.add(call);
@@ -620,6 +660,19 @@ public class BackendServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         send(exchange, error == null ? 200 : 401, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A video's cover picture: a small JPEG in a colour taken from the video's bytes. */
+    private static byte[] coverOf(byte[] video) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, java.util.Arrays.hashCode(video) & 0xffffff);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private String sign(String data) {

@@ -3,11 +3,15 @@ package com.sydatra.ui;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.HashMap;
+
 /**
- * A screen's call requests and their results. Calls (Agora) are not rebuilt, so a call request
- * fails.
+ * A screen's call requests and their results: answering an invitation asks the backend's leave
+ * to take the call, as the invited side; the answer, or a failure as an answer carrying only the
+ * error, goes to the call result. The call itself (Agora) is not rebuilt.
  */
 public class CallViewModel extends ViewModel {
+    private final MessageApi messageApi = ServiceLocator.get(ServiceCreator.class).getService(MessageApi.class);
     private final MutableLiveData<ApiResponse<CallResultData>> callResult = new MutableLiveData<>();
 
     public MutableLiveData<ApiResponse<CallResultData>> getCallResult() {
@@ -15,8 +19,10 @@ public class CallViewModel extends ViewModel {
     }
 
     public void startCall(String userId, boolean isVideo) {
-        ApiResponse<CallResultData> response = new ApiResponse<>();
-        response.setError(new ApiError(-1, "calls are not available"));
-        callResult.setValue(response);
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("to_uid", userId);
+        body.put("isVideo", isVideo ? "1" : "0");
+        body.put("invited", "1");
+        UserViewModelKt.request(messageApi.answerCall(body), callResult, null);
     }
 }

@@ -80,6 +80,10 @@ public interface MessageApi {
     @POST("api/call/permission")
     Observable<ApiResponse<CallPermissionResponse>> callPermission(@Body HashMap<String, Object> body);
 
+    /** The invited side's leave to take a call (with "invited" set). */
+    @POST("api/call/permission")
+    Observable<ApiResponse<CallResultData>> answerCall(@Body HashMap<String, Object> body);
+
     @POST("api/call/createRoom")
     Observable<ApiResponse<CallRoomResponse>> createCallRoom(@Body HashMap<String, Object> body);
 

@@ -17,21 +17,21 @@ import java.util.function.BooleanSupplier;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /** Starts the backend stand-in and points the app's network at it (the moliao.server.port setting). */
-final class Backend {
-    static BackendServer start() throws IOException {
+public final class Backend {
+    public static BackendServer start() throws IOException {
         BackendServer server = BackendServer.start(0);
         System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(server.getPort()));
         ServiceLocator.getService(ServiceCreator.class).initNetworkRequest(false, HttpLoggingInterceptor.Level.NONE);
         return server;
     }
 
-    static void stop(BackendServer server) {
+    public static void stop(BackendServer server) {
         System.clearProperty(EnvConfigService.PORT_PROPERTY);
         server.stop();
     }
 
     /** Runs the main looper until the condition holds (answers are delivered on the main thread). */
-    static void until(BooleanSupplier condition) throws InterruptedException {
+    public static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -39,7 +39,7 @@ final class Backend {
     }
 
     /** The next value the LiveData gets. */
-    static <T> T next(LiveData<T> live) throws InterruptedException {
+    public static <T> T next(LiveData<T> live) throws InterruptedException {
         Object[] box = {null};
         boolean[] got = {false};
         live.observeForever(v -> { box[0] = v; got[0] = true; });
