@@ -87,7 +87,7 @@ public class BackendServer {
 
     /**
      * Loads data in the form of sample.json: users (id, name, sex, age, and headImg, photos and
-     * videos as base64 files it then serves; contacts), the signed-in user's friends and diamonds,
+     * videos as base64 files it then serves; contacts; call prices), the signed-in user's friends and diamonds,
      * love declarations sent, the recharge offers and the popular one, gifts, chat and contact
      * prices, the app config.
      * Answers the id of the data's own user ("me"), the one who signs in.
@@ -111,6 +111,7 @@ public class BackendServer {
                         hold(id + "-cover" + files.size(), str(video, "cover")), false);
             }
             for (Map.Entry<String, JsonElement> c : object(user, "contacts").entrySet()) setContact(id, c.getKey(), c.getValue().getAsString());
+            if (user.has("audioPrice")) setCallPrices(id, user.get("audioPrice").getAsInt(), user.get("videoPrice").getAsInt());
         }
         for (JsonElement d : array(all, "declarations")) {
             JsonObject sent = d.getAsJsonObject();

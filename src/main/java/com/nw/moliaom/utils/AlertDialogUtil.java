@@ -15,6 +15,7 @@ import com.sydatra.ui.Router;
 
 import com.netease.nim.uikit.common.bean.ChatUserInfo;
 import com.nw.moliaom.R;
+import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.ui.avcall.AvCallHandler;
 
 import io.agora.rtm.RemoteInvitation;
@@ -56,7 +57,9 @@ public class AlertDialogUtil {
     /** The caller's incoming-call dialog; refusing closes it. */
     public static AvCallHandler showInvitationDialog(Context context, ChatUserInfo chatUserInfo, RemoteInvitation remoteInvitation) {
         Dialog dialog = new AlertDialog.Builder(context).setMessage(chatUserInfo.nickName + "邀请你通话")
-                .setNegativeButton("拒绝", null).show();
+                .setNegativeButton("拒绝", null)
+                .setPositiveButton("接听", (d, which) -> BaseActivity.checkPermissionAndCall((BaseActivity) context,
+                        chatUserInfo.userId, "1".equals(chatUserInfo.isVideoCall))).show();
         return new AvCallHandler(dialog);
     }
 

@@ -11,12 +11,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.reflect.TypeToken;
@@ -40,8 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
-
 import io.agora.rtm.RemoteInvitation;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +51,13 @@ public class BaseActivityTest extends ScreenTestBase {
         return new com.google.gson.Gson().fromJson(json, new TypeToken<ApiResponse<CallResultData>>() {}.getType());
     }
 
-    /** Answers a call as the page does once an invitation is taken: permissions first, then the backend. */
-    private static void takeCall(BaseActivity page, String callerId) throws Exception {
-        Method check = BaseActivity.class.getDeclaredMethod("checkPermissionAndCall", String.class, boolean.class);
-        check.setAccessible(true);
-        check.invoke(page, callerId, true);
+    /** An invitation arrives and the user answers it in the page's invitation dialog. */
+    private static void takeCall(BaseActivity page, String callerId) {
+        page.getCallSession().remoteInvitation = null;
+        page.onRemoteInvitationReceived(new RemoteInvitation(callerId, "c1", "{\"userId\":\"" + callerId + "\",\"isVideoCall\":\"1\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean callPageAsked() {
@@ -80,7 +82,6 @@ public class BaseActivityTest extends ScreenTestBase {
             server.setDiamonds(100);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
             HelpCenterActivity page = this.<HelpCenterActivity>open(request("tzxs:///help_center_activity")).get();
-            page.getCallSession().remoteInvitation = new RemoteInvitation("u2", "c1", "{}");
 
             takeCall(page, "u2");
             Backend.until(BaseActivityTest::callPageAsked);

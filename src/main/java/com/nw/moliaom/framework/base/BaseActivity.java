@@ -400,6 +400,11 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         return baseActivity.viewModel;
     }
 
+    /** The invitation dialog's answer: the permission check, then the call request. */
+    public static void checkPermissionAndCall(BaseActivity baseActivity, String userId, boolean isVideo) {
+        baseActivity.checkPermissionAndCall(userId, isVideo);
+    }
+
     @Override
     public void onPeerInfo(String s, int i, String s1, int i1, int i2, int i3) {
 
