@@ -7,6 +7,8 @@ import com.netease.nim.uikit.api.model.main.CustomPushContentProvider;
 import com.netease.nim.uikit.api.model.main.OnlineStateContentProvider;
 import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderPicture;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 import java.util.HashMap;
@@ -19,6 +21,11 @@ public class NimUIKit {
     private static OnlineStateContentProvider onlineStateContentProvider;
     private static final IUserInfoProvider userInfoProvider = new IUserInfoProvider();
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> holders = new HashMap<>();
+
+    static {
+        // The UIKit's own holder for pictures; the app's registrations come on top.
+        holders.put(ImageAttachment.class, MsgViewHolderPicture.class);
+    }
 
     public static void init(Context context, UIKitOptions options) {
         NimUIKit.context = context.getApplicationContext();

@@ -2,11 +2,14 @@
 // objects holding what they're given.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.robot.model.RobotAttachment;
+
+import java.io.File;
 
 public class MessageBuilder {
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
@@ -17,6 +20,17 @@ public class MessageBuilder {
 
     public static IMMessage createTipMessage(String sessionId, SessionTypeEnum sessionType) {
         return new IMMessage(sessionId, sessionType, MsgTypeEnum.tip);
+    }
+
+    /** A picture message of the image file, which stays on this device (nothing is uploaded). */
+    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file,
+                                               String displayName) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.image);
+        ImageAttachment attachment = new ImageAttachment();
+        attachment.setDisplayName(displayName);
+        attachment.setPath(file.getPath());
+        message.setAttachment(attachment);
+        return message;
     }
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType,

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.NimServer;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.nim.chat.ChatActivity;
@@ -31,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.StringReader;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -118,5 +121,23 @@ public class ChatScreenTest extends ScreenTestBase {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         until(() -> server.getDiamonds() != 100);
         assertEquals(100 - 10, server.getDiamonds());
+    }
+
+    /** A partner's paid photo shows its price; a tap pays the price the server kept for it, and the picture shows. */
+    @Test
+    public void partnersPaidPhotoIsUnlockedByATap() throws Exception {
+        server.addEntry("friend", "u2");
+        server.setDiamonds(100);
+        RecyclerView list = openChatWithBob().findViewById(R.id.recyclerView);
+        server.sendPaidPhoto("u2", 25);
+        IMMessage photo = MessageBuilder.createImageMessage("u1", SessionTypeEnum.P2P, File.createTempFile("photo", ".png"), null);
+        photo.setRemoteExtension(new HashMap<>());
+        photo.getRemoteExtension().put("pay_photo_video_price", "25");
+        NimServer.sendMessage("u2", "u1", photo);
+        until(() -> listTexts(list).contains("25钻石解锁"));
+        ((View) list.findViewById(R.id.message_item_thumb_price_label).getParent()).performClick();
+        until(() -> listTexts(list) != null && list.findViewById(R.id.message_item_thumb_price_label).getVisibility() == View.GONE);
+        assertEquals(View.GONE, list.findViewById(R.id.message_item_thumb_price_label).getVisibility());
+        assertEquals(100 - 25, server.getDiamonds());
     }
 }
