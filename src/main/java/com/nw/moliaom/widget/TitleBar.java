@@ -59,6 +59,7 @@ public class TitleBar extends FrameLayout {
 
     public void setOnlineState(boolean online) {
         binding.onlineStateView.setOnline(online);
+        binding.onlineStateView.setVisibility(VISIBLE);
     }
 
     public void setUserLocation(String location) {
@@ -68,5 +69,6 @@ public class TitleBar extends FrameLayout {
 
     public void setUserScore(String score) {
         binding.tvUserScore.setText(score);
+        binding.tvUserScore.setVisibility(TextUtils.isEmpty(score) ? GONE : VISIBLE);
     }
 }
