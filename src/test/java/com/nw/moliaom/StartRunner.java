@@ -101,7 +101,8 @@ public class StartRunner {
     /** Lets the page's answers from the backend arrive on the main looper. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves on too, so animations (a new message row fading in) finish
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }

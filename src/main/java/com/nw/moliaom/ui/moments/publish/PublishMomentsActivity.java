@@ -3,6 +3,7 @@ package com.nw.moliaom.ui.moments.publish;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -60,6 +61,7 @@ public class PublishMomentsActivity extends BaseActivity {
         binding.titleBar.setOnBackClickListener(v -> finish());
         TextView publish = binding.titleBar.findViewById(R.id.tv_right);
         publish.setText("发布");
+        publish.setVisibility(View.VISIBLE);
         publish.setOnClickListener(v -> publish());
         binding.etContent.setMaxLength(MAX_TEXT);
         binding.rvPhoto.setLayoutManager(new GridLayoutManager(this, 3));
