@@ -13,12 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.net.Backend;
 import com.nw.moliaom.ui.login.SignInStandIn;
 import com.nw.moliaom.ui.main.MainActivity;
-import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.Router;
-import com.sydatra.ui.ServiceCreator;
-import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UrlRequest;
 
 import org.junit.Test;
@@ -36,7 +34,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * The start command's host part (see README): starts the app, the backend stand-in on 127.0.0.1
@@ -52,9 +49,7 @@ public class StartRunner {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(server.getPort()));
-        ServiceLocator.getService(ServiceCreator.class).initNetworkRequest(false, HttpLoggingInterceptor.Level.NONE);
+        BackendServer server = Backend.start();
         try (Reader data = Files.newBufferedReader(Paths.get(System.getProperty("start.data", "stubs/com/nw/moliaom/backend/sample.json")), StandardCharsets.UTF_8)) {
             SignInStandIn.signIn(server.load(data));
         }

@@ -18,12 +18,10 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.net.Backend;
 import com.nw.moliaom.nim.chat.ChatActivity;
 import com.nw.moliaom.nim.chat.keyboard.ChatKeyBoard;
 import com.nw.moliaom.ui.login.SignInStandIn;
-import com.sydatra.ui.EnvConfigService;
-import com.sydatra.ui.ServiceCreator;
-import com.sydatra.ui.ServiceLocator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,9 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.StringReader;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.logging.HttpLoggingInterceptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest extends ScreenTestBase {
@@ -45,22 +41,12 @@ public class ChatScreenTest extends ScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(server.getPort()));
-        ServiceLocator.getService(ServiceCreator.class).initNetworkRequest(false, HttpLoggingInterceptor.Level.NONE);
+        server = Backend.start();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(EnvConfigService.PORT_PROPERTY);
-        server.stop();
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Backend.stop(server);
     }
 
     private static String texts(View view) {
@@ -99,12 +85,12 @@ public class ChatScreenTest extends ScreenTestBase {
 
         keyBoard.getEtChat().setText("hello Bob");
         keyBoard.getTvSend().performClick();
-        until(() -> listTexts(list).contains("hello Bob"));
+        Backend.until(() -> listTexts(list).contains("hello Bob"));
         assertEquals(listTexts(list), 1, listTexts(list).split("hello Bob", -1).length - 1);
         assertEquals("", keyBoard.getEtChat().getText().toString());
 
         NimServer.sendMessage("u2", "u1", MessageBuilder.createTextMessage("u1", SessionTypeEnum.P2P, "hi Leo"));
-        until(() -> listTexts(list).contains("hi Leo"));
+        Backend.until(() -> listTexts(list).contains("hi Leo"));
         assertTrue(listTexts(list), listTexts(list).contains("hi Leo"));
         assertEquals(1, listTexts(list).split("hello Bob", -1).length - 1);
     }
@@ -114,12 +100,12 @@ public class ChatScreenTest extends ScreenTestBase {
     public void strangerChatIsUnlockedForItsPrice() throws Exception {
         server.setDiamonds(100);
         openChatWithBob();
-        until(() -> ShadowDialog.getLatestDialog() != null);
+        Backend.until(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("发起私聊" + 10 + "钻", message.getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        until(() -> server.getDiamonds() != 100);
+        Backend.until(() -> server.getDiamonds() != 100);
         assertEquals(100 - 10, server.getDiamonds());
     }
 
@@ -134,9 +120,9 @@ public class ChatScreenTest extends ScreenTestBase {
         photo.setRemoteExtension(new HashMap<>());
         photo.getRemoteExtension().put("pay_photo_video_price", "25");
         NimServer.sendMessage("u2", "u1", photo);
-        until(() -> listTexts(list).contains("25钻石解锁"));
+        Backend.until(() -> listTexts(list).contains("25钻石解锁"));
         ((View) list.findViewById(R.id.message_item_thumb_price_label).getParent()).performClick();
-        until(() -> listTexts(list) != null && list.findViewById(R.id.message_item_thumb_price_label).getVisibility() == View.GONE);
+        Backend.until(() -> listTexts(list) != null && list.findViewById(R.id.message_item_thumb_price_label).getVisibility() == View.GONE);
         assertEquals(View.GONE, list.findViewById(R.id.message_item_thumb_price_label).getVisibility());
         assertEquals(100 - 25, server.getDiamonds());
     }

@@ -3,9 +3,7 @@ package com.nw.moliaom.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,12 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.netease.nim.uikit.common.bean.ChatUserInfo;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.net.Backend;
 import com.nw.moliaom.ui.qy.LoveDeclarationActivity;
 import com.sydatra.mz.MineViewModel;
-import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.LoveViewModel;
-import com.sydatra.ui.ServiceCreator;
-import com.sydatra.ui.ServiceLocator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
-import okhttp3.logging.HttpLoggingInterceptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoveDeclarationScreenTest extends ScreenTestBase {
@@ -37,29 +31,19 @@ public class LoveDeclarationScreenTest extends ScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(server.getPort()));
-        ServiceLocator.getService(ServiceCreator.class).initNetworkRequest(false, HttpLoggingInterceptor.Level.NONE);
+        server = Backend.start();
         server.addUser("u4", "user 4");
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(EnvConfigService.PORT_PROPERTY);
-        server.stop();
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Backend.stop(server);
     }
 
     private void send(String text) throws InterruptedException {
         MineViewModel vm = new MineViewModel();
         vm.submitLove("u4", text, 2);
-        until(() -> vm.getRequestSubmitLoveResponse().getValue() != null);
+        Backend.until(() -> vm.getRequestSubmitLoveResponse().getValue() != null);
     }
 
     @Test
@@ -70,7 +54,7 @@ public class LoveDeclarationScreenTest extends ScreenTestBase {
                 request("tzxs:///love_declaration").putExtra("chat_user_info", partner)).get();
         TextView content = page.findViewById(R.id.tv_content);
         LoveViewModel vm = new ViewModelProvider(page).get(LoveViewModel.class);
-        until(() -> vm.liveData().getValue() != null);
+        Backend.until(() -> vm.liveData().getValue() != null);
         // none sent yet: nothing to submit
         page.findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择宣言", ShadowToast.getTextOfLatestToast());
@@ -78,7 +62,7 @@ public class LoveDeclarationScreenTest extends ScreenTestBase {
 
         send("to you");
         page.findViewById(R.id.btn_refresh).performClick();
-        until(() -> "to you".contentEquals(content.getText()));
+        Backend.until(() -> "to you".contentEquals(content.getText()));
         assertEquals("to you", content.getText().toString());
         page.findViewById(R.id.btn_submit).performClick();
         assertTrue(page.isFinishing());

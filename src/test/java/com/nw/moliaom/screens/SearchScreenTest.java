@@ -17,11 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.net.Backend;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.nw.moliaom.ui.search.SearchActivity;
-import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.SearchHistoryService;
-import com.sydatra.ui.ServiceCreator;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UserService;
 
@@ -31,9 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
-import okhttp3.logging.HttpLoggingInterceptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest extends ScreenTestBase {
@@ -41,9 +38,7 @@ public class SearchScreenTest extends ScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(EnvConfigService.PORT_PROPERTY, String.valueOf(server.getPort()));
-        ServiceLocator.getService(ServiceCreator.class).initNetworkRequest(false, HttpLoggingInterceptor.Level.NONE);
+        server = Backend.start();
         server.addUser("u1", "Alice");
         server.addUser("u2", "Bob");
         server.addUser("u3", "Malik");
@@ -51,15 +46,7 @@ public class SearchScreenTest extends ScreenTestBase {
 
     @After
     public void tearDown() {
-        System.clearProperty(EnvConfigService.PORT_PROPERTY);
-        server.stop();
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Backend.stop(server);
     }
 
     @Test
@@ -73,7 +60,7 @@ public class SearchScreenTest extends ScreenTestBase {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        until(() -> list.getAdapter().getItemCount() == 2);
+        Backend.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
 
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -81,10 +68,10 @@ public class SearchScreenTest extends ScreenTestBase {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Alice", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         row.findViewById(R.id.tv_hello).performClick();
-        until(() -> server.hellos().containsKey("u1"));
+        Backend.until(() -> server.hellos().containsKey("u1"));
         assertTrue(server.hellos().containsKey("u1"));
         list.layout(0, 0, 800, 800);
-        until(() -> "已打招呼".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_hello)).getText()));
+        Backend.until(() -> "已打招呼".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_hello)).getText()));
         assertTrue(!list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_hello).isEnabled());
 
         // touching the box shows the history, with the keyword as a tag; clearing removes it
