@@ -277,7 +277,7 @@ public class BackendServer {
                 if (keyword == null || keyword.isEmpty() || page < 1) return envelope("400", "keyword and page required", null);
                 List<Map<String, String>> found = new ArrayList<>();
                 for (Map<String, String> user : userList()) {
-                    if (!user.get("id").equals(keyword) && !user.get("name").contains(keyword)) continue;
+                    if (me().equals(user.get("id")) || !user.get("id").equals(keyword) && !user.get("name").contains(keyword)) continue;
                     user.put("isHello", hellos.containsKey(user.get("id")) ? "1" : "0");
                     found.add(user);
                 }

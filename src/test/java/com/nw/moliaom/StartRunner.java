@@ -33,6 +33,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.function.Predicate;
 
 
 /**
@@ -70,11 +71,12 @@ public class StartRunner {
         // as a user would: -Dstart.type types into the page's first text field, -Dstart.click taps a view by its id name
         String type = System.getProperty("start.type", "");
         if (!type.isEmpty()) {
-            ((EditText) first(shown.getWindow().getDecorView(), EditText.class)).setText(type);
+            ((EditText) first(shown.getWindow().getDecorView(), view -> view instanceof EditText)).setText(type);
         }
         String click = System.getProperty("start.click", "");
         if (!click.isEmpty()) {
-            shown.findViewById(shown.getResources().getIdentifier(click, "id", shown.getPackageName())).performClick();
+            int id = shown.getResources().getIdentifier(click, "id", shown.getPackageName());
+            first(shown.getWindow().getDecorView(), view -> view.getId() == id && view.hasOnClickListeners()).performClick();
             idle();
         }
         File out = new File(System.getProperty("start.out", "target/start"));
@@ -102,10 +104,11 @@ public class StartRunner {
         }
     }
 
-    private static View first(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
+    /** The first view, in layout order, that is wanted (a tap goes to the view with that id that answers one). */
+    private static View first(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = first(((ViewGroup) view).getChildAt(i), type);
+            View found = first(((ViewGroup) view).getChildAt(i), wanted);
             if (found != null) return found;
         }
         return null;

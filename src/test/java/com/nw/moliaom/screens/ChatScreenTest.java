@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.NimServer;
@@ -22,6 +23,7 @@ import com.nw.moliaom.net.Backend;
 import com.nw.moliaom.nim.chat.ChatActivity;
 import com.nw.moliaom.nim.chat.keyboard.ChatKeyBoard;
 import com.nw.moliaom.ui.login.SignInStandIn;
+import com.sydatra.ui.GiftAttachment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,5 +127,39 @@ public class ChatScreenTest extends ScreenTestBase {
         Backend.until(() -> listTexts(list) != null && list.findViewById(R.id.message_item_thumb_price_label).getVisibility() == View.GONE);
         assertEquals(View.GONE, list.findViewById(R.id.message_item_thumb_price_label).getVisibility());
         assertEquals(100 - 25, server.getDiamonds());
+    }
+
+    /** The balance comes from the backend when the chat opens: a partner's gift request and a gift are paid the first time. */
+    @Test
+    public void giftsArePaidFromTheBackendsBalanceTheFirstTime() throws Exception {
+        server.addEntry("friend", "u2");
+        server.setDiamonds(120);
+        server.load(new StringReader("{\"gifts\":[{\"name\":\"玫瑰\",\"price\":\"10\"}]}"));
+        ChatActivity page = openChatWithBob();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        GiftAttachment request = new GiftAttachment();
+        request.id = "1";
+        request.name = "玫瑰";
+        request.price = "10";
+        request.giftNum = "2";
+        request.isGift = "1";
+        NimServer.sendMessage("u2", "u1", MessageBuilder.createCustomMessage("u1", SessionTypeEnum.P2P, "[礼物]", request));
+        Backend.until(() -> listTexts(list).contains("求赏"));
+        list.findViewById(R.id.tv_buy_want_gift).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Backend.until(() -> server.getDiamonds() != 120);
+        assertEquals(120 - 20, server.getDiamonds());
+
+        ((ChatKeyBoard) page.findViewById(R.id.chat_key_board)).getIvSendGift().performClick();
+        ViewPager pager = page.findViewById(R.id.pager);
+        Backend.until(() -> pager.getAdapter() != null && pager.getChildCount() > 0);
+        assertEquals("100", ((TextView) page.findViewById(R.id.first_text)).getText().toString());
+        RecyclerView gifts = (RecyclerView) pager.getChildAt(0);
+        gifts.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        gifts.layout(0, 0, 800, 400);
+        gifts.getChildAt(0).performClick();
+        page.findViewById(R.id.fourth_text).performClick();
+        Backend.until(() -> server.getDiamonds() != 100 && listTexts(list).contains("送出1个玫瑰"));
+        assertEquals(100 - 10, server.getDiamonds());
     }
 }

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import com.nw.moliaom.ui.main.MainActivity;
 import com.nw.moliaom.GlideTag;
@@ -42,5 +44,13 @@ abstract class ScreenTestBase {
     @After
     public void allowGlideTagAgain() throws Exception {
         GlideTag.allowAgain();
+    }
+
+    /** The router's service instances (the diamond balance among them) go with the test, as with a process. */
+    @After
+    public void dropServiceInstances() throws Exception {
+        Field singletons = Router.class.getDeclaredField("singletons");
+        singletons.setAccessible(true);
+        ((Map<?, ?>) singletons.get(null)).clear();
     }
 }

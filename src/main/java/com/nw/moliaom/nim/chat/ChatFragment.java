@@ -50,6 +50,7 @@ import com.sydatra.ui.PermissionItem;
 import com.sydatra.ui.PhotoResponse;
 import com.sydatra.ui.ProfilePromptResponse;
 import com.sydatra.ui.PromptItem;
+import com.sydatra.ui.RechargeViewModel;
 import com.sydatra.ui.RelationshipViewModel;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.SecretContactDialog;
@@ -473,6 +474,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     envelopeViewModel =
         ViewModelProviders.of(getActivity()).get(RelationshipViewModel.class);//日记瓶
     anchorViewModel = ViewModelProviders.of(this).get(SecretContactViewModel.class);
+    ViewModelProviders.of(getActivity()).get(RechargeViewModel.class).requestDiamondCount(); // 钻石余额
 
     // 照片
     userViewModel.getPhotoData().observe(this, new androidx.lifecycle.Observer<ApiResponse<PhotoResponse>>() {

@@ -12,9 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sydatra.ui.DiamondWallet;
 import com.sydatra.ui.GiftBean;
 import com.sydatra.ui.GiftPanelBinding;
 import com.sydatra.ui.PageViewAdapter;
+import com.sydatra.ui.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,7 @@ public class GiftPanelView extends FrameLayout {
     }
 
     public void show() {
+        setDiamond(ServiceLocator.get(DiamondWallet.class).getDiamondCountUI());
         setVisibility(View.VISIBLE);
     }
 
