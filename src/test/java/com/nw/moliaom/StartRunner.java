@@ -3,7 +3,10 @@ package com.nw.moliaom;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -54,13 +59,13 @@ public class StartRunner {
         try (Reader data = Files.newBufferedReader(Paths.get(System.getProperty("start.data", "stubs/com/nw/moliaom/backend/sample.json")), StandardCharsets.UTF_8)) {
             SignInStandIn.signIn(server.load(data));
         }
+        // the user has allowed what the app asks for (the system's permission page is not in the host)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Activity shown = Robolectric.buildActivity(MainActivity.class).setup().get();
         String url = System.getProperty("start.url", "");
         if (!url.isEmpty()) {
             Router.open(new UrlRequest(shown, url));
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Router")) {
-                System.out.println("Router: " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
-            }
             Intent next = shadowOf(shown).getNextStartedActivity();
             if (next != null) {
                 Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
@@ -83,13 +88,24 @@ public class StartRunner {
         out.mkdirs();
         View root = shown.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (top != null) { // a dialog shows over the page, in the middle
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
         try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         try (PrintWriter views = new PrintWriter(new File(out, "views.txt"), "UTF-8")) {
             views.println(shown.getClass().getName());
             dump(root, "", views);
+            if (top != null) dump(top, "", views);
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Router")) {
+            System.out.println("Router: " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
         }
         System.out.println("start: " + shown.getClass().getName() + (shown.isFinishing() ? " (closed)" : "") + " -> " + out.getAbsolutePath());
         server.stop();
