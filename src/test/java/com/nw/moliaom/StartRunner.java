@@ -73,7 +73,7 @@ public class StartRunner {
             }
         }
         idle();
-        // as a user would: -Dstart.type types into the page's first text field, -Dstart.click taps a view by its id name
+        // as a user would: -Dstart.type types into the page's first text field, -Dstart.click taps the first view of that id name that takes taps
         String type = System.getProperty("start.type", "");
         if (!type.isEmpty()) {
             ((EditText) first(shown.getWindow().getDecorView(), view -> view instanceof EditText)).setText(type);
@@ -120,7 +120,7 @@ public class StartRunner {
         }
     }
 
-    /** The first view, in layout order, that is wanted (a tap goes to the view with that id that answers one). */
+    /** The first view, in layout order, that is wanted. */
     private static View first(View view, Predicate<View> wanted) {
         if (wanted.test(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
