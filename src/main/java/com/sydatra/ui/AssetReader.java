@@ -13,10 +13,9 @@ public class AssetReader {
     public String readAssetAsString(Context context, String fileName) {
         StringBuilder result = new StringBuilder();
 
-        try {
-            AssetManager assetManager = context.getAssets();
-            InputStream inputStream = assetManager.open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        AssetManager assetManager = context.getAssets();
+        try (InputStream inputStream = assetManager.open(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             // readLine drops line terminators and none are re-added, so lines come back joined.
             while ((line = reader.readLine()) != null) {

@@ -180,7 +180,7 @@ public class ChatMessageUtils {
 
     /**
      * Returns null when there is no current user. Otherwise it returns JSON of that user's call
-     * info, with prices always taken from the switch settings.
+     * info, with prices taken from the switch settings when present, otherwise the user's own.
      */
     public static String toJsonString(boolean isVideo) {
         UserService userService = ServiceLocator.getService(UserService.class);
@@ -188,8 +188,10 @@ public class ChatMessageUtils {
         ChatUserInfo info = null;
         if (userInfo != null) {
             info = toVideoCallUserInfo(userInfo, isVideo);
-            info.videoChatPrice = userInfo.getSwitch().getVideoPrice();
-            info.voiceChatPrice = userInfo.getSwitch().getAudioPrice();
+            if (userInfo.getSwitch() != null) {
+                info.videoChatPrice = userInfo.getSwitch().getVideoPrice();
+                info.voiceChatPrice = userInfo.getSwitch().getAudioPrice();
+            }
             info.currentAddres = userInfo.getNowAddress();
         }
         return info != null ? GsonUtils.toJson(info) : null;
@@ -305,14 +307,16 @@ public class ChatMessageUtils {
 
     /**
      * A null giftBean is returned as is. Otherwise the same instance is filled with the current
-     * user's name and avatar.
+     * user's name and avatar, when there is a current user.
      */
     public static GiftBean fillSenderInfo(GiftBean giftBean) {
         if (giftBean != null) {
             UserService userService = ServiceLocator.getService(UserService.class);
             AbsUserInfo userInfo = userService.getUserInfo();
-            giftBean.nickName = userInfo.getName();
-            giftBean.avatar = userInfo.getHeadImg();
+            if (userInfo != null) {
+                giftBean.nickName = userInfo.getName();
+                giftBean.avatar = userInfo.getHeadImg();
+            }
         }
         return giftBean;
     }

@@ -38,4 +38,9 @@ public class CountingInputStream extends InputStream {
 
         return data;
     }
+
+    @Override
+    public void close() throws IOException {
+        inputStream.close();
+    }
 }

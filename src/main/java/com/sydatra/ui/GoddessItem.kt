@@ -57,10 +57,10 @@ class GoddessItem(randomGoddess: GoddessInfo) :
     }
 
     /**
-     * Never equal to any item, not even to itself.
+     * Each item is equal only to itself.
      */
     override fun equals(other: Any?): Boolean {
-        return false
+        return other === this
     }
 
     inner class GoddessHolder(itemView: View, adapter: FlexibleAdapter<*>) :

@@ -7,6 +7,6 @@ public final class SessionStore {
     private static String value;
     private static String token;
 
-    public static String getToken() { return token; }
+    public static String getToken() { return value; }
     public static void setValue(String v){ value = v; }
 }

@@ -45,8 +45,8 @@ class UserTagItem(userTag: UserTag.UserTagInfo) :
     }
 
     override fun equals(other: Any?): Boolean {
-        // Never equal to any item, not even to itself.
-        return false
+        // Each item is equal only to itself.
+        return other === this
     }
 
     inner class UserTagHolder(itemView: View, adapter: FlexibleAdapter<*>) :

@@ -111,6 +111,7 @@ public class MomentsItemsTest {
         assertEquals(2, ((android.view.ViewGroup) envelope.findViewById(R.id.rl_reply_user_list_container)).getChildCount());
         assertEquals(1, ((RecyclerView) envelope.findViewById(com.nw.moliao.R.id.recyclerView)).getAdapter().getItemCount());
         assertTrue(row(list, 3).findViewById(R.id.tv_user_tags).isSelected());
+        assertEquals(adapter.getItem(3), adapter.getItem(3)); // an adapter finds the items it holds
 
         View portrait = row(list, 4).findViewById(R.id.iv_photo);
         int height = (int) (ScreenUtils.getScreenWidth() * 0.7f);
