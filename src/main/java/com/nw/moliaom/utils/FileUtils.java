@@ -68,7 +68,7 @@ public class FileUtils {
                 }
             }
         }
-        return directory.delete();
+        return directory != null && directory.delete();
     }
 
     public static void deleteFile(File file) {
@@ -303,15 +303,15 @@ public class FileUtils {
                     }
                 }
             } else {
-                FileOutputStream fout = new FileOutputStream(path);
-                final int BUFFER = 1024;
-                byte[] buffer = new byte[BUFFER];
-                int n;
-                while ((n = zin.read(buffer)) != -1) {
-                    fout.write(buffer, 0, n);
+                try (FileOutputStream fout = new FileOutputStream(path)) {
+                    final int BUFFER = 1024;
+                    byte[] buffer = new byte[BUFFER];
+                    int n;
+                    while ((n = zin.read(buffer)) != -1) {
+                        fout.write(buffer, 0, n);
+                    }
+                    zin.closeEntry();
                 }
-                zin.closeEntry();
-                fout.close();
             }
         }
     }

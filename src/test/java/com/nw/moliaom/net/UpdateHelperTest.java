@@ -16,11 +16,13 @@ import com.google.gson.Gson;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.ui.login.bean.EnvInitResponse;
+import com.nw.moliaom.utils.update.OkHttpUpdateService;
 import com.nw.moliaom.utils.update.UpdateHelper;
 import com.sydatra.ui.ApiResponse;
 import com.sydatra.ui.ApiService2;
 import com.sydatra.ui.ServiceCreator;
 import com.sydatra.ui.ServiceLocator;
+import com.sydatra.ui.UpdateHttpService;
 import com.sydatra.ui.UploadResult;
 import com.sydatra.ui.UserService;
 
@@ -33,10 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateHelperTest {
@@ -83,6 +90,47 @@ public class UpdateHelperTest {
         assertEquals(apk.length, file.length());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_update_progressbar).getVisibility());
         assertFalse(UpdateHelper.isDownloading());
+    }
+
+    @Test
+    public void aMissingApkEndsTheDownloadSoItCanBeTriedAgain() throws Exception {
+        offer("12", "0", "http://127.0.0.1:" + server.getPort() + "/files/missing.apk");
+        assertTrue(UpdateHelper.showUpdateDialogIfNeeded(activity, false));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_right_now).performClick();
+        assertTrue(UpdateHelper.isDownloading());
+        Backend.until(() -> !UpdateHelper.isDownloading());
+        assertFalse(UpdateHelper.isDownloading());
+    }
+
+    /** What the update service reports: a body of unknown length, then a file it cannot write. */
+    @Test
+    public void anApkOfUnknownLengthFinishesAndAFailedWriteIsAnError() {
+        List<String> events = new ArrayList<>();
+        UpdateHttpService.DownloadListener listener = new UpdateHttpService.DownloadListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onProgress(float progress, long total) {
+            }
+
+            @Override
+            public void onSuccess(File file) {
+                events.add("success " + file.length());
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                events.add("error");
+            }
+        };
+        OkHttpUpdateService service = new OkHttpUpdateService();
+        OkHttpUpdateService.startDownload(service, Response.success(ResponseBody.create(null, -1, new Buffer().write(new byte[3000]))),
+                new File(activity.getCacheDir(), "app.apk"), listener);
+        OkHttpUpdateService.startDownload(service, Response.success(ResponseBody.create(null, "apk")),
+                new File(activity.getCacheDir(), "missing/app.apk"), listener);
+        assertEquals("[success 3000, error]", events.toString());
     }
 
     @Test

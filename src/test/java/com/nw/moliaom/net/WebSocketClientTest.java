@@ -2,10 +2,14 @@ package com.nw.moliaom.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.nw.moliaom.backend.WebSocketBackend;
 import com.nw.moliaom.framework.websocket.MyWebSocketClient;
 import com.nw.moliaom.ui.login.bean.UserInfo;
+import com.sydatra.ui.AppConfig;
 import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UserService;
@@ -16,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.net.URI;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebSocketClientTest {
@@ -44,7 +49,16 @@ public class WebSocketClientTest {
             assertTrue(ShadowLog.getLogsForTag(MyWebSocketClient.TAG).stream().anyMatch(l -> l.msg.startsWith("receive message: hello 7")));
             client.closeBlocking();
             assertTrue(!client.isConnected());
+
+            // with the startup delay, a close before the "unreal" info leaves it for the next connection
+            AppConfig.delayUnrealMessage = true;
+            assertTrue(client.reconnectBlocking());
+            Backend.until(() -> ws.received("7") == 3);
+            client.closeBlocking();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertTrue(AppConfig.delayUnrealMessage);
         } finally {
+            AppConfig.delayUnrealMessage = false;
             System.clearProperty(EnvConfigService.PORT_PROPERTY);
             ws.stop();
         }

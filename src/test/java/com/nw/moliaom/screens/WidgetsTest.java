@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,8 +23,12 @@ import com.nw.moliaom.utils.time.CountdownTimer;
 import com.nw.moliaom.widget.ForbidDragSeekBar;
 import com.nw.moliaom.widget.drift.DriftView;
 import com.nw.moliaom.widget.exception.StateViewHelper;
+import com.nw.moliaom.widget.view.GalaxyView;
+import com.nw.moliaom.widget.view.PlanetView;
 import com.sydatra.ui.LoginCardData;
+import com.sydatra.ui.OnStateClick;
 import com.sydatra.ui.StateClickCallback;
+import com.sydatra.ui.StateType;
 import com.sydatra.ui.TimerListener;
 
 import org.junit.Test;
@@ -89,13 +94,17 @@ public class WidgetsTest extends ScreenTestBase {
         assertTrue(complete[0]);
     }
 
-    @Test
-    public void stateViewsSwitchAndReportTaps() {
+    private StateViewHelper stateViewsAround(View content) {
         LinearLayout root = new LinearLayout(activity);
-        TextView content = new TextView(activity);
         root.addView(content);
         activity.setContentView(root);
-        StateViewHelper helper = new StateViewHelper.Builder(activity, content).build();
+        return new StateViewHelper.Builder(activity, content).build();
+    }
+
+    @Test
+    public void stateViewsSwitchAndReportTaps() {
+        TextView content = new TextView(activity);
+        StateViewHelper helper = stateViewsAround(content);
         List<String> taps = new ArrayList<>();
         helper.setCallback(new StateClickCallback() {
             @Override
@@ -122,12 +131,36 @@ public class WidgetsTest extends ScreenTestBase {
     }
 
     @Test
+    public void eachStateViewTapReachesTheTargetsMethodForItsState() {
+        StateViewHelper helper = stateViewsAround(new TextView(activity));
+        List<String> taps = new ArrayList<>();
+        helper.setTarget(new Object() {
+            @OnStateClick(StateType.EMPTY)
+            void reloadEmpty() {
+                taps.add("empty");
+            }
+
+            @OnStateClick(StateType.ERROR)
+            void reloadError() {
+                taps.add("error");
+            }
+        });
+        helper.emptyView.performClick();
+        helper.errorView.performClick();
+        assertEquals("[empty, error]", taps.toString());
+    }
+
+    private void showLaidOut(View view, int width, int height) {
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    @Test
     public void driftAddsAFloatingImageAndSeekBarIgnoresTouchUntilEnabled() {
         DriftView drift = new DriftView(activity);
-        activity.setContentView(drift);
-        drift.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        drift.layout(0, 0, 500, 800);
+        showLaidOut(drift, 500, 800);
         drift.addImage(R.drawable.icon_galaxy_star);
         drift.startDrift();
         assertEquals(1, drift.getChildCount());
@@ -137,6 +170,20 @@ public class WidgetsTest extends ScreenTestBase {
         assertFalse(seekBar.onTouchEvent(down));
         seekBar.touchEnabled = true;
         assertTrue(seekBar.onTouchEvent(down));
+    }
+
+    @Test
+    public void aPlanetLeavingTheGalaxyStopsOnlyItsOwnAnimations() {
+        GalaxyView galaxy = new GalaxyView(activity);
+        showLaidOut(galaxy, 600, 600);
+        galaxy.initPlanets(2);
+        ViewGroup orbit = galaxy.findViewById(R.id.cl_galaxy_root);
+        PlanetView leaving = (PlanetView) orbit.getChildAt(orbit.getChildCount() - 2);
+        PlanetView staying = (PlanetView) orbit.getChildAt(orbit.getChildCount() - 1);
+        orbit.removeView(leaving);
+        assertFalse(leaving.rotationAnimator.isRunning());
+        assertTrue(staying.rotationAnimator.isRunning());
+        assertTrue(staying.getHandler().hasCallbacks(staying.fadeRunnable));
     }
 
     @Test

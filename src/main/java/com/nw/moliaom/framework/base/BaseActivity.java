@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
@@ -71,8 +70,8 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
     }
 
     @Override
-    public void onPostCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onPostCreate(savedInstanceState, persistentState);
+    public void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         // Runs 500 ms after onPostCreate and does nothing if the activity is already finishing;
         // the worker thread is initialized only once the privacy rule is agreed to.
         handler.postDelayed(new Runnable() {

@@ -103,6 +103,8 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
             )
             mConnected = false
             mHeartBeat!!.removeCallbacks(mHeartBeatRunnable)
+            // the delayed "unreal" info waits for the next connection
+            handler.removeCallbacksAndMessages(null)
         } catch (ex: Exception) {
             Logger2.error(TAG, "onClose err:", ex)
         }
@@ -117,6 +119,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
         Logger2.error(TAG, "err:$ex, \nclient: $this")
         mConnected = false
         mHeartBeat?.removeCallbacks(mHeartBeatRunnable)
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onClosing(code: Int, reason: String?, remote: Boolean) {

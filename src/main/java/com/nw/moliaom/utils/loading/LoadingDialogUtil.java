@@ -66,6 +66,7 @@ public class LoadingDialogUtil {
                     setInstance(new LoadingDialogUtil());
                     getInstance().show(activity, true);
                 }
+                getInstance().dialog.setAnimated(true);
                 Log.d(TAG, "--loadingUtil show----");
                 try{
                     getInstance().dialog.show();
@@ -88,6 +89,7 @@ public class LoadingDialogUtil {
                     setInstance(new LoadingDialogUtil());
                     getInstance().show(activity, false);
                 }
+                getInstance().dialog.setAnimated(false);
                 Log.d(TAG, "--loadingUtil show----");
                 getInstance().dialog.show();
             }

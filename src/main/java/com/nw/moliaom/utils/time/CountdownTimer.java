@@ -36,9 +36,10 @@ public class CountdownTimer implements TimerEventListener, TimerCallback {
 
     /**
      * Each call makes a new Timer and replaces the field, so cancel() stops only the timer from
-     * the latest start.
+     * the latest start. The timer of an earlier start is cancelled first.
      */
     private void scheduleTasks(String key, int type, long expire, long delay, TimerListener listener) {
+        cancel();
         timer = new Timer();
         TickTask tickTask = new TickTask(key, type, expire, this);
         // Ticks begin after delay and repeat every period ms. The expiry task runs at the absolute

@@ -55,6 +55,7 @@ public class OkHttpUpdateService implements UpdateHttpService {
         int len = 0;
         FileOutputStream fos = null;
         try {
+            if (responseBody.body() == null) throw new IOException("HTTP " + responseBody.code());
             is = responseBody.body().byteStream();
             long total = responseBody.body().contentLength();
             fos = new FileOutputStream(file);
@@ -64,19 +65,23 @@ public class OkHttpUpdateService implements UpdateHttpService {
                 sum += len;
                 Logger2.logWithTag(TAG, "当前进度: " + sum + ",totalLength = " + total);
                 // Progress is reported after every 1024-byte read. If contentLength is -1
-                // (unknown), the percentage stays negative and onSuccess is never called.
+                // (unknown), the percentage stays negative and onSuccess comes once the body ends.
                 downloadListener.onProgress((float) ((double) sum / total), total);
-                int progress = (int) (sum * 100 / total);
+                int progress = total > 0 ? (int) (sum * 100 / total) : 0;
                 // Integer division gives 100 only once sum reaches total, e.g. 2047*100/2048 = 99.
                 // onSuccess runs while the output stream is still open.
                 if (progress == 100) {
                     downloadListener.onSuccess(file);
                 }
             }
+            if (sum == 0) throw new IOException("HTTP " + responseBody.code() + ": no content");
+            if (total <= 0) downloadListener.onSuccess(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            downloadListener.onError(e);
         } catch (IOException e) {
             e.printStackTrace();
+            downloadListener.onError(e);
         } finally {
             if (fos != null) {
                 try {

@@ -51,8 +51,8 @@ public class StateViewHelper implements View.OnClickListener {
             return;
         }
         // Only methods declared on target's own class are searched, and they are invoked with no
-        // arguments. The search stops at the first annotated method whether or not its state
-        // matches; with several, which comes first is not fixed by getDeclaredMethods. Failures
+        // arguments. The search stops at the first annotated method whose state matches; with
+        // several, which comes first is not fixed by getDeclaredMethods. Failures
         // are printed and swallowed.
         Class<?> cls = target.getClass();
         try {
@@ -62,8 +62,8 @@ public class StateViewHelper implements View.OnClickListener {
                     if (state == StateType.BOTH || state == stateViewName) {
                         method.setAccessible(true);
                         method.invoke(target);
+                        return;
                     }
-                    return;
                 }
             }
         } catch (Exception e) {

@@ -200,8 +200,9 @@ public class PlanetView extends FrameLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Drops pending fadeRunnable posts, so the fade loop stops once the view leaves the
-        // window.
-        getHandler().removeCallbacksAndMessages(null);
+        // window, and the orbit animation ends with it.
+        removeCallbacks(fadeRunnable);
+        if (rotationAnimator != null) rotationAnimator.cancel();
     }
 
     public void setPlanetBg(@DrawableRes int planetBgResId) {
