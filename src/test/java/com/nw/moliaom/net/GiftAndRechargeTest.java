@@ -1,6 +1,7 @@
 package com.nw.moliaom.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,12 +24,15 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
+import com.nw.moliaom.nim.nodiamond.DiamondChartAdapter;
 import com.nw.moliaom.nim.nodiamond.RechargePanelView;
 import com.nw.moliaom.nim.session.SessionHelper;
 import com.nw.moliaom.ui.main.MainActivity;
 import com.google.gson.Gson;
 import com.nw.moliaom.ui.login.bean.EnvInitResponse;
+import com.sydatra.ui.ChargeItem;
 import com.sydatra.ui.GiftAttachment;
+import com.sydatra.ui.LoadingDialog;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UserService;
 import com.sydatra.ui.RechargeViewModel;
@@ -39,6 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftAndRechargeTest {
@@ -122,6 +131,9 @@ public class GiftAndRechargeTest {
         RechargeViewModel recharge = ViewModelProviders.of(main).get(RechargeViewModel.class);
         Backend.until(() -> recharge.getAlipayOrder().getValue() != null);
         assertEquals("out_trade_no=R1&total_amount=6", recharge.getAlipayOrder().getValue().getData().getOrderInfo());
+        // The loading shown for the order closes with its answer.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // Choosing the second row pays the next order through WeChat.
         firstPage.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_gift_icon).performClick();
         Dialog wechatDialog = ShadowDialog.getLatestDialog();
@@ -131,5 +143,34 @@ public class GiftAndRechargeTest {
         assertEquals("R2", recharge.getWechatOrder().getValue().getData().getPrepayId());
         assertEquals(5, server.getDiamonds());
         assertTrue(server.giftsSent().isEmpty());
+    }
+
+    /** A payment order the backend refuses (no such order) is reported to the user. */
+    @Test
+    public void refusedPaymentOrdersAreReported() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new RechargePanelView(main);
+        RechargeViewModel recharge = ViewModelProviders.of(main).get(RechargeViewModel.class);
+        recharge.payByAlipay("R9");
+        Backend.until(() -> recharge.getAlipayOrder().getValue() != null);
+        assertEquals("no such order", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        recharge.payByWechat("R9");
+        Backend.until(() -> recharge.getWechatOrder().getValue() != null);
+        assertEquals("no such order", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The charge grid shows the offers it is made with. */
+    @Test
+    public void chargeGridShowsTheOffersItIsMadeWith() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<ChargeItem> offers = Arrays.asList(new Gson().fromJson("[{\"diamonds\":\"60\"},{\"diamonds\":\"300\"}]", ChargeItem[].class));
+        RecyclerView grid = new RecyclerView(main);
+        grid.setLayoutManager(new GridLayoutManager(main, 3));
+        grid.setAdapter(new DiamondChartAdapter(offers));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 900, 600);
+        assertEquals(2, grid.getChildCount());
+        assertEquals("300", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_gift_name)).getText().toString());
     }
 }

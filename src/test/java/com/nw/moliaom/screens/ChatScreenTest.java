@@ -2,28 +2,45 @@ package com.nw.moliaom.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.NimServer;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nw.moliaom.R;
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.net.Backend;
 import com.nw.moliaom.nim.chat.ChatActivity;
+import com.nw.moliaom.nim.chat.ChatFragment;
 import com.nw.moliaom.nim.chat.keyboard.ChatKeyBoard;
 import com.nw.moliaom.ui.login.SignInStandIn;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.sydatra.ui.ApiResponse;
+import com.sydatra.ui.ChatViewModel;
+import com.sydatra.ui.CustomAttachmentParser;
+import com.sydatra.ui.EnvelopeAttachment;
 import com.sydatra.ui.GiftAttachment;
+import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.SendMessageResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.StringReader;
 import java.util.HashMap;
 
@@ -161,5 +179,66 @@ public class ChatScreenTest extends ScreenTestBase {
         page.findViewById(R.id.fourth_text).performClick();
         Backend.until(() -> server.getDiamonds() != 100 && listTexts(list).contains("送出1个玫瑰"));
         assertEquals(100 - 10, server.getDiamonds());
+    }
+
+    /** A received gift whose animation file fails to load does not hold up the gift after it. */
+    @Test
+    public void aGiftWhoseAnimationFailsLetsTheNextOnePlay() throws Exception {
+        server.addEntry("friend", "u2");
+        SVGAImageView svga = openChatWithBob().findViewById(R.id.svga_view);
+        File animation = File.createTempFile("gift", ".svga");
+        for (File file : new File[]{new File(animation.getPath() + ".missing"), animation}) {
+            GiftAttachment gift = new GiftAttachment();
+            gift.isGift = "0";
+            gift.animated = file.toURI().toString();
+            NimServer.sendMessage("u2", "u1", MessageBuilder.createCustomMessage("u1", SessionTypeEnum.P2P, "[礼物]", gift));
+        }
+        Backend.until(() -> played(svga) != null);
+        assertNotNull(played(svga));
+    }
+
+    /** The animation the view was last given to play. */
+    private static Object played(SVGAImageView view) {
+        try {
+            Field item = SVGAImageView.class.getDeclaredField("videoItem");
+            item.setAccessible(true);
+            return item.get(view);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The send check answers with the network error code and no text: the message shows failed, not sending. */
+    @Test
+    public void aCheckReplyWithoutTextMarksTheMessageFailed() throws Exception {
+        server.addEntry("friend", "u2");
+        ChatActivity page = openChatWithBob();
+        IMMessage text = MessageBuilder.createTextMessage("u2", SessionTypeEnum.P2P, "hello Bob");
+        ((ChatFragment) page.getSupportFragmentManager().getFragments().get(0)).sendMessage(text);
+        ViewModelProviders.of(page).get(ChatViewModel.class).getSendMessageData().setValue(new Gson().fromJson(
+                "{\"code\":\"-2\",\"data\":{\"uuid\":\"" + text.getUuid() + "\"}}",
+                new TypeToken<ApiResponse<SendMessageResponse>>() { }.getType()));
+        assertEquals(MsgStatusEnum.fail, text.getStatus());
+    }
+
+    /** An envelope row reused for an envelope shared by its id alone shows that envelope, not the one before. */
+    @Test
+    public void anEnvelopeSharedByItsIdShowsItsOwnPostInAReusedRow() throws Exception {
+        ChatActivity page = openChatWithBob();
+        RelationshipViewModel moments = ViewModelProviders.of(page).get(RelationshipViewModel.class);
+        moments.publishMoments("first light", null);
+        String id = (String) Backend.next(moments.publishMomentsResponse).getData();
+        CustomAttachmentParser parser = new CustomAttachmentParser();
+        MsgViewHolderBase row = NimUIKit.getMsgItemViewHolder(EnvelopeAttachment.class)
+                .getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(new BaseMultiItemFetchLoadAdapter());
+        FrameLayout list = new FrameLayout(page);
+        TextView content = row.bind(list, MessageBuilder.createCustomMessage("u2", SessionTypeEnum.P2P, "[日记瓶]", parser.parse(
+                "{\"type\":18,\"data\":{\"envelopeId\":\"90\",\"envelopeJson\":{\"id\":\"90\",\"content\":\"an old letter\"}}}")))
+                .findViewById(R.id.tv_envelop_content);
+        assertEquals("an old letter", content.getText().toString());
+        row.bind(list, MessageBuilder.createCustomMessage("u2", SessionTypeEnum.P2P, "[日记瓶]", parser.parse(
+                "{\"type\":18,\"data\":{\"envelopeId\":\"" + id + "\"}}")));
+        Backend.until(() -> "first light".equals(content.getText().toString()));
+        assertEquals("first light", content.getText().toString());
     }
 }

@@ -175,8 +175,8 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   //--------------------- 礼物动画队列 ---------------------
   private List<GiftBean> pendingGifts = new ArrayList<>();
   /**
-   * Set only after a gift animation has decoded, not when decoding starts. It is cleared when the
-   * animation finishes and in onDestroy. A decode error leaves it unchanged.
+   * Set when a gift animation starts decoding. It is cleared when the animation finishes, when it
+   * fails to decode, and in onDestroy.
    */
   private boolean isGiftQueueBusy = false;
   private Dialog vipDialog;
@@ -290,6 +290,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private void playGiftAnimation(GiftBean cpfRes) {
     try {
       if (!DisplayUtils.isEmpty(cpfRes.animated)) {
+        isGiftQueueBusy = true;
         svgaParser.decodeFromURL(new URL(cpfRes.animated), new SVGAParser.ParseCompletion() {
           @Override
           public void onComplete(@NonNull2 SVGAVideoEntity videoItem) {
@@ -301,6 +302,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
           @Override
           public void onError() {
+            giftAnimCallback.onFinished();
 
           }
         });
@@ -309,6 +311,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       }
     } catch (MalformedURLException e) {
       e.printStackTrace();
+      giftAnimCallback.onFinished();
     }
   }
 
@@ -727,8 +730,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             }
           }
           // Content is replaced before the code is checked, so the server's content is used on
-          // approval. A reply with an unlisted code and no message text leaves the pending entry
-          // in place and does not mark it failed.
+          // approval. A reply with an unlisted code and no message text also marks it failed.
           if ("200".equals(response.getCode())) {
             if (chatUserInfo != null) {
               onMessageSent(response);
@@ -751,6 +753,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
               onMessageSendFailed(response);
               ToastUtil.showText(context, response.getMessage());
             } else {
+              onMessageSendFailed(response);
               if ("-2".equals(response.getCode())) {
                 ToastUtil.showRes(context, R.string.text_list_net_error);
               } else {

@@ -37,7 +37,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     public BaseRecyclerAdapter(List<T> items) {
 
-        this.items = new ArrayList<>();
+        this.items = new ArrayList<>(items);
         setHasStableIds(true);
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         }
         int prevSize = items.size();
         items.addAll(itemResList);
-        notifyItemRangeChanged(prevSize, itemResList.size());
+        notifyItemRangeInserted(prevSize, itemResList.size());
     }
 
 

@@ -145,6 +145,7 @@ public class RechargePanelView extends RelativeLayout implements View.OnClickLis
         rechargeViewModel.getRechargeOrder().observe((FragmentActivity) activity, new Observer<ApiResponse<RechargeOrder>>() {
             @Override
             public void onChanged(ApiResponse<RechargeOrder> apiResponse) {
+                LoadingDialogUtil.dismiss();
                 boolean error = ErrorConverter.check(getActivity(), apiResponse);
                 if (error) {
                     UrlRequest request = new UrlRequest(getActivity(), "tzxs:///web_view");
@@ -182,12 +183,18 @@ public class RechargePanelView extends RelativeLayout implements View.OnClickLis
             @Override
             public void onChanged(ApiResponse<PayOrder> apiResponse) {
                 // The payment outcome goes to PayUtils.payHandler, not back to this view.
+                if (!ErrorConverter.check(getActivity(), apiResponse)) {
+                    return;
+                }
                 PayUtils.payWithAlipayAsync(getActivity(), apiResponse.getData().getOrderInfo(), PayUtils.payHandler);
             }
         });
 
         // Raw type: sendWxPay casts the payload to PayOrder.
         rechargeViewModel.getWechatOrder().observe((FragmentActivity) activity, (Observer<ApiResponse>) apiResponse -> {
+            if (!ErrorConverter.check(getActivity(), apiResponse)) {
+                return;
+            }
             sendWxPay(apiResponse);
         });
 

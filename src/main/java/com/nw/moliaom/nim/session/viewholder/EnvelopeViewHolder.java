@@ -1,6 +1,7 @@
 package com.nw.moliaom.nim.session.viewholder;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -44,7 +45,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Chat item that renders an envelope, a moments-style post with text, an image grid and replier
- * avatars, from data carried in the message attachment.
+ * avatars, from data carried in the message attachment or fetched by its id.
  */
 public class EnvelopeViewHolder extends MsgViewHolderBase {
 
@@ -98,7 +99,7 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
 
         FrameLayout.LayoutParams rootLayoutParams = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
         // Overrides the XML width with the screen width minus a margin derived from mq12dp.
-        rootLayoutParams.width = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(context.getResources().getDimension(R.dimen.mq12dp));
+        rootLayoutParams.width = ScreenUtils.getScreenWidth() - context.getResources().getDimensionPixelSize(R.dimen.mq12dp);
         rootLayoutParams.bottomMargin = ScreenUtils.dpToPx(10);
         rootLayout.setLayoutParams(rootLayoutParams);
 
@@ -117,10 +118,14 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
         EnvelopeAttachment envelopeAttachment = getEnvelopeAttachment();
         envelopeAttachment.getEnvelopeId();
         GetMomentsListResponse.Moments envelopeJson = envelopeAttachment.getEnvelopeJson();
-        // Without envelope data nothing is rebound, so the views keep whatever the previous bind
-        // left in them.
+        // Without envelope data the envelope is fetched by its id and rendered when it arrives.
         if (envelopeJson != null) {
             renderMoments(envelopeJson);
+        } else {
+            observeViewModel();
+            if (viewModel != null) {
+                viewModel.fetchDiaryInfo(envelopeAttachment.getEnvelopeId());
+            }
         }
     }
 
@@ -130,7 +135,9 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
             viewModel.getGetDiaryInfoResponse().observe((FragmentActivity) context, new Observer<ApiResponse<GetMomentsListResponse.Moments>>() {
                 @Override
                 public void onChanged(ApiResponse<GetMomentsListResponse.Moments> response) {
-                    if (response != null && ErrorConverter.check(context, response)) {
+                    // Every envelope holder observes the same answers, so each renders only its own.
+                    if (response != null && ErrorConverter.check(context, response)
+                            && TextUtils.equals(response.getData().getId(), getEnvelopeAttachment().getEnvelopeId())) {
                         renderMoments(response.getData());
                     }
                 }
