@@ -23,6 +23,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
@@ -77,6 +78,27 @@ public class UploadTest {
         }
         vm.uploadPictures(Arrays.asList(file(1), file(0), file(3)), true);
         assertNull(Backend.next(vm.uploadPicResult));
+    }
+
+    @Test
+    public void twoBatchesAtOnceEachGetTheirOwnPictures() throws Exception {
+        UploadViewModel vm = new UploadViewModel();
+        List<String> posted = new ArrayList<>();
+        vm.uploadPicResult.observeForever(urls -> {
+            StringBuilder sizes = new StringBuilder();
+            for (String url : urls) {
+                try (InputStream in = new URL(url).openStream()) {
+                    sizes.append(readAll(in).length);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+            posted.add(sizes.toString());
+        });
+        vm.uploadPictures(Arrays.asList(file(1), file(2), file(3)), false);
+        vm.uploadPictures(Arrays.asList(file(4), file(5)), false);
+        Backend.until(() -> posted.size() == 2);
+        assertTrue(posted.toString(), posted.contains("123") && posted.contains("45"));
     }
 
     /** A picture file of n bytes, each n. */

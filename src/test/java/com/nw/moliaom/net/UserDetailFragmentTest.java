@@ -62,5 +62,12 @@ public class UserDetailFragmentTest {
             reported |= item.type == Log.ERROR && item.msg.startsWith("cannot open tzxs:///user_video_photo_activity");
         }
         assertTrue(reported);
+
+        // the view made again (back from the back stack) shows the strip again
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        RecyclerView again = fragment.requireView().findViewById(R.id.recyclerView);
+        Backend.until(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 2);
+        assertEquals(2, again.getAdapter().getItemCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.nw.moliaom.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +31,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import java.lang.reflect.Field;
 
 
 
@@ -54,7 +62,8 @@ public class SearchScreenTest extends ScreenTestBase {
         UserInfo me = new UserInfo();
         me.setSex("1");
         ServiceLocator.get(UserService.class).setUserInfo(me);
-        SearchActivity page = this.<SearchActivity>open(request("tzxs:///search")).get();
+        ActivityController<SearchActivity> controller = this.<SearchActivity>open(request("tzxs:///search"));
+        SearchActivity page = controller.get();
         EditText input = page.findViewById(R.id.et_input_search);
         input.setText("li");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -73,6 +82,7 @@ public class SearchScreenTest extends ScreenTestBase {
         list.layout(0, 0, 800, 800);
         Backend.until(() -> "已打招呼".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_hello)).getText()));
         assertTrue(!list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_hello).isEnabled());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // touching the box shows the history, with the keyword as a tag; clearing removes it
         long now = SystemClock.uptimeMillis();
@@ -85,5 +95,46 @@ public class SearchScreenTest extends ScreenTestBase {
         page.findViewById(R.id.iv_delete_history).performClick();
         assertEquals(View.GONE, page.findViewById(R.id.ll_search_history).getVisibility());
         assertEquals(0, ServiceLocator.get(SearchHistoryService.class).getSearchHistoryArray().length);
+
+        // made again (a rotation), the page shows one fragment: the one it showed
+        ViewGroup container = controller.recreate().get().findViewById(R.id.fl_container);
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
+    public void loadMoreBringsTheNextPageUntilAShortOne() throws Exception {
+        for (int i = 0; i < 15; i++) server.addUser("z" + i, "Zed" + i);
+        ServiceLocator.get(UserService.class).setUserInfo(new UserInfo());
+        SearchActivity page = this.<SearchActivity>open(request("tzxs:///search")).get();
+        EditText input = page.findViewById(R.id.et_input_search);
+        for (String keyword : new String[]{"Zed", "Ze"}) {
+            // a new keyword starts again at page 1
+            input.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            input.setText(keyword);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shadowOf(Looper.getMainLooper()).idle();
+            SmartRefreshLayout layout = page.findViewById(R.id.refresh_layout);
+            RecyclerView list = layout.findViewById(R.id.recyclerView);
+            Backend.until(() -> list.getAdapter().getItemCount() == 10);
+            assertTrue(loadMore(layout));
+            Backend.until(() -> list.getAdapter().getItemCount() == 15);
+            assertEquals(15, list.getAdapter().getItemCount());
+            assertFalse(loadMore(layout));
+        }
+    }
+
+    /** Pulls up for more as a user would: only where load-more is on. */
+    private static boolean loadMore(SmartRefreshLayout layout) throws Exception {
+        Field enabled = SmartRefreshLayout.class.getDeclaredField("mEnableLoadMore");
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        enabled.setAccessible(true);
+        listener.setAccessible(true);
+        if (enabled.getBoolean(layout)) ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        return enabled.getBoolean(layout);
     }
 }

@@ -69,14 +69,14 @@ public class DragPhotoActivity extends BaseActivity
     }
 
     /**
-     * All four animators run 300 ms on photoViews[0], whatever page is showing. Only the scaleX
+     * All four animators run 300 ms on the photo of the page showing. Only the scaleX
      * animator finishes the activity.
      */
     private void animateOut()
     {
         // Needs setupPages to have run with at least one item. Without the bundle extras,
         // photoViews stays null.
-        DragPhotoView photoView = photoViews[0];
+        DragPhotoView photoView = photoViews[binding.viewPager.getCurrentItem()];
         ValueAnimator translateXAnimator = ValueAnimator.ofFloat(0.0f, translateX);
         translateXAnimator.addUpdateListener(animation -> photoView.setX((Float) animation.getAnimatedValue()));
         translateXAnimator.setDuration(300L);

@@ -43,14 +43,16 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun initView() {
-        searchHotAndHistoryWordFragment = SearchHistoryFragment.newInstance()
-        searchUserListFragment = SearchUserFragment.newInstance()
+        // A page made again (after a rotation) takes back the fragments it had and the one shown.
+        searchHotAndHistoryWordFragment = supportFragmentManager.findFragmentByTag(SearchHistoryFragment::class.java.name) as SearchHistoryFragment? ?: SearchHistoryFragment.newInstance()
+        searchUserListFragment = supportFragmentManager.findFragmentByTag(SearchUserFragment::class.java.name) as SearchUserFragment? ?: SearchUserFragment.newInstance()
+        currentFragment = listOf<BaseFragment?>(searchHotAndHistoryWordFragment, searchUserListFragment).firstOrNull { it!!.isAdded && !it.isHidden }
         // On this first call currentFragment is null, so nothing is hidden before the add.
-        showFragment(searchHotAndHistoryWordFragment as BaseFragment,null)
+        if (currentFragment == null) showFragment(searchHotAndHistoryWordFragment as BaseFragment,null)
         findViewById<EditText>(R.id.et_input_search).setOnEditorActionListener { _: TextView?, i: Int, _: KeyEvent? ->
             // 软键盘上的搜索键
             if (i == EditorInfo.IME_ACTION_SEARCH) {
-                if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_input_search).text)) {
+                if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_input_search).text.trim())) {
                     ToastUtils.show(mContext,"请输入搜索关键词")
                     // Returning false leaves the action unhandled, so the search fragment is not
                     // shown.
@@ -58,8 +60,7 @@ class SearchActivity : BaseActivity() {
                 }
                 KeyboardUtils.hideKeyboard(findViewById(R.id.et_input_search))
                 val searchService = ServiceLocator.get(SearchService::class.java)
-                // The empty check runs on the untrimmed text, so whitespace-only input gets here
-                // and is passed on as an empty string.
+                // The empty check runs on the trimmed text, so whitespace-only input stops above.
                 searchService.addSearchKeyWord(findViewById<EditText>(R.id.et_input_search).text.toString().trim())
                 showFragment(searchUserListFragment as BaseFragment, findViewById<EditText>(R.id.et_input_search).text.toString().trim())
                 return@setOnEditorActionListener true

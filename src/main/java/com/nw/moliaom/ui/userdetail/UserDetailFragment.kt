@@ -141,7 +141,7 @@ class UserDetailFragment: BaseFragment() {
 
   private fun initRecyclerView() {
     if (null == gridLayoutManager) {
-      // Created only once and reused when the view is recreated.
+      // Created once per view; onDestroyView drops it, since it stays attached to the old view.
       gridLayoutManager = LinearLayoutManager(
         context,
         LinearLayoutManager.HORIZONTAL,false
@@ -215,5 +215,6 @@ class UserDetailFragment: BaseFragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    gridLayoutManager = null
   }
 }

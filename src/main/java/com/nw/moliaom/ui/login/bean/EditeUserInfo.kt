@@ -59,10 +59,10 @@ class EditeUserInfo : AbsUserInfo() {
         originalUser.setWeight(weight)
         originalUser.setMobile(mobile)
         originalUser.setMyRealPhoto(myRealPhoto)
-        // Replaces the head image set above; with no auditAvatar, null is passed.
-        originalUser.setHeadImg(auditAvatar?.resources)
-        // Likewise replaces myRealPhoto; with no auditMyRealPhoto, null is passed.
-        originalUser.setMyRealPhoto(auditMyRealPhoto?.resources)
+        // Replaces the head image set above only with one in review; with none it stays.
+        auditAvatar?.resources?.let { originalUser.setHeadImg(it) }
+        // Likewise replaces myRealPhoto only with one in review.
+        auditMyRealPhoto?.resources?.let { originalUser.setMyRealPhoto(it) }
         // Assigned even when null, so a missing list clears the photo wall.
         originalUser.setPhotoWallList(photoWallList)
         // Only non-empty audited resources replace the background; otherwise the current user's

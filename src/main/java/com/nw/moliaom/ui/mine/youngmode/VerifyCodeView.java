@@ -122,12 +122,13 @@ public class VerifyCodeView extends RelativeLayout {
     public void focusAndShowKeyboard() {
         editText.requestFocus();
         // The keyboard is requested 200 ms after focus, from a Timer thread rather than the main
-        // thread. Each call starts a new Timer.
+        // thread. Each call starts a new Timer, ended once it has run.
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 KeyboardUtils.showSoftInput(editText.getContext());
+                timer.cancel();
             }
         }, 200);
     }

@@ -185,12 +185,11 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
     }
 
     /**
-     * Never equal to any object, not even itself, so the adapter treats every instance as
-     * distinct.
+     * Equal only to itself, so the adapter treats every instance as distinct.
      */
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     public GetMomentsListResponse.Moments getMoments() {
@@ -245,6 +244,7 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
             replyRecyclerView = view.findViewById(com.nw.moliao.R.id.recyclerView);
             replyLabel = view.findViewById(R.id.tv_reply_user_list_label);
             itemDecoration = new GridSpaceItemDecoration(replyRecyclerView.getContext());
+            replyRecyclerView.addItemDecoration(itemDecoration);
         }
 
         public static RecyclerView getReplyRecyclerView(EnvelopeViewHolder holder) {

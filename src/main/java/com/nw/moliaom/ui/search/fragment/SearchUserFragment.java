@@ -133,7 +133,7 @@ public class SearchUserFragment extends BaseFragment {
         return fragment;
     }
 
-    private void updateNoMoreState(ApiResponse<UserPage> apiResponse) {
+    private boolean updateNoMoreState(ApiResponse<UserPage> apiResponse) {
         boolean canLoadMore = false;
         if (apiResponse != null) {
             if (apiResponse.getData() != null) {
@@ -147,6 +147,7 @@ public class SearchUserFragment extends BaseFragment {
             }
         }
         binding.refreshLayout.setEnableLoadMore(canLoadMore);
+        return canLoadMore;
     }
 
 
@@ -194,7 +195,7 @@ public class SearchUserFragment extends BaseFragment {
                 // Because page only advances on success, a failed load-more retries the same page.
                 // After a refresh sets page to 1, a successful response makes it 2.
                 page++;
-                updateNoMoreState(apiResponse);
+                canLoadMore = updateNoMoreState(apiResponse);
                 List<UserInfo> list = null;
                 if (apiResponse.getData() != null) {
                     list = apiResponse.getData().getList();

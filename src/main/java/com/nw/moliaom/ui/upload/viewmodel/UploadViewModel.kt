@@ -38,8 +38,8 @@ class UploadViewModel : ViewModel() {
     private val apiService: ApiService2 = (ServiceLocator.get(ServiceCreator::class.java) as ServiceCreator).getService(ApiService2::class.java)
     private var pictureUrls = ArrayList<String>()
     /**
-     * This is the position inside the current uploadPictures batch. The single-picture uploads
-     * also read and reset it, together with pictureUrls.
+     * Reset with pictureUrls by the single-picture uploads; each uploadPictures batch keeps its own
+     * position and URLs.
      */
     private var pictureUploadingIndex = 0
     var uploadCaptureBitmapResponse = MutableLiveData<ApiResponse<CursorResult>>()
@@ -152,7 +152,8 @@ class UploadViewModel : ViewModel() {
             .subscribe({ }, { })
     }
 
-    fun uploadPictures(filePaths: List<String?>?, isMine: Boolean) {
+    @JvmOverloads
+    fun uploadPictures(filePaths: List<String?>?, isMine: Boolean, index: Int = 0, urls: ArrayList<String> = ArrayList()) {
         if (filePaths.isNullOrEmpty()) {
             return
         }
@@ -168,20 +169,19 @@ class UploadViewModel : ViewModel() {
                     val haveBody: UploadResult = response.data
                     val imgUrl: String? = haveBody.url
                     if (!imgUrl.isNullOrEmpty()) {
-                        pictureUrls.add(imgUrl)
+                        urls.add(imgUrl)
 
-                        // Each success advances the shared index and the next call uploads
-                        // filePaths[pictureUploadingIndex], so the files go up one at a time, in
+                        // Each success hands this batch's next index and URLs to the next call,
+                        // which uploads filePaths[index], so the files go up one at a time, in
                         // order. With three paths that means three requests and a single post
-                        // holding three URLs once the index reaches 3.
-                        pictureUploadingIndex++
-                        if (pictureUploadingIndex >= filePaths.size) {
-                            uploadPicResult.postValue(pictureUrls)
+                        // holding three URLs once the third is up.
+                        if (index + 1 >= filePaths.size) {
+                            uploadPicResult.postValue(urls)
                             reset()
                             return
                         }
                         // upload the next picture in the list
-                        if (pictureUploadingIndex < filePaths.size) uploadPictures(filePaths, isMine)
+                        if (index + 1 < filePaths.size) uploadPictures(filePaths, isMine, index + 1, urls)
                         return
                     }
                 }
@@ -191,7 +191,7 @@ class UploadViewModel : ViewModel() {
                 reset()
             }
         }
-        val file = File(filePaths[pictureUploadingIndex])
+        val file = File(filePaths[index])
         val requestFile: RequestBody = RequestBody.create(MediaTypes.parse("image/*"), file)
         val body = MultipartBody.Part.createFormData("file", URLEncoder.encode(file.name, "UTF-8"), requestFile)
         // isMine selects uploadImage; otherwise every file in the batch goes to updatePub.

@@ -78,7 +78,7 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
 
         String mediaPath = null;
         // getMimeType() must not be null here, or startsWith throws. For any type not starting
-        // with "image", mediaPath stays null and Glide is given a null model.
+        // with "image" (a video), Glide is given the path too and shows a frame of it.
         if(media.getMimeType().startsWith("image"))
         {
             mediaPath = DisplayUtils.getPath(media);
@@ -86,6 +86,7 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
         else
         {
             Logger2.log(TAG,"localMedia.getPictureType() = "+ media.getMimeType());
+            mediaPath = DisplayUtils.getPath(media);
         }
 
 
