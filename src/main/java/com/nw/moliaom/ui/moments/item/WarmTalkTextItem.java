@@ -44,10 +44,10 @@ public class WarmTalkTextItem extends AbstractFlexibleItem<WarmTalkTextItem.Warm
         this.itemListener = listener;
     }
 
-    // Items are never considered equal to one another
+    // An item is equal only to itself
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     @Override

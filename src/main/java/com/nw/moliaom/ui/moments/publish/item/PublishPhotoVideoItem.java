@@ -68,7 +68,7 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
     @Override
     public boolean equals(Object o)
     {
-        return false;
+        return this == o;
     }
 
 
