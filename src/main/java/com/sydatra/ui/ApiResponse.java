@@ -22,6 +22,10 @@ public class ApiResponse<T> {
         return data;
     }
 
+    public void setData(T data) {
+        this.data = data;
+    }
+
     public ApiError getError() {
         return error;
     }

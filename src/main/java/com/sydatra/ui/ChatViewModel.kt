@@ -31,8 +31,11 @@ class ChatViewModel : ViewModel() {
     private var callee: String? = null
     private var video = false
 
+    /** A failure also names the message (its uuid), so the chat marks it failed. */
     fun sendChatMessage(userId: String?, mediaType: String?, content: String?, uuid: String?) = request(
-        messageApi.sendMessage(hashMapOf("to_uid" to userId, "type" to mediaType, "content" to content, "uuid" to uuid)), sendMessageData)
+        messageApi.sendMessage(hashMapOf("to_uid" to userId, "type" to mediaType, "content" to content, "uuid" to uuid))
+            .onErrorReturn { ApiResponse<SendMessageResponse>().apply { error = convert(it); data = SendMessageResponse().apply { setUuid(uuid) } } },
+        sendMessageData)
 
     /** The URL of a sent message's audio or image (null for other messages). */
     fun reportMediaUrl(url: String?, msgId: String?) =

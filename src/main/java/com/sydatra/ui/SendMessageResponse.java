@@ -10,6 +10,10 @@ public class SendMessageResponse {
         return uuid;
     }
 
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
     public String getContent() {
         return content;
     }

@@ -208,7 +208,7 @@ public class ChatScreenTest extends ScreenTestBase {
         }
     }
 
-    /** The send check answers with the network error code and no text: the message shows failed, not sending. */
+    /** The send check answers with the network error code and no text, or the network is gone: the message shows failed, not sending. */
     @Test
     public void aCheckReplyWithoutTextMarksTheMessageFailed() throws Exception {
         server.addEntry("friend", "u2");
@@ -219,6 +219,11 @@ public class ChatScreenTest extends ScreenTestBase {
                 "{\"code\":\"-2\",\"data\":{\"uuid\":\"" + text.getUuid() + "\"}}",
                 new TypeToken<ApiResponse<SendMessageResponse>>() { }.getType()));
         assertEquals(MsgStatusEnum.fail, text.getStatus());
+        server.stop(); // the network is gone
+        IMMessage lost = MessageBuilder.createTextMessage("u2", SessionTypeEnum.P2P, "are you there");
+        ((ChatFragment) page.getSupportFragmentManager().getFragments().get(0)).sendMessage(lost);
+        Backend.until(() -> lost.getStatus() == MsgStatusEnum.fail);
+        assertEquals(MsgStatusEnum.fail, lost.getStatus());
     }
 
     /** An envelope row reused for an envelope shared by its id alone shows that envelope, not the one before. */
