@@ -36,16 +36,11 @@ class UploadViewModel : ViewModel() {
     var uploadVideoErrorResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
     var uploadAudioResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
     private val apiService: ApiService2 = (ServiceLocator.get(ServiceCreator::class.java) as ServiceCreator).getService(ApiService2::class.java)
+    /** The single-picture uploads' URLs; each uploadPictures batch keeps its own position and URLs. */
     private var pictureUrls = ArrayList<String>()
-    /**
-     * Reset with pictureUrls by the single-picture uploads; each uploadPictures batch keeps its own
-     * position and URLs.
-     */
-    private var pictureUploadingIndex = 0
     var uploadCaptureBitmapResponse = MutableLiveData<ApiResponse<CursorResult>>()
 
     private fun reset() {
-        pictureUploadingIndex = 0
         // A new list is assigned instead of clearing the old one. postValue hands the list over
         // later, so clearing it would empty the list that observers have not yet received.
         pictureUrls = ArrayList()
