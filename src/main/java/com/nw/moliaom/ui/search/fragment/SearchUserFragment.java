@@ -151,7 +151,7 @@ public class SearchUserFragment extends BaseFragment {
     }
 
 
-    private int getItemCount2() {
+    private int getAdapterItemCount() {
         return adapter.getItemCount();
     }
 
@@ -162,7 +162,7 @@ public class SearchUserFragment extends BaseFragment {
     private void showError(boolean isEmptyData, String msg, boolean isNetWorkError) {
         // When items are already shown, an error only toasts a non-empty message and the list
         // stays. With no items, the state view shows the empty or error screen instead.
-        if (getItemCount2() > 0) {
+        if (getAdapterItemCount() > 0) {
             if (!TextUtils.isEmpty(msg)) {
                 ToastUtil.show(mContext, msg);
             }
@@ -269,7 +269,7 @@ public class SearchUserFragment extends BaseFragment {
                 showError(false, getResources().getString(R.string.text_list_error), false);
             }
         }
-        binding.refreshLayout.setEnableLoadMore(getItemCount2() > 0 ? canLoadMore : false);
+        binding.refreshLayout.setEnableLoadMore(getAdapterItemCount() > 0 ? canLoadMore : false);
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
 
