@@ -92,8 +92,8 @@ public class PhotoOrImageScanActivity extends BaseActivity
 
     private void setupViewPager()
     {
-        FragmentListPagerAdapter PagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
-        binding.viewPager.setAdapter(PagerAdapter);
+        FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
+        binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setCurrentItem(currentIndex);
         // Set before the listener is attached, since the initial setCurrentItem is not reported to
         // it. Index 0 of 5 shows "1/5".
@@ -101,20 +101,20 @@ public class PhotoOrImageScanActivity extends BaseActivity
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void onPageScrolled(int i, float v, int i1)
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
 
             }
 
             @Override
-            public void onPageSelected(int i)
+            public void onPageSelected(int position)
             {
                 // Same 1-based format on every page change.
-                binding.titleBar.setTitleText((i + 1) + "/" + totalCount);
+                binding.titleBar.setTitleText((position + 1) + "/" + totalCount);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i)
+            public void onPageScrollStateChanged(int state)
             {
 
             }
