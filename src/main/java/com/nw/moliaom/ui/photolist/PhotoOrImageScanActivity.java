@@ -145,7 +145,7 @@ public class PhotoOrImageScanActivity extends BaseActivity
 
         context = this;
 
-        binding = (VideoOrImageScanBinding) DataBindingUtil.setContentView(this, R.layout.activity_video_or_image_scan);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_video_or_image_scan);
         initView();
     }
 
