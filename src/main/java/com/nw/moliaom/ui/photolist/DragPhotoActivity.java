@@ -153,7 +153,7 @@ public class DragPhotoActivity extends BaseActivity
             boolean isImage = mediaList.get(i).isPic;
 
             pageViews[i] = View.inflate(this, R.layout.item_vp_image_scan, null);
-            photoViews[i] = (DragPhotoView) pageViews[i].findViewById(R.id.dpv_image_scan);
+            photoViews[i] = pageViews[i].findViewById(R.id.dpv_image_scan);
             // Uses the context field, which onCreate assigns before initView reaches this point.
             Glide.with(context).load(mediaList.get(i).picUrl).into(photoViews[i]);
             playIcons[i] = pageViews[i].findViewById(R.id.iv_play);
@@ -238,10 +238,10 @@ public class DragPhotoActivity extends BaseActivity
 
         // thumbWidth / 2 is integer division. Example: x 270 with width 301 gives centre 420;
         // targetX 100 then gives deltaX -320.
-        float currentX = dragPhotoView.getX() + (float) (thumbWidth / 2);
-        float currentY = dragPhotoView.getY() + (float) (thumbHeight / 2);
-        float deltaX = (float) targetX - currentX;
-        float deltaY = (float) targetY - currentY;
+        float currentX = dragPhotoView.getX() + thumbWidth / 2;
+        float currentY = dragPhotoView.getY() + thumbHeight / 2;
+        float deltaX = targetX - currentX;
+        float deltaY = targetY - currentY;
 
         ValueAnimator translateXAnimator = ValueAnimator.ofFloat(dragPhotoView.getX(), dragPhotoView.getX() + deltaX);
         translateXAnimator.addUpdateListener(animation -> dragPhotoView.setX((Float) animation.getAnimatedValue()));
@@ -316,7 +316,7 @@ public class DragPhotoActivity extends BaseActivity
         // Set before initView, because setupPages and the tap handlers read it.
         context = this;
 
-        binding = (ImageScanBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_drag_photo);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_drag_photo);
         initView();
     }
 
