@@ -72,18 +72,18 @@ public class MessageHeaderView extends FrameLayout implements View.OnClickListen
         // Passing this as root attaches the layout to this view and returns this, so itemView is
         // this FrameLayout itself.
         itemView = LayoutInflater.from(context).inflate(R.layout.nim_recent_contact_list_item, this);
-        mainLayout = (LinearLayout) itemView.findViewById(R.id.ll_main);
-        avatarView = (ImageView) itemView.findViewById(R.id.msg_item_head_icon);
-        nameView = (TextView) itemView.findViewById(R.id.conv_item_name);
-        contentView = (TextView) itemView.findViewById(R.id.msg_item_content);
-        dateView = (TextView) itemView.findViewById(R.id.msg_item_date);
-        unreadBadge = (DropFake) itemView.findViewById(R.id.unread_number_tip);
-        blockedIcon = (ImageView) itemView.findViewById(R.id.iv_groupBlocked);
-        sendFailIcon = (ImageView) itemView.findViewById(R.id.iv_convListSendFail);
-        swipeLayout = (SwipeLayoutConv) itemView.findViewById(R.id.swp_layout);
-        deleteButton = (TextView) itemView.findViewById(R.id.tv_delete);
-        setTopButton = (TextView) itemView.findViewById(R.id.tv_set_top);
-        cancelTopButton = (TextView) itemView.findViewById(R.id.tv_setting_cancel_top);
+        mainLayout = itemView.findViewById(R.id.ll_main);
+        avatarView = itemView.findViewById(R.id.msg_item_head_icon);
+        nameView = itemView.findViewById(R.id.conv_item_name);
+        contentView = itemView.findViewById(R.id.msg_item_content);
+        dateView = itemView.findViewById(R.id.msg_item_date);
+        unreadBadge = itemView.findViewById(R.id.unread_number_tip);
+        blockedIcon = itemView.findViewById(R.id.iv_groupBlocked);
+        sendFailIcon = itemView.findViewById(R.id.iv_convListSendFail);
+        swipeLayout = itemView.findViewById(R.id.swp_layout);
+        deleteButton = itemView.findViewById(R.id.tv_delete);
+        setTopButton = itemView.findViewById(R.id.tv_set_top);
+        cancelTopButton = itemView.findViewById(R.id.tv_setting_cancel_top);
         contentView.setEms(15);
         // Swiping is turned off for header rows.
         swipeLayout.setSwipeEnabled(false);
