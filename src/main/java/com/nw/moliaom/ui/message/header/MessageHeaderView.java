@@ -136,15 +136,15 @@ public class MessageHeaderView extends FrameLayout implements View.OnClickListen
         headerViewType = type;
         switch (headerViewType) {
             case TYPE_SYSTEM_NOTICE:
-                RequestOptions options = new RequestOptions().transform(new CircleCrop()).placeholder(R.drawable.icon_default_avatar);
-                Glide.with(avatarView.getContext()).load(R.mipmap.icon_sys_notice).apply(options).transition(new DrawableCrossFadeOptions().crossFade()).into(avatarView);
+                RequestOptions noticeOptions = new RequestOptions().transform(new CircleCrop()).placeholder(R.drawable.icon_default_avatar);
+                Glide.with(avatarView.getContext()).load(R.mipmap.icon_sys_notice).apply(noticeOptions).transition(new DrawableCrossFadeOptions().crossFade()).into(avatarView);
                 nameView.setText("系统通知");
 
                 break;
 
             case  TYPE_WHO_SEE_ME:
-                RequestOptions options2 = new RequestOptions().transform(new CircleCrop()).placeholder(R.drawable.icon_default_avatar);
-                Glide.with(avatarView.getContext()).load(R.mipmap.icon_who_see_me).apply(options2).transition(new DrawableCrossFadeOptions().crossFade()).into(avatarView);
+                RequestOptions whoSeeMeOptions = new RequestOptions().transform(new CircleCrop()).placeholder(R.drawable.icon_default_avatar);
+                Glide.with(avatarView.getContext()).load(R.mipmap.icon_who_see_me).apply(whoSeeMeOptions).transition(new DrawableCrossFadeOptions().crossFade()).into(avatarView);
                 nameView.setText("谁看过我");
                 break;
         }
