@@ -41,8 +41,7 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
     @Override
     public SecretMultiPicViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         super.createViewHolder(view, adapter);
-        SecretMultiPicViewHolder secretMultiPicViewHolder = new SecretMultiPicViewHolder(view, adapter);
-        return secretMultiPicViewHolder;
+        return new SecretMultiPicViewHolder(view, adapter);
     }
 
     private FlexibleAdapter<IFlexible> adapter;

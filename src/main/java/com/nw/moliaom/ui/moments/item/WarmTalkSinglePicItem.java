@@ -44,8 +44,7 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
     @Override
     public WarmTalkSinglePicViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         super.createViewHolder(view, adapter);
-        WarmTalkSinglePicViewHolder warmTalkMultiPicViewHolder = new WarmTalkSinglePicViewHolder(view, adapter);
-        return warmTalkMultiPicViewHolder;
+        return new WarmTalkSinglePicViewHolder(view, adapter);
     }
 
     @Override
