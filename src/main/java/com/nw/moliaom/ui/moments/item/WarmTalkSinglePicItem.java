@@ -54,9 +54,6 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
         if (moments == null) {
             return;
         }
-        if (moments == null) {
-            return;
-        }
         WarmTalkSinglePicViewHolder warmTalkSinglePicViewHolder = (WarmTalkSinglePicViewHolder) holder;
         // Requires the photo container's parent to be a LinearLayout and the photo view's parent
         // to be a ConstraintLayout.
