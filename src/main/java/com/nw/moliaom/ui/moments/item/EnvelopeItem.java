@@ -201,11 +201,11 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
     }
 
     public interface EnvelopeActionListener {
-        void onAvatarClick(GetMomentsListResponse.Moments moments1);
+        void onAvatarClick(GetMomentsListResponse.Moments moments);
 
-        void onItemClick(int position, GetMomentsListResponse.Moments moments1);
+        void onItemClick(int position, GetMomentsListResponse.Moments moments);
 
-        void onDeleteClick(int position, GetMomentsListResponse.Moments moments1);
+        void onDeleteClick(int position, GetMomentsListResponse.Moments moments);
 
         void onReplyClick(int position, String content);
 
@@ -215,7 +215,7 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
     public interface EnvelopeReplyListener {
         void onCommentSubmit(int position, String comment);
 
-        void onMomentClick(GetMomentsListResponse.Moments moments1);
+        void onMomentClick(GetMomentsListResponse.Moments moments);
     }
 
     /**
