@@ -167,7 +167,7 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
         });
     }
 
-    private List<MomentMediaItem> buildMediaItems(List<UploadPicInfo> imgs, String impressId, String momentsId) {
+    private List<MomentMediaItem> buildMediaItems(List<UploadPicInfo> imgs, String momentId, String authorId) {
         List<MomentMediaItem> mediaItems = new ArrayList<>();
         MomentMediaItem mediaItem = null;
         for (int i = 0; i < imgs.size(); i++) {

@@ -111,7 +111,7 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
      * Entries keep the order of imgs, so the clicked position matches the same picture in the
      * viewer. Every entry is marked as a picture.
      */
-    private List<MomentMediaItem> buildMediaItems(List<UploadPicInfo> imgs, String impressId, String momentsId) {
+    private List<MomentMediaItem> buildMediaItems(List<UploadPicInfo> imgs, String momentId, String authorId) {
         List<MomentMediaItem> mediaItems = new ArrayList<>();
         MomentMediaItem mediaItem = null;
         for (int i = 0; i < imgs.size(); i++) {
