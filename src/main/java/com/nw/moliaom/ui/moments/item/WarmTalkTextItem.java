@@ -91,7 +91,7 @@ public class WarmTalkTextItem extends AbstractFlexibleItem<WarmTalkTextItem.Warm
                 "1".equals(moments.getHasStars()) ? R.mipmap.icon_zan_selected : R.mipmap.icon_zan_unselected
         );
 
-        String uuid = ((UserService) ServiceLocator.getService(UserService.class)).getUserInfo().getId();
+        String uuid = ServiceLocator.getService(UserService.class).getUserInfo().getId();
         // Called on the current user's id, so a null moments uuid counts as someone else's.
         // Exactly one of delete or report is shown.
         if (uuid.equals(moments.getUuid())){
