@@ -45,14 +45,14 @@ public class SearchHistoryFragment extends BaseFragment {
         binding.clearHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((SearchHistoryService) ServiceLocator.get(SearchHistoryService.class)).clearSearchHistory();
+                ServiceLocator.get(SearchHistoryService.class).clearSearchHistory();
                 binding.historyLayout.setVisibility(View.GONE);
             }
         });
     }
 
     private void refreshTags() {
-        String[] history = ((SearchHistoryService) ServiceLocator.get(SearchHistoryService.class)).getSearchHistoryArray();
+        String[] history = ServiceLocator.get(SearchHistoryService.class).getSearchHistoryArray();
         // A null or empty history hides both the layout and the header, and the old tag views stay
         // in place until a later non-empty refresh.
         if (history == null || history.length <= 0) {
