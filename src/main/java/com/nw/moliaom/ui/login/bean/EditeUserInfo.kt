@@ -26,8 +26,8 @@ class EditeUserInfo : AbsUserInfo() {
 
     // Clones the current user and overlays this profile's values, with the audited media taking precedence.
     fun copy2UserInfo(): UserInfo {
-        // Throws if the service is absent or its userInfo is not a UserInfo.
-        val userInfo = (ServiceLocator.getService(UserService::class.java) as UserService).userInfo as UserInfo
+        // Throws if the service is absent or holds no user.
+        val userInfo = ServiceLocator.getService(UserService::class.java).userInfo
         // Any field not set below keeps the current user's value.
         val originalUser = userInfo.createClone()
         originalUser.setId(id)
