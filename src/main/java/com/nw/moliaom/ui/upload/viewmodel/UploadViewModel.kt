@@ -35,7 +35,7 @@ class UploadViewModel : ViewModel() {
     var uploadPicErrorResult = MutableLiveData<ApiResponse<UploadResult>>()
     var uploadVideoErrorResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
     var uploadAudioResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
-    private val apiService: ApiService2 = (ServiceLocator.get(ServiceCreator::class.java) as ServiceCreator).getService(ApiService2::class.java)
+    private val apiService: ApiService2 = ServiceLocator.get(ServiceCreator::class.java).getService(ApiService2::class.java)
     /** The single-picture uploads' URLs; each uploadPictures batch keeps its own position and URLs. */
     private var pictureUrls = ArrayList<String>()
     var uploadCaptureBitmapResponse = MutableLiveData<ApiResponse<CursorResult>>()
