@@ -107,8 +107,8 @@ class UploadViewModel : ViewModel() {
                 // reports the raw response on uploadPicErrorResult and then null on
                 // uploadPicResult.
                 if ("200" == response.code) {
-                    val haveBody = response.data
-                    val imgUrl: String? = haveBody.url
+                    val result = response.data
+                    val imgUrl: String? = result.url
                     if (!imgUrl.isNullOrEmpty()) {
                         pictureUrls.add(imgUrl)
                         uploadPicResult.postValue(pictureUrls)
@@ -161,8 +161,8 @@ class UploadViewModel : ViewModel() {
             override fun onSuccess(response: ApiResponse<UploadResult>) {
                 Logger2.log("LoginViewModel", response.toString())
                 if ("200" == response.code) {
-                    val haveBody: UploadResult = response.data
-                    val imgUrl: String? = haveBody.url
+                    val result: UploadResult = response.data
+                    val imgUrl: String? = result.url
                     if (!imgUrl.isNullOrEmpty()) {
                         urls.add(imgUrl)
 
@@ -210,8 +210,8 @@ class UploadViewModel : ViewModel() {
             override fun onSuccess(response: ApiResponse<UploadResult>) {
                 Logger2.log("LoginViewModel", response.toString())
                 if ("200" == response.code) {
-                    val haveBody: UploadResult = response.data
-                    val imgUrl: String? = haveBody.url
+                    val result: UploadResult = response.data
+                    val imgUrl: String? = result.url
                     if (!imgUrl.isNullOrEmpty()) {
                         pictureUrls.add(imgUrl)
                         uploadPicResult.postValue(pictureUrls)
