@@ -61,7 +61,7 @@ class UserDetailFragment: BaseFragment() {
     }
   }
 
-  var gridLayoutManager: LinearLayoutManager? = null
+  var layoutManager: LinearLayoutManager? = null
   val adapter = FlexibleAdapter<IFlexible<*>>(null)
 
   private var pageNum = 1
@@ -140,9 +140,9 @@ class UserDetailFragment: BaseFragment() {
   }
 
   private fun initRecyclerView() {
-    if (null == gridLayoutManager) {
+    if (null == layoutManager) {
       // Created once per view; onDestroyView drops it, since it stays attached to the old view.
-      gridLayoutManager = LinearLayoutManager(
+      layoutManager = LinearLayoutManager(
         context,
         LinearLayoutManager.HORIZONTAL,false
       )
@@ -150,7 +150,7 @@ class UserDetailFragment: BaseFragment() {
     val dividerDecoration = SpaceItemDecoration(context)
     dividerDecoration.setSpace(DensityUtil.dp2px(5f))
     requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(dividerDecoration)
-    requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = gridLayoutManager
+    requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
     requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
   }
 
@@ -215,6 +215,6 @@ class UserDetailFragment: BaseFragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
-    gridLayoutManager = null
+    layoutManager = null
   }
 }
