@@ -88,8 +88,8 @@ class UserDetailFragment: BaseFragment() {
             }
 
             override fun onItemClick(position: Int) {
-              val itemTj = adapter.getItem(position) as UserDetailPicVideoItem
-              val itemData = itemTj.getItemData()
+              val clickedItem = adapter.getItem(position) as UserDetailPicVideoItem
+              val itemData = clickedItem.getItemData()
               val userInfo = ServiceLocator.getService(UserService::class.java).getUserInfo()
               // VIP-only items cannot be opened by users of level 0
               if (
