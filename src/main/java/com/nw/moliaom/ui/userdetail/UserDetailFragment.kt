@@ -72,16 +72,16 @@ class UserDetailFragment: BaseFragment() {
       // Incremented on every "200" response, even one with an empty list, so pageNum always holds
       // the next page to request and is sent to the viewer as current_page.
       pageNum++
-      val dailyList = it.getData().getList()
-      if (dailyList != null && dailyList.size > 0) {
+      val pageItems = it.getData().getList()
+      if (pageItems != null && pageItems.size > 0) {
         val list = ArrayList<IFlexible<*>>()
-        val itemCount = dailyList.size
+        val itemCount = pageItems.size
         for (i in 0 until itemCount) {
           val item =
-            UserDetailPicVideoItem(dailyList[i], isFromUserPhoto)
+            UserDetailPicVideoItem(pageItems[i], isFromUserPhoto)
           // Kept across pages and emptied only when the clear signal is true, so the viewer
           // receives every item loaded so far.
-          userPhotoVideoList.add(dailyList[i])
+          userPhotoVideoList.add(pageItems[i])
           item.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemLongClick(position: Int) {
 
