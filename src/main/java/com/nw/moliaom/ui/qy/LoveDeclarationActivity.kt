@@ -39,7 +39,7 @@ class LoveDeclarationActivity : BaseActivity() {
             ViewModelProviders.of(this@LoveDeclarationActivity)[LoveViewModel::class.java]
 
         observeViewModel()
-        observeCallState()
+        setupClickListeners()
         loveViewModel.loadDeclaration()
     }
 
@@ -49,7 +49,7 @@ class LoveDeclarationActivity : BaseActivity() {
         }
     }
 
-    private fun observeCallState() {
+    private fun setupClickListeners() {
 
         binding.btnBack.setOnClickListener {
             finish()
