@@ -44,8 +44,8 @@ class LoveDeclarationActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        loveViewModel.liveData().observe(this) { out ->
-            binding.tvContent.text = out.data?.declaration
+        loveViewModel.liveData().observe(this) { response ->
+            binding.tvContent.text = response.data?.declaration
         }
     }
 
