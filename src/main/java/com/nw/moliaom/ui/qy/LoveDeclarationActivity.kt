@@ -68,20 +68,20 @@ class LoveDeclarationActivity : BaseActivity() {
                 ToastUtils.show(this, "请选择宣言")
                 return@setOnClickListener
             }
-            val uri = UrlRequest(this, "tzxs:///love_declaration_gift")
+            val request = UrlRequest(this, "tzxs:///love_declaration_gift")
                 .putCharSequence(LOVE_DECLARATION, content)
             // When both targets are present, only targetUserInfo is sent and chatUserInfo is
             // dropped.
             when {
                 targetUserInfo != null -> {
-                    uri.putObject("user_id", targetUserInfo)
+                    request.putObject("user_id", targetUserInfo)
                 }
                 else -> {
-                    uri.putObject(CHAT_USER_INFO, chatUserInfo)
+                    request.putObject(CHAT_USER_INFO, chatUserInfo)
                 }
             }
 
-            Router.start(uri)
+            Router.start(request)
 
             // Finishing here means leaving the next screen skips this one.
             finish()
