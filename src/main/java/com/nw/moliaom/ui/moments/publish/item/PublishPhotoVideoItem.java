@@ -106,9 +106,9 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
                 // The cast only holds when this item sits in a PublishPhotoAdapter. position is
                 // the value captured at bind time, so it is current only until the row is bound
                 // again.
-                PublishPhotoAdapter.OnItemDeleteListener itemClickListener = ((PublishPhotoAdapter) adapter).getOnItemDeleteListener();
-                if(itemClickListener != null)
-                    itemClickListener.onItemDelete(position);
+                PublishPhotoAdapter.OnItemDeleteListener deleteListener = ((PublishPhotoAdapter) adapter).getOnItemDeleteListener();
+                if(deleteListener != null)
+                    deleteListener.onItemDelete(position);
             }
         });
         // onClick reads this tag back, because one listener serves every row. It is set on each
