@@ -49,9 +49,9 @@ class SearchActivity : BaseActivity() {
         currentFragment = listOf<BaseFragment?>(searchHotAndHistoryWordFragment, searchUserListFragment).firstOrNull { it!!.isAdded && !it.isHidden }
         // On this first call currentFragment is null, so nothing is hidden before the add.
         if (currentFragment == null) showFragment(searchHotAndHistoryWordFragment as BaseFragment,null)
-        findViewById<EditText>(R.id.et_input_search).setOnEditorActionListener { _: TextView?, i: Int, _: KeyEvent? ->
+        findViewById<EditText>(R.id.et_input_search).setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
             // 软键盘上的搜索键
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_input_search).text.trim())) {
                     ToastUtils.show(mContext,"请输入搜索关键词")
                     // Returning false leaves the action unhandled, so the search fragment is not
