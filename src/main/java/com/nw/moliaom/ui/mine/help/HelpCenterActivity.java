@@ -24,11 +24,10 @@ public final class HelpCenterActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.item_user_video);
         ((ImageView) findCachedView(R.id.iv_user_avatar)).setImageResource(R.mipmap.icon_zst);
-        int callPriceId = R.id.tv_call_price;
-        ((TextView) findCachedView(callPriceId)).setText("100钻石/分钟");
+        ((TextView) findCachedView(R.id.tv_call_price)).setText("100钻石/分钟");
         ((TextView) findCachedView(R.id.tv_nickname)).setText("茜茜公主");
         ((TextView) findCachedView(R.id.tv_user_sign)).setText("我相信，越是成功的人，越深谙对别人恭敬的重要性。人…成功，落魄的人越落秀。");
-        ((TextView) findCachedView(callPriceId)).setText("接通后20钻石/分钟");
+        ((TextView) findCachedView(R.id.tv_call_price)).setText("接通后20钻石/分钟");
         ((GenderAgeView) findCachedView(R.id.genderAgeView)).setFemale(true).setAge(28);
     }
 
