@@ -84,15 +84,15 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
         List<UploadPicInfo> imgs = moments.getImgs();
         // Without pictures the grid is set to GONE, so it takes no space in the row.
         if (imgs != null && imgs.size() > 0) {
-            EnvelopeViewHolder.getReplyRecyclerView(holder).setVisibility(View.VISIBLE);
+            EnvelopeViewHolder.getPictureRecyclerView(holder).setVisibility(View.VISIBLE);
             int size = imgs.size();
             this.adapter = new FlexibleAdapter<>(null);
-            this.layoutManager = new GridLayoutManager(EnvelopeViewHolder.getReplyRecyclerView(holder).getContext(), 4);
+            this.layoutManager = new GridLayoutManager(EnvelopeViewHolder.getPictureRecyclerView(holder).getContext(), 4);
             layoutManager.setSpanCount(4);
 
             // These casts require the grid's parent to be a ConstraintLayout and the root's parent
             // to be a FrameLayout. Any other parent throws ClassCastException.
-            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) EnvelopeViewHolder.getReplyRecyclerView(holder).getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) EnvelopeViewHolder.getPictureRecyclerView(holder).getLayoutParams();
             FrameLayout.LayoutParams rootLayoutParams = (FrameLayout.LayoutParams) holder.rootLayout.getLayoutParams();
             int decoration = EnvelopeViewHolder.getItemDecoration(holder).getSpace();
             // Subtracts the grid's and the root's side margins, plus three gaps for four columns.
@@ -103,8 +103,8 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
             for (int i = 0; i < size; i++) {
                 this.adapter.addItem(new ImageGridItem(imgs.get(i), recyclerWidth));
             }
-            EnvelopeViewHolder.getReplyRecyclerView(holder).setLayoutManager(this.layoutManager);
-            EnvelopeViewHolder.getReplyRecyclerView(holder).setAdapter(this.adapter);
+            EnvelopeViewHolder.getPictureRecyclerView(holder).setLayoutManager(this.layoutManager);
+            EnvelopeViewHolder.getPictureRecyclerView(holder).setAdapter(this.adapter);
 
             // Captured by the click listener, so the viewer gets every picture with the tapped
             // index.
@@ -123,7 +123,7 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
                 }
             });
         } else {
-            EnvelopeViewHolder.getReplyRecyclerView(holder).setVisibility(View.GONE);
+            EnvelopeViewHolder.getPictureRecyclerView(holder).setVisibility(View.GONE);
         }
         // Cleared first because a recycled holder would otherwise keep the previous post's avatars
         // on top of the new ones.
@@ -230,7 +230,7 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
         public RelativeLayout replyContainer;
         public TextView deleteText;
         public TextView contentText;
-        private RecyclerView replyRecyclerView;
+        private RecyclerView pictureRecyclerView;
         public ConstraintLayout rootLayout;
 
         public EnvelopeViewHolder(@NonNull2 View view, FlexibleAdapter<IFlexible> adapter) {
@@ -241,14 +241,14 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
             replyContainer = view.findViewById(R.id.rl_reply_user_list_container);
             timeText = view.findViewById(R.id.tv_envelope_time);
             deleteText = view.findViewById(R.id.tv_delete_envelope);
-            replyRecyclerView = view.findViewById(com.nw.moliao.R.id.recyclerView);
+            pictureRecyclerView = view.findViewById(com.nw.moliao.R.id.recyclerView);
             replyLabel = view.findViewById(R.id.tv_reply_user_list_label);
-            itemDecoration = new GridSpaceItemDecoration(replyRecyclerView.getContext());
-            replyRecyclerView.addItemDecoration(itemDecoration);
+            itemDecoration = new GridSpaceItemDecoration(pictureRecyclerView.getContext());
+            pictureRecyclerView.addItemDecoration(itemDecoration);
         }
 
-        public static RecyclerView getReplyRecyclerView(EnvelopeViewHolder holder) {
-            return holder.replyRecyclerView;
+        public static RecyclerView getPictureRecyclerView(EnvelopeViewHolder holder) {
+            return holder.pictureRecyclerView;
         }
 
         public static GridSpaceItemDecoration getItemDecoration(EnvelopeViewHolder holder) {
