@@ -29,50 +29,50 @@ class EditeUserInfo : AbsUserInfo() {
         // Throws if the service is absent or holds no user.
         val userInfo = ServiceLocator.getService(UserService::class.java).userInfo
         // Any field not set below keeps the current user's value.
-        val originalUser = userInfo.createClone()
-        originalUser.setId(id)
-        originalUser.setName(name)
-        originalUser.setSex(sex)
-        originalUser.setEmotionStatus(emotionStatus)
-        originalUser.setAge(age)
-        originalUser.isPassword = isPassword
-        originalUser.isGoddess = isGoddess
-        originalUser.isCertification = isCertification
-        originalUser.setBirthday(birthday)
-        originalUser.setHeadImg(headImg)
-        originalUser.setLevelid(levelid)
-        originalUser.setLevelname(levelname)
-        originalUser.setFriendNum(friendNum)
-        originalUser.setFollowNum(followNum)
-        originalUser.setFansNum(fansNum)
-        originalUser.setVisitorNum(visitorNum)
-        originalUser.setDiamondNum(diamondNum)
-        originalUser.setMoney(money)
-        originalUser.setPhoneDiamond(phoneDiamond)
-        originalUser.setWxDiamond(wxDiamond)
-        originalUser.setQqDiamond(qqDiamond)
-        originalUser.setLabels(labels)
-        originalUser.setJob(job)
-        originalUser.setCity(city)
-        originalUser.setDescription(description)
-        originalUser.setHeight(height)
-        originalUser.setWeight(weight)
-        originalUser.setMobile(mobile)
-        originalUser.setMyRealPhoto(myRealPhoto)
+        val updatedUser = userInfo.createClone()
+        updatedUser.setId(id)
+        updatedUser.setName(name)
+        updatedUser.setSex(sex)
+        updatedUser.setEmotionStatus(emotionStatus)
+        updatedUser.setAge(age)
+        updatedUser.isPassword = isPassword
+        updatedUser.isGoddess = isGoddess
+        updatedUser.isCertification = isCertification
+        updatedUser.setBirthday(birthday)
+        updatedUser.setHeadImg(headImg)
+        updatedUser.setLevelid(levelid)
+        updatedUser.setLevelname(levelname)
+        updatedUser.setFriendNum(friendNum)
+        updatedUser.setFollowNum(followNum)
+        updatedUser.setFansNum(fansNum)
+        updatedUser.setVisitorNum(visitorNum)
+        updatedUser.setDiamondNum(diamondNum)
+        updatedUser.setMoney(money)
+        updatedUser.setPhoneDiamond(phoneDiamond)
+        updatedUser.setWxDiamond(wxDiamond)
+        updatedUser.setQqDiamond(qqDiamond)
+        updatedUser.setLabels(labels)
+        updatedUser.setJob(job)
+        updatedUser.setCity(city)
+        updatedUser.setDescription(description)
+        updatedUser.setHeight(height)
+        updatedUser.setWeight(weight)
+        updatedUser.setMobile(mobile)
+        updatedUser.setMyRealPhoto(myRealPhoto)
         // Replaces the head image set above only with one in review; with none it stays.
-        auditAvatar?.resources?.let { originalUser.setHeadImg(it) }
+        auditAvatar?.resources?.let { updatedUser.setHeadImg(it) }
         // Likewise replaces myRealPhoto only with one in review.
-        auditMyRealPhoto?.resources?.let { originalUser.setMyRealPhoto(it) }
+        auditMyRealPhoto?.resources?.let { updatedUser.setMyRealPhoto(it) }
         // Assigned even when null, so a missing list clears the photo wall.
-        originalUser.setPhotoWallList(photoWallList)
+        updatedUser.setPhotoWallList(photoWallList)
         // Only non-empty audited resources replace the background; otherwise the current user's
         // stays.
         if (auditVideoBackground?.resources?.isNotEmpty() == true) {
             val videoBackGround = UserInfo.VideoBackGround()
             videoBackGround.coverimg = auditVideoBackground?.coverimg
             videoBackGround.resources = auditVideoBackground?.resources
-            originalUser.videoBackground = videoBackGround
+            updatedUser.videoBackground = videoBackGround
         }
-        return originalUser
+        return updatedUser
     }
 }
