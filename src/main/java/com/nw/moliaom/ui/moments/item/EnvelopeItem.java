@@ -98,10 +98,10 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
             // Subtracts the grid's and the root's side margins, plus three gaps for four columns.
             // Example: screen 1080, grid 20+20, root 30+30, space 10 gives (1080-40-60-30)/4 =
             // 237.
-            int recyclerWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - rootLayoutParams.leftMargin - rootLayoutParams.rightMargin - decoration * 3) / 4;
+            int cellWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - rootLayoutParams.leftMargin - rootLayoutParams.rightMargin - decoration * 3) / 4;
 
             for (int i = 0; i < size; i++) {
-                this.adapter.addItem(new ImageGridItem(imgs.get(i), recyclerWidth));
+                this.adapter.addItem(new ImageGridItem(imgs.get(i), cellWidth));
             }
             EnvelopeViewHolder.getPictureRecyclerView(holder).setLayoutManager(this.layoutManager);
             EnvelopeViewHolder.getPictureRecyclerView(holder).setAdapter(this.adapter);

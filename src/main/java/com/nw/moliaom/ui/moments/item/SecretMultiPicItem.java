@@ -66,7 +66,7 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
 
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) SecretMultiPicViewHolder.getRecyclerView(secretMultiPicViewHolder).getLayoutParams();
-                int recyclerWidth;
+                int cellWidth;
                 // Two or four images use two columns, so four form a 2×2 block. Any other count
                 // uses three columns. Example: screen 1080, margins 30+30, space 12 gives
                 // (1080-60-12)/2 = 504 per cell, or (1080-60-24)/3 = 332 with three columns.
@@ -75,15 +75,15 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
                     // Two columns have one gap between them and three columns have two, hence
                     // decoration versus decoration * 2.
                     int decoration = SecretMultiPicViewHolder.getItemDecoration(secretMultiPicViewHolder).getSpace();
-                    recyclerWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - decoration) / 2;
+                    cellWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - decoration) / 2;
                 } else {
                     layoutManager.setSpanCount(3);
                     int decoration = SecretMultiPicViewHolder.getItemDecoration(secretMultiPicViewHolder).getSpace();
-                    recyclerWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - decoration * 2) / 3;
+                    cellWidth = (ScreenUtils.getScreenWidth() - layoutParams.leftMargin - layoutParams.rightMargin - decoration * 2) / 3;
                 }
 
                 for (int i = 0; i < size; i++) {
-                    this.adapter.addItem(new ImageGridItem(imgs.get(i), recyclerWidth));
+                    this.adapter.addItem(new ImageGridItem(imgs.get(i), cellWidth));
                 }
                 SecretMultiPicViewHolder.getRecyclerView(secretMultiPicViewHolder).setLayoutManager(this.layoutManager);
                 SecretMultiPicViewHolder.getRecyclerView(secretMultiPicViewHolder).setAdapter(this.adapter);
