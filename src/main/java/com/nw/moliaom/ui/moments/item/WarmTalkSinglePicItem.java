@@ -63,7 +63,7 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder).getLayoutParams();
         // The space available to the picture is the screen width minus the container's side
         // margins.
-        int recyclerViewWidth = ScreenUtils.getScreenWidth() - photoLayoutParams.leftMargin - photoLayoutParams.rightMargin;
+        int availableWidth = ScreenUtils.getScreenWidth() - photoLayoutParams.leftMargin - photoLayoutParams.rightMargin;
         // Only the first image is read. imgs must be non-null and non-empty, or get(0) throws.
         int picWidth = DisplayUtils.parseInt(moments.getImgs().get(0).getWidth());
         int picHeight = DisplayUtils.parseInt(moments.getImgs().get(0).getHeight());
@@ -75,19 +75,19 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
                 // width follows the ratio. Example: available 1000, picture 600×900 gives height
                 // 700 and width 466. The float cast keeps the multiplication from truncating or
                 // overflowing int.
-                int baseHeight = (int) (recyclerViewWidth * 0.7f);
+                int baseHeight = (int) (availableWidth * 0.7f);
                 // 长宽比例 : 实际宽高 = picWidth : picHeight = w : h =  x : y
                 layoutParams.width = (int) ((float) baseHeight * picWidth / picHeight);
                 layoutParams.height = baseHeight;
             } else {
                 // A landscape or square image takes the full width, and its height follows the
                 // ratio. Example: available 1000, picture 1600×900 gives height 562.
-                layoutParams.width = recyclerViewWidth;
-                layoutParams.height = (int) ((float) recyclerViewWidth * picHeight / picWidth);
+                layoutParams.width = availableWidth;
+                layoutParams.height = (int) ((float) availableWidth * picHeight / picWidth);
             }
         } else {
-            layoutParams.width = recyclerViewWidth / 2;
-            layoutParams.height = recyclerViewWidth / 2;
+            layoutParams.width = availableWidth / 2;
+            layoutParams.height = availableWidth / 2;
         }
         WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder).setLayoutParams(layoutParams);
         Glide.with(WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder).getContext()).load(moments.getImgs().get(0).getImg()).apply(new RequestOptions().transform(new RoundedCorners(ScreenUtils.dp2px(10))).placeholder(R.mipmap.icon_default_pic)).into(WarmTalkSinglePicViewHolder.getPhotoView(warmTalkSinglePicViewHolder));
