@@ -76,8 +76,7 @@ class EditNameActivity : BaseActivity(), View.OnClickListener {
         // Must run before initView, which reads views from this layout.
         setContentView(R.layout.activity_edit_name)
         mContext = this
-        var mImmersionBar = ImmersionBar.with(this)
-        mImmersionBar.titleBar(titleBar).statusBarDarkFont(true, 0.2F).init()
+        ImmersionBar.with(this).titleBar(titleBar).statusBarDarkFont(true, 0.2F).init()
         initView()
 
     }
