@@ -131,9 +131,9 @@ public class MyApplication extends Application {
         appInstance = this;
         EnvConfigService.EnvConfig envConfig = getEnvConfig();
         boolean debug = envConfig.isDebug();
-        boolean isDDWW = envConfig.isLogEnabled();
+        boolean logEnabled = envConfig.isLogEnabled();
 
-        setupRouter(debug, isDDWW);
+        setupRouter(debug, logEnabled);
         // UserService must be registered, since it is used without a null check.
         UserService userService = (UserService) ServiceLocator.getService(UserService.class);
         // Bugly, Umeng, NIM, ZIMFacade and the map start only if the privacy rule is already
@@ -142,7 +142,7 @@ public class MyApplication extends Application {
             initBugly(debug);
         }
         if (userService.hasAggreePrivateRule()) {
-            setUmeng(isDDWW);
+            setUmeng(logEnabled);
         }
         initNetwork(debug);
         initLiveEventBus();
@@ -198,9 +198,9 @@ public class MyApplication extends Application {
     }
 
 
-    private void setupRouter(boolean debug, boolean isDDWW) {
+    private void setupRouter(boolean debug, boolean logEnabled) {
         RouterDebugger.setDebug(debug);
-        RouterDebugger.setLogEnabled(isDDWW);
+        RouterDebugger.setLogEnabled(logEnabled);
         Router.init(new AppUriHandler(this, "tzxs", ""));
     }
 
@@ -227,8 +227,8 @@ public class MyApplication extends Application {
 
 
 
-    private void setUmeng(boolean isDDWW) {
-        UMConfigure.setLogEnabled(isDDWW);
+    private void setUmeng(boolean logEnabled) {
+        UMConfigure.setLogEnabled(logEnabled);
         UMConfigure.init(this, getString(R.string.UMENG_APPKEY), ChannelUtils.getChannel(getApplicationContext()), UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
