@@ -93,7 +93,7 @@ public class MyApplication extends Application {
     private EnvConfigService.EnvConfig getEnvConfig() {
         // Throws IllegalArgumentException when no EnvConfigService is registered, so main-process
         // startup stops here without one.
-        EnvConfigService envService = (EnvConfigService) ServiceLocator.getService(EnvConfigService.class);
+        EnvConfigService envService = ServiceLocator.getService(EnvConfigService.class);
         if (envService == null) {
             throw new IllegalArgumentException("环境配置丢失???");
         }
@@ -135,7 +135,7 @@ public class MyApplication extends Application {
 
         setupRouter(debug, logEnabled);
         // UserService must be registered, since it is used without a null check.
-        UserService userService = (UserService) ServiceLocator.getService(UserService.class);
+        UserService userService = ServiceLocator.getService(UserService.class);
         // Bugly, Umeng, NIM, ZIMFacade and the map start only if the privacy rule is already
         // agreed. Agreeing later does not rerun these calls.
         if (userService.hasAggreePrivateRule()) {
@@ -240,7 +240,7 @@ public class MyApplication extends Application {
             // Full body logging and Stetho are enabled only when the environment config is debug.
             Stetho.initializeWithDefaults(this);
         }
-        ServiceCreator serviceCreator = (ServiceCreator) ServiceLocator.getService(ServiceCreator.class);
+        ServiceCreator serviceCreator = ServiceLocator.getService(ServiceCreator.class);
         // ServiceCreator must be registered, since it is used without a null check.
         serviceCreator.initNetworkRequest(debug, level);
     }

@@ -33,7 +33,7 @@ public class AppActions {
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
                     if (aMapLocation.getErrorCode() == 0) {
-                        ((LocationHolder) ServiceLocator.getService(LocationHolder.class)).setLocation(aMapLocation);
+                        ServiceLocator.getService(LocationHolder.class).setLocation(aMapLocation);
                     }
                 }
             });
@@ -48,7 +48,7 @@ public class AppActions {
      * config gives false.
      */
     public static boolean isHiddenApp() {
-        UserService userService = (UserService) ServiceLocator.getService(UserService.class);
+        UserService userService = ServiceLocator.getService(UserService.class);
         if (userService != null) {
             EnvInitResponse envInitResponse = userService.getAppConfig();
             if (envInitResponse != null) {
@@ -64,7 +64,7 @@ public class AppActions {
     public static void logoutUser() {
         SessionCleaner.clear();
         NIMClient.getService(AuthService.class).logout();
-        ((UserService) ServiceLocator.getService(UserService.class)).logout();
+        ServiceLocator.getService(UserService.class).logout();
     }
 
     public static void setAgreementClickListeners(View userView, View privicyView, View rule_rechargeView, View privilege_ruleView, View no_responsibility) {
