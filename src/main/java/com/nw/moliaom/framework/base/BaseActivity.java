@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         return ((MyApplication) this.getApplication()).getWorkerThread().getRtcEngine();
     }
 
-    public final AvCallWorkerThread getWorkerThread2() {
+    public final AvCallWorkerThread getWorkerThread() {
         return ((MyApplication) this.getApplication()).getWorkerThread();
     }
 
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         //recevice call
         if (getCallSession().remoteInvitation != null) {
             Logger2.info("BaseActivity1111", remoteInvitation.toString() + "222222");
-            getWorkerThread2().handleRemoteInvitation(remoteInvitation);
+            getWorkerThread().handleRemoteInvitation(remoteInvitation);
             return;
         }
 
@@ -351,7 +351,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
     @Override
     public void logout() {
         // The worker thread is released before super.logout finishes the activity.
-        getWorkerThread2().release();
+        getWorkerThread().release();
         super.logout();
     }
 
