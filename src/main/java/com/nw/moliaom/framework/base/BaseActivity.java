@@ -315,10 +315,10 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
             public void run() {
                 // The content carries the caller's ChatUserInfo as JSON; the dialog is shown only
                 // when it is non-empty and parses to an object.
-                String channel = remoteInvitation.getContent();
-                if (!TextUtils.isEmpty(channel)) {
+                String content = remoteInvitation.getContent();
+                if (!TextUtils.isEmpty(content)) {
                     //可以转回实体
-                    setChatUserInfo(BaseActivity.this, GsonUtils.fromJsonStringToObject(channel, ChatUserInfo.class));
+                    setChatUserInfo(BaseActivity.this, GsonUtils.fromJsonStringToObject(content, ChatUserInfo.class));
                     if (getChatUserInfo(BaseActivity.this) == null) return;
                     UserService singleService = ServiceLocator.get(UserService.class);
                     setCallHandler(BaseActivity.this, AlertDialogUtil.showInvitationDialog(BaseActivity.this, getChatUserInfo(BaseActivity.this), remoteInvitation));
@@ -391,8 +391,8 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         return hasClickHomeKey;
     }
 
-    public static boolean isHasStopped(BaseActivity hasStopped) {
-        return hasStopped.hasStopped;
+    public static boolean isHasStopped(BaseActivity baseActivity) {
+        return baseActivity.hasStopped;
     }
 
     public static CallViewModel getViewModel(BaseActivity baseActivity) {
