@@ -320,7 +320,6 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
                     //可以转回实体
                     setChatUserInfo(BaseActivity.this, GsonUtils.fromJsonStringToObject(content, ChatUserInfo.class));
                     if (getChatUserInfo(BaseActivity.this) == null) return;
-                    UserService singleService = ServiceLocator.get(UserService.class);
                     setCallHandler(BaseActivity.this, AlertDialogUtil.showInvitationDialog(BaseActivity.this, getChatUserInfo(BaseActivity.this), remoteInvitation));
                 }
             }
