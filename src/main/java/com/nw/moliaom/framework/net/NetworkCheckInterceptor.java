@@ -29,13 +29,13 @@ public class NetworkCheckInterceptor implements Interceptor {
         }
 
 
-        Headers.Builder newBuilder = request.headers().newBuilder();
-        newBuilder.set("Connection", "Close");//禁止Okhttp的连接池，实现请求后断开
+        Headers.Builder headersBuilder = request.headers().newBuilder();
+        headersBuilder.set("Connection", "Close");//禁止Okhttp的连接池，实现请求后断开
         // set replaces any Content-Type the caller gave, so every request goes out as JSON.
-        newBuilder.set("Content-Type", "application/json; charset=utf-8");
-        Headers build = newBuilder.build();
+        headersBuilder.set("Content-Type", "application/json; charset=utf-8");
+        Headers headers = headersBuilder.build();
         Request newRequest = request.newBuilder()
-                .headers(build)
+                .headers(headers)
                 .build();
 
         // Only one retry. If the retry also fails, its exception reaches the caller.

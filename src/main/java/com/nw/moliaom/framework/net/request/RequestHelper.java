@@ -29,7 +29,7 @@ public class RequestHelper {
         // The callback may be null. The call is still made and its result is dropped.
         call.enqueue(new Callback2<T>() {
             @Override
-            public void onResponse(Call<T> call2, Response<T> response) {
+            public void onResponse(Call<T> call, Response<T> response) {
                 // A non-2xx status and a 2xx with an empty body both count as failures. Either way
                 // the callback gets a generic exception, not the response.
                 if (response == null || response.body() == null || !response.isSuccessful()) {
@@ -57,13 +57,13 @@ public class RequestHelper {
      * RxJava 方式，在指定的调度器上订阅
      */
     @SuppressLint("CheckResult")
-    public static <T> void subscribe(Observable<T> flowable, final ResponseCallback callback) {
-        // A null flowable returns without subscribing, and the callback is never invoked.
-        if (flowable == null) {
+    public static <T> void subscribe(Observable<T> observable, final ResponseCallback callback) {
+        // A null observable returns without subscribing, and the callback is never invoked.
+        if (observable == null) {
             return;
         }
 
-        flowable.compose(SchedulerProvider.getInstance().<T>getScheduler())
+        observable.compose(SchedulerProvider.getInstance().<T>getScheduler())
                 .subscribe(o -> onSuccess(callback, o), e -> onFailure(callback, e));
     }
 
