@@ -43,7 +43,7 @@ public class SignInterceptor implements Interceptor {
 
             // The sign covers these exact values in this order, joined by commas. Changing a
             // value, its order or the separator changes the sign.
-            String str = "token=" + token + "," +
+            String signFields = "token=" + token + "," +
                     "deviceId=" + deviceId + "," +
                     "deviceType=" + "android" + "," +
                     "fromApp=" + "com.nw.moliao" + "," +
@@ -62,7 +62,7 @@ public class SignInterceptor implements Interceptor {
             builder.header("timestamp", timestamp);
             String salt = "YOUR_SIGN_SALT";
             // The salt is put in front of the field string before hashing.
-            builder.header("sign", SignUtils.sign(salt + str));
+            builder.header("sign", SignUtils.sign(salt + signFields));
         } catch (Exception e) {
             // Failures are only logged. The request still goes out with whatever headers were set
             // before the failure, possibly without a sign.
