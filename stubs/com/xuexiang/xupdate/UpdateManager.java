@@ -1,5 +1,5 @@
 // Stand-in for XUpdate's UpdateManager and its Builder (app update, JitPack only, not served by
-// Maven Central), under the obfuscated names the app calls: apkCacheDir a(), build b(), download r().
+// Maven Central): apkCacheDir, build, download.
 // The download goes through the app's IUpdateHttpService; a finished file the listener accepts is
 // installed.
 package com.xuexiang.xupdate;
@@ -23,7 +23,7 @@ public class UpdateManager {
         this.apkCacheDir = builder.apkCacheDir;
     }
 
-    public void r(String downloadUrl, final DownloadListener listener) {
+    public void download(String downloadUrl, final DownloadListener listener) {
         String fileName = downloadUrl.substring(downloadUrl.lastIndexOf('/') + 1);
         ((UpdateHttpService) httpService).download(downloadUrl, apkCacheDir, fileName, new UpdateHttpService.DownloadListener() {
             @Override
@@ -39,7 +39,7 @@ public class UpdateManager {
             @Override
             public void onSuccess(File file) {
                 if (listener.accept(file)) {
-                    c.C(context, file);
+                    _XUpdate.startInstallApk(context, file);
                 }
             }
 
@@ -61,12 +61,12 @@ public class UpdateManager {
             this.apkCacheDir = context.getExternalCacheDir() != null ? context.getExternalCacheDir().getPath() : context.getCacheDir().getPath();
         }
 
-        public Builder a(String apkCacheDir) {
+        public Builder apkCacheDir(String apkCacheDir) {
             this.apkCacheDir = apkCacheDir;
             return this;
         }
 
-        public UpdateManager b() {
+        public UpdateManager build() {
             return new UpdateManager(this);
         }
     }

@@ -49,7 +49,7 @@ import com.sankuai.waimai.router.annotation.RouterService;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
-import com.xuexiang.xupdate.b;
+import com.xuexiang.xupdate.XUpdate;
 
 import io.agora.capture.video.camera.CameraVideoManager;
 
@@ -210,11 +210,11 @@ public class MyApplication extends Application {
 
 
     private void initUpdate(boolean debug) {
-        b.b()
-                .a(debug)
-                .h(false)
-                .s(new OkHttpUpdateService())
-                .e(this);
+        XUpdate.get()
+                .debug(debug)
+                .isWifiOnly(false)
+                .setIUpdateHttpService(new OkHttpUpdateService())
+                .init(this);
     }
 
     private void initBugly(boolean debug) {

@@ -22,7 +22,8 @@ import com.nw.moliaom.R;
 import com.nw.moliaom.ui.login.bean.EnvInitResponse;
 import com.nw.moliaom.utils.AlertDialogUtil;
 import com.nw.moliaom.utils.FileUtils;
-import com.xuexiang.xupdate.c;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate._XUpdate;
 
 import java.io.File;
 
@@ -49,7 +50,7 @@ public class UpdateHelper {
 
     private static void installApkByVersion(Context context, File file) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            c.C(context, file);
+            _XUpdate.startInstallApk(context, file);
         } else {
             startInstallIntent(context, file);
         }
@@ -57,10 +58,10 @@ public class UpdateHelper {
 
     private static void downloadWithXUpdate(Context context, String downloadUrl, View contentView, Dialog dialog) {
         String apkCacheDir = FileUtils.getDiskCachePath(context);
-        com.xuexiang.xupdate.b.j(context)
-                .a(apkCacheDir)
-                .b()
-                .r(downloadUrl, new DownloadCallback.DialogListener(dialog, context));
+        XUpdate.newBuild(context)
+                .apkCacheDir(apkCacheDir)
+                .build()
+                .download(downloadUrl, new DownloadCallback.DialogListener(dialog, context));
     }
 
     public static boolean showUpdateDialogIfNeeded(final Context context, boolean hasNotchInScreen) {
