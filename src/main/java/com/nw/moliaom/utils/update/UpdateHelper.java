@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -125,8 +126,7 @@ public class UpdateHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private static void openInstallPermissionSettings(Context context) {
-        String str = "android.settings.MANAGE_UNKNOWN_APP_SOURCES";
-        Intent intent = new Intent(str);
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
