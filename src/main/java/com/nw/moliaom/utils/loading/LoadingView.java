@@ -34,15 +34,11 @@ public class LoadingView extends FrameLayout {
     }
 
 
-    /**
-     * Attributes are read by index into R.styleable.LoadingView, so reordering that styleable's
-     * attributes changes which values land here.
-     */
     private void initAttributes(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LoadingView);
-        loadingText = typedArray.getString(2);
+        loadingText = typedArray.getString(R.styleable.LoadingView_loading_text);
         // -1 marks "no text appearance given" and is checked before applying a style.
-        loadingTextStyle = typedArray.getResourceId(3, -1);
+        loadingTextStyle = typedArray.getResourceId(R.styleable.LoadingView_loading_text_appearance, -1);
         typedArray.recycle();
     }
 

@@ -102,13 +102,12 @@ public class DriftView extends AnimationLayout {
      * @param set AttributeSet
      */
     private void readAttributes(AttributeSet set) {
-        // Index 1 holds the scale duration and index 0 the move duration, with defaults of 1500
-        // and 4500 ms.
+        // The scale duration defaults to 1500 ms and the move duration to 4500 ms.
         TypedArray typedArray = getContext().obtainStyledAttributes(set, R.styleable.KsgLikeView);
         // 缩放动画的时长
-        this.scaleDuration = typedArray.getInteger(1, 1500);
+        this.scaleDuration = typedArray.getInteger(R.styleable.KsgLikeView_ksg_scale_duration, 1500);
         // 移动动画的时长
-        this.moveDuration = typedArray.getInteger(0, 4500);
+        this.moveDuration = typedArray.getInteger(R.styleable.KsgLikeView_ksg_move_duration, 4500);
         typedArray.recycle();
     }
 
