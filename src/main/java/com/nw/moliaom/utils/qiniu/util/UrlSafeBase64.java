@@ -16,7 +16,7 @@ public final class UrlSafeBase64 {
      * Decode and encode use the same flags, so change the two together.
      */
     public static byte[] decode(String s) {
-        return Base64.decode(s, 10);
+        return Base64.decode(s, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     public static String encodeToString(String s) {
@@ -24,6 +24,6 @@ public final class UrlSafeBase64 {
     }
 
     public static String encodeToString(byte[] br) {
-        return Base64.encodeToString(br, 10);
+        return Base64.encodeToString(br, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 }
