@@ -54,8 +54,8 @@ public class GiftMessageViewHolder extends MsgViewHolderBase {
     public void bindContentView() {
         // The message attachment is read once per bind and must be a GiftAttachment. Any other
         // attachment type fails with a ClassCastException here.
-        final GiftAttachment getGiftAttachment = getGiftAttachment();
-        if (isGiftAttachment()) {
+        final GiftAttachment giftAttachment = getGiftAttachment();
+        if (isGiftRequest()) {
             wantGiftLayout.setVisibility(View.VISIBLE);
             giftLayout.setVisibility(View.GONE);
             if (isReceivedMessage()) {
@@ -63,15 +63,15 @@ public class GiftMessageViewHolder extends MsgViewHolderBase {
                 // Only the receiving side can pay for a request, so the sender's own request hides
                 // the button.
                 buyWantGiftButton.setVisibility(View.VISIBLE);
-                wantGiftName.setText("对方向你求赏" + getGiftAttachment.giftNum + "个礼物");
-                wantGiftNum.setText("x" + getGiftAttachment.giftNum);
+                wantGiftName.setText("对方向你求赏" + giftAttachment.giftNum + "个礼物");
+                wantGiftNum.setText("x" + giftAttachment.giftNum);
             } else {
                 wantGiftLayout.setBackgroundResource(R.drawable.jmui_msg_send_gift_bg);
                 buyWantGiftButton.setVisibility(View.GONE);
-                wantGiftName.setText("你向对方求赏" + getGiftAttachment.giftNum + "个礼物");
-                wantGiftNum.setText("x" + getGiftAttachment.giftNum);
+                wantGiftName.setText("你向对方求赏" + giftAttachment.giftNum + "个礼物");
+                wantGiftNum.setText("x" + giftAttachment.giftNum);
             }
-            Glide.with(wantGiftIcon).load(getGiftAttachment.picUrl).into(wantGiftIcon);
+            Glide.with(wantGiftIcon).load(giftAttachment.picUrl).into(wantGiftIcon);
 
 
             // Holders are recycled, so the listener is replaced on every bind. It captures this
@@ -79,8 +79,8 @@ public class GiftMessageViewHolder extends MsgViewHolderBase {
             buyWantGiftButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getGiftAttachment != null) {
-                        GiftBean giftBean = ChatMessageUtils.toGiftBean(getGiftAttachment, "0");
+                    if (giftAttachment != null) {
+                        GiftBean giftBean = ChatMessageUtils.toGiftBean(giftAttachment, "0");
                         launchConfirmDialog(GiftMessageViewHolder.this, giftBean);
 
 
@@ -96,25 +96,25 @@ public class GiftMessageViewHolder extends MsgViewHolderBase {
                 giftName.setTextColor(context.getResources().getColor(R.color.color_FFFFFF));
                 giftPrice.setTextColor(context.getResources().getColor(R.color.color_FFFFFF));
                 giftPrice.setBackgroundResource(R.drawable.shape_bg_chat_item_receive_contact_price);
-                giftName.setText("收到" + getGiftAttachment.giftNum + "个" + getGiftAttachment.name);
+                giftName.setText("收到" + giftAttachment.giftNum + "个" + giftAttachment.name);
             } else {
                 giftLayout.setBackgroundResource(R.drawable.jmui_msg_send_gift_bg);
                 giftName.setTextColor(context.getResources().getColor(R.color.color_333333));
                 giftPrice.setTextColor(context.getResources().getColor(R.color.color_FD8840));
                 giftPrice.setBackgroundResource(R.drawable.shape_bg_send_gift_price);
-                giftName.setText("送出" + getGiftAttachment.giftNum + "个" + getGiftAttachment.name);
+                giftName.setText("送出" + giftAttachment.giftNum + "个" + giftAttachment.name);
             }
             // The price label is hidden when the unit price converts to 0.
-            if (DisplayUtils.toInt(getGiftAttachment.price) == 0) {
+            if (DisplayUtils.toInt(giftAttachment.price) == 0) {
                 giftPrice.setVisibility(View.GONE);
             } else {
                 giftPrice.setVisibility(View.VISIBLE);
                 // The multiplication binds before string concatenation, so the total is appended
                 // as a number. For example, price "10" and giftNum "3" show 30, not "103".
-                giftPrice.setText("价格：" + DisplayUtils.toInt(getGiftAttachment.price) * DisplayUtils.toInt(getGiftAttachment.giftNum) + "钻石");
+                giftPrice.setText("价格：" + DisplayUtils.toInt(giftAttachment.price) * DisplayUtils.toInt(giftAttachment.giftNum) + "钻石");
             }
-            giftNum.setText("x" + getGiftAttachment.giftNum);
-            Glide.with(giftIcon).load(getGiftAttachment.picUrl).into(giftIcon);
+            giftNum.setText("x" + giftAttachment.giftNum);
+            Glide.with(giftIcon).load(giftAttachment.picUrl).into(giftIcon);
 
         }
     }
@@ -130,7 +130,7 @@ public class GiftMessageViewHolder extends MsgViewHolderBase {
      * Only the exact string "1" counts as a request. Null or any other value renders as a plain
      * gift.
      */
-    private boolean isGiftAttachment() {
+    private boolean isGiftRequest() {
         String isGift = getGiftAttachment().getIsGift();
         if ("1".equals(isGift)) {
             return true;
