@@ -143,12 +143,12 @@ public class GiftMessageViewHolder extends MsgViewHolderBase {
     @Override
     public void inflateContentView() {
         giftContainer = view.findViewById(R.id.ll_gift_container);
-        wantGiftLayout = (ConstraintLayout) view.findViewById(R.id.cl_want_gift);
+        wantGiftLayout = view.findViewById(R.id.cl_want_gift);
         wantGiftIcon = view.findViewById(R.id.iv_want_gift_icon);
         wantGiftName = view.findViewById(R.id.tv_want_gift_name);
         buyWantGiftButton = view.findViewById(R.id.tv_buy_want_gift);
         wantGiftNum = view.findViewById(R.id.tv_want_gift_num);
-        giftLayout = (ConstraintLayout) view.findViewById(R.id.cl_gift);
+        giftLayout = view.findViewById(R.id.cl_gift);
         giftIcon = view.findViewById(R.id.iv_gift_icon);
         giftName = view.findViewById(R.id.tv_gift_name);
         giftPrice = view.findViewById(R.id.tv_gift_price);
