@@ -36,10 +36,10 @@ public class FileViewHolder extends MsgViewHolderBase {
 
 	@Override
 	public void inflateContentView() {
-		iconView = (ImageView) view.findViewById(R.id.message_item_file_icon_image);
-		nameLabel = (TextView) view.findViewById(R.id.message_item_file_name_label);
-		statusLabel = (TextView) view.findViewById(R.id.message_item_file_status_label);
-		progressBar = (ProgressBar) view.findViewById(R.id.message_item_file_transfer_progress_bar);
+		iconView = view.findViewById(R.id.message_item_file_icon_image);
+		nameLabel = view.findViewById(R.id.message_item_file_name_label);
+		statusLabel = view.findViewById(R.id.message_item_file_status_label);
+		progressBar = view.findViewById(R.id.message_item_file_transfer_progress_bar);
 	}
 
 	@Override
