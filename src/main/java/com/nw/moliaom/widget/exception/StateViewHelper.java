@@ -98,7 +98,7 @@ public class StateViewHelper implements View.OnClickListener {
     private void wrapInScrollView(View rootView) {
         // Assumes rootView is a ViewGroup holding ll_container. After wrapping, the parent is a
         // NestedScrollView, so later calls do nothing.
-        LinearLayout view = (LinearLayout) rootView.findViewById(R.id.ll_container);
+        LinearLayout view = rootView.findViewById(R.id.ll_container);
         // 父布局为ConstraintLayout时，外面套一层NestedScrollView
         if (view.getParent() instanceof ConstraintLayout) {
             // Every child of rootView is dropped, not just ll_container. This detaches
@@ -197,9 +197,9 @@ public class StateViewHelper implements View.OnClickListener {
             ((TextView) emptyView.findViewById(R.id.tv_error_info)).setText(message);
         }
         if (isVC) {
-            ((TextView) emptyView.findViewById(R.id.tv_unpack_envelope)).setVisibility(View.VISIBLE);
+            emptyView.findViewById(R.id.tv_unpack_envelope).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) emptyView.findViewById(R.id.tv_unpack_envelope)).setVisibility(View.GONE);
+            emptyView.findViewById(R.id.tv_unpack_envelope).setVisibility(View.GONE);
         }
         if (isScroll)
             wrapInScrollView(emptyView);
@@ -259,7 +259,7 @@ public class StateViewHelper implements View.OnClickListener {
         // after it, so they draw above it using its layout params.
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup container = activity.findViewById(android.R.id.content);
             contentView = container.getChildAt(0);
             container.addView(emptyView, contentView.getLayoutParams());
             container.addView(errorView, contentView.getLayoutParams());
