@@ -46,7 +46,7 @@ public class StateViewHelper implements View.OnClickListener {
     /**
      * 反射方式来处理重试按钮的点击事件
      */
-    private void invokeAnnotatedMethod(StateType stateViewName) {
+    private void invokeAnnotatedMethod(StateType stateType) {
         if (target == null) {
             return;
         }
@@ -59,7 +59,7 @@ public class StateViewHelper implements View.OnClickListener {
             for (Method method : cls.getDeclaredMethods()) {
                 if (method.getAnnotation(OnStateClick.class) != null) {
                     StateType state = method.getAnnotation(OnStateClick.class).value();
-                    if (state == StateType.BOTH || state == stateViewName) {
+                    if (state == StateType.BOTH || state == stateType) {
                         method.setAccessible(true);
                         method.invoke(target);
                         return;
