@@ -208,7 +208,7 @@ public class EmoticonHelper {
                         // EmoticonPageEntity, EmoticonClickListener). Java does not specify
                         // constructor order, so this holds reliably only for a class with one
                         // public constructor taking these arguments.
-                        EmoticonGridAdapter gridAdapter = (EmoticonGridAdapter) newInstance2(clsPageAdapter, container.getContext(), model, listener);
+                        EmoticonGridAdapter gridAdapter = (EmoticonGridAdapter) newInstanceByFirstConstructor(clsPageAdapter, container.getContext(), model, listener);
                         if (itemRenderer != null) {
                             gridAdapter.setDisplayListener(itemRenderer);
                         }
@@ -230,7 +230,7 @@ public class EmoticonHelper {
         return clazz.getConstructors()[n].newInstance(args);
     }
 
-    public static Object newInstance2(Class clazz, Object... args) throws Exception {
+    public static Object newInstanceByFirstConstructor(Class clazz, Object... args) throws Exception {
         return newInstance(clazz, 0, args);
     }
 
