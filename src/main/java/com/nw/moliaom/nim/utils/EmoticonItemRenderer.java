@@ -37,10 +37,7 @@ class EmoticonItemRenderer implements EmoticonDisplayListener<Object> {
             holder.emoticonImage.setImageResource(R.mipmap.icon_delete_text);
         } else {
             try {
-                final ImageLoader loader;
-                loader = ImageLoader.getInstance(holder.emoticonImage.getContext());
-                final String emoticonUriString = emoticon.getIconUri();
-                loader.displayImage(emoticonUriString, holder.emoticonImage);
+                ImageLoader.getInstance(holder.emoticonImage.getContext()).displayImage(emoticon.getIconUri(), holder.emoticonImage);
             } catch (IOException e) {
                 e.printStackTrace();
             }
