@@ -23,7 +23,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     private int secondaryViewType = 1;
     public List<T> items;
     public Context context;
-    public BaseRecyclerAdapter.OnItemClickListener l;
+    public BaseRecyclerAdapter.OnItemClickListener onItemClickListener;
 
     public void addData(List<T> newData) {
         items.addAll(newData);
@@ -79,8 +79,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (l != null) {
-                    l.onItemClick(v, holder.getLayoutPosition());
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(v, holder.getLayoutPosition());
                 }
 
             }
@@ -183,8 +183,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     }
 
 
-    public void setOnItemClickListener(BaseRecyclerAdapter.OnItemClickListener l) {
-        this.l = l;
+    public void setOnItemClickListener(BaseRecyclerAdapter.OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     /**

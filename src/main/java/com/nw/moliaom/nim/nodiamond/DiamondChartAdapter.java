@@ -24,8 +24,8 @@ public class DiamondChartAdapter extends BaseRecyclerAdapter<ChargeItem> {
     }
 
     @Override
-    public void setOnItemClickListener(BaseRecyclerAdapter.OnItemClickListener l) {
-        super.setOnItemClickListener(l);
+    public void setOnItemClickListener(BaseRecyclerAdapter.OnItemClickListener onItemClickListener) {
+        super.setOnItemClickListener(onItemClickListener);
     }
 
     /**
