@@ -287,11 +287,11 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private ChatUserInfo chatUserInfo;
 
   // ------------------------ 礼物 ----------------------------------
-  private void playGiftAnimation(GiftBean cpfRes) {
+  private void playGiftAnimation(GiftBean gift) {
     try {
-      if (!DisplayUtils.isEmpty(cpfRes.animated)) {
+      if (!DisplayUtils.isEmpty(gift.animated)) {
         isGiftQueueBusy = true;
-        svgaParser.decodeFromURL(new URL(cpfRes.animated), new SVGAParser.ParseCompletion() {
+        svgaParser.decodeFromURL(new URL(gift.animated), new SVGAParser.ParseCompletion() {
           @Override
           public void onComplete(@NonNull2 SVGAVideoEntity videoItem) {
             binding.svgaView.setVideoItem(videoItem);
@@ -502,19 +502,19 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     // 资料提示弹窗
     anchorViewModel.getProfilePrompt().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<ProfilePromptResponse>>() {
       @Override
-      public void onChanged(ApiResponse<ProfilePromptResponse> listApiResponse) {
+      public void onChanged(ApiResponse<ProfilePromptResponse> response) {
 
         // Only the first prompt item is checked, and the dialog shows only when its use state is
         // 0. Any exception while reading the prompt is swallowed.
-        if (ErrorConverter.check(requireContext(), listApiResponse)) {
+        if (ErrorConverter.check(requireContext(), response)) {
           try {
-            if (listApiResponse.getData().getPrompt() != null) {
-              if (listApiResponse.getData().getPrompt().getItems() != null) {
-                if (listApiResponse.getData().getPrompt().getItems().size() != 0) {
+            if (response.getData().getPrompt() != null) {
+              if (response.getData().getPrompt().getItems() != null) {
+                if (response.getData().getPrompt().getItems().size() != 0) {
 
-                  PromptItem hourGiftIsUse =
-                      (PromptItem)listApiResponse.getData().getPrompt().getItems().get(0);
-                  if (hourGiftIsUse.getUseState() == 0) { // 未使用
+                  PromptItem promptItem =
+                      (PromptItem)response.getData().getPrompt().getItems().get(0);
+                  if (promptItem.getUseState() == 0) { // 未使用
 
                     ProfileDialog profileDialog =
                         new ProfileDialog();
@@ -835,10 +835,10 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       // after 4000 ms. A male user also sees ivIcon6 for 4000 ms on every successful reply.
       @Override public void onChanged(ApiResponse<FriendStateResponse> response) {
         if (ErrorConverter.check(context, response)) {
-          FriendStateResponse response2 = response.getData();
+          FriendStateResponse friendState = response.getData();
           AbsUserInfo userInfo = userSession.getUserInfo();
-          if (response2 != null) {
-            if ("0".equals(response2.getState())) {
+          if (friendState != null) {
+            if ("0".equals(friendState.getState())) {
               // 不是好友
               if (!"2".equals(userInfo.getSex()) && !isOnlineService && !AppActions.isHiddenApp()) {
                 if (userSession.isNeedShowAddFriendView()) { // 需要显示
@@ -870,9 +870,9 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
     // 监听礼物发送事件
     giftViewModel.sentGift.observe(getActivity(), new androidx.lifecycle.Observer<GiftBean>() {
-      @Override public void onChanged(GiftBean cpfRes) {
-        if (cpfRes != null) {
-          sendGiftMessage(cpfRes);// 发送礼物消息
+      @Override public void onChanged(GiftBean gift) {
+        if (gift != null) {
+          sendGiftMessage(gift);// 发送礼物消息
         }
       }
     });
@@ -993,17 +993,17 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         NIMClient.getService(MsgService.class).sendMessage(robotMessage, false).setCallback(new RequestCallback<Void>() {
               @Override public void onSuccess(Void param) {
                 if (response != null && robotMessage!= null) {
-                  MsgAttachment attachment2 = robotMessage.getAttachment();
-                  if (attachment2 != null) {
-                    String url2 = null; // 获取附件的URL
-                    if (attachment2 instanceof AudioAttachment) {
-                      url2 = ((AudioAttachment)attachment2).getUrl();
-                    } else if (attachment2 instanceof ImageAttachment) {
-                      url2 = ((ImageAttachment)attachment2).getUrl();
+                  MsgAttachment attachment = robotMessage.getAttachment();
+                  if (attachment != null) {
+                    String url = null; // 获取附件的URL
+                    if (attachment instanceof AudioAttachment) {
+                      url = ((AudioAttachment)attachment).getUrl();
+                    } else if (attachment instanceof ImageAttachment) {
+                      url = ((ImageAttachment)attachment).getUrl();
                     }
                     // A message without an audio or image attachment is still reported, with a
                     // null URL.
-                    chatViewModel.reportMediaUrl(url2, response.getData().getMsgId());
+                    chatViewModel.reportMediaUrl(url, response.getData().getMsgId());
                   }
                 }
               }
@@ -1093,8 +1093,8 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           @Override
           public void onChanged(Object data) {
             if (data != null && data instanceof String) {
-              String unlockDia = (String)data;
-              showContactUnlockDialog(unlockDia);
+              String contactType = (String)data;
+              showContactUnlockDialog(contactType);
             }
           }
         });
@@ -1342,15 +1342,15 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   // 礼物动画排队播放
-  private void queueGift(GiftBean message) {
-        if (message != null) {
-          if (DisplayUtils.isEmpty(message.animated)) return;
+  private void queueGift(GiftBean gift) {
+        if (gift != null) {
+          if (DisplayUtils.isEmpty(gift.animated)) return;
           if (pendingGifts != null && !pendingGifts.isEmpty()) {
-            pendingGifts.add(message);
+            pendingGifts.add(gift);
           } else if (isGiftQueueBusy) {
-            pendingGifts.add(message);
+            pendingGifts.add(gift);
           } else {
-            playGiftAnimation(message);//播放礼物
+            playGiftAnimation(gift);//播放礼物
           }
         }
       }
@@ -1810,17 +1810,17 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
 // ---------------------图片等自定义消息发送---------------------
-  private void sendGiftMessage(GiftBean cpfRes) {
+  private void sendGiftMessage(GiftBean gift) {
     GiftAttachment giftModel =
-        ChatMessageUtils.toGiftModel(cpfRes);
+        ChatMessageUtils.toGiftModel(gift);
     final IMMessage message =
         MessageBuilder.createCustomMessage(targetId, SessionTypeEnum.P2P, "[礼物]", giftModel);
     attachPushContent(message);
     NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallback<Void>() {
       @Override
       public void onSuccess(Void param) {
-        if("0".equals(cpfRes.isGift))
-          queueGift(cpfRes);
+        if("0".equals(gift.isGift))
+          queueGift(gift);
       }
 
       @Override
