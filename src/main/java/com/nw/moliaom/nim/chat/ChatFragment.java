@@ -127,7 +127,7 @@ import java.util.Map;
 
 public class ChatFragment extends BaseChatFragment implements View.OnClickListener, FuncLayout.FuncLayoutListener,
     ModuleProxy {
-  private UserService userSession = (UserService)ServiceLocator.get(UserService.class);
+  private UserService userSession = ServiceLocator.get(UserService.class);
   private FragmentChatBinding binding; // 视图绑定
   private View rootView; // 根视图
   private GiftPanelView giftPanel; // 礼物面板
@@ -230,7 +230,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       hideFloatingViews();
       binding.chatKeyBoard.setIsOnlineServer(isOnlineService);
       binding.titleBar.setTitleText("客服");
-      UserService userService = (UserService)ServiceLocator.get(UserService.class);
+      UserService userService = ServiceLocator.get(UserService.class);
       EnvInitResponse appConfig = userService.getAppConfig();
       if (appConfig != null) {
         EnvInitResponse.SysConfig sys = appConfig.getSys();
@@ -392,7 +392,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     // male users.
     if ("1".equals(userSession.getUserInfo().getSex())) {
       binding.ivIcon5.setVisibility(View.GONE);
-      (binding.ivIcon7).setImageResource(R.mipmap.icon_quick_video_call);
+      binding.ivIcon7.setImageResource(R.mipmap.icon_quick_video_call);
     }
     binding.ivIcon5.setVisibility(View.GONE);
     binding.linearLayout2.setVisibility(View.GONE);
@@ -513,7 +513,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
                 if (response.getData().getPrompt().getItems().size() != 0) {
 
                   PromptItem promptItem =
-                      (PromptItem)response.getData().getPrompt().getItems().get(0);
+                      response.getData().getPrompt().getItems().get(0);
                   if (promptItem.getUseState() == 0) { // 未使用
 
                     ProfileDialog profileDialog =
@@ -1056,7 +1056,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   private void showChargeDialog() {// 充值弹窗
-    (new ChargeDialogFragment()).showDialog(getChildFragmentManager(), "chargeDialogFragment");
+    new ChargeDialogFragment().showDialog(getChildFragmentManager(), "chargeDialogFragment");
   }
 
 
@@ -1211,7 +1211,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           @Override
           public void onResult(boolean success, NimUserInfo userInfo, int code) {
             if (success && userInfo != null) {
-              Map<String, Object> map = (Map<String, Object>)userInfo.getExtensionMap();
+              Map<String, Object> map = userInfo.getExtensionMap();
               if (map != null && !map.isEmpty()) {
                 chatUserInfo = BeanUtils.map2Bean(map, ChatUserInfo.class);
                 if (chatUserInfo != null) {
@@ -1612,7 +1612,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       @Nullable2 Bundle savedInstanceState) {
     // Kept here, before the other setup, because the callbacks all use this context.
     context = getContext();
-    binding = (FragmentChatBinding)BindingDefaults.inflate(inflater, R.layout.fragment_chat, container, false);
+    binding = BindingDefaults.inflate(inflater, R.layout.fragment_chat, container, false);
     ImmersionBar.with(this)
         .titleBar(binding.titleBar)
         .statusBarDarkFont(true, 0.2f)   // 状态栏文字使用暗色
