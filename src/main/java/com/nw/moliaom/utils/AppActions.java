@@ -67,7 +67,7 @@ public class AppActions {
         ServiceLocator.getService(UserService.class).logout();
     }
 
-    public static void setAgreementClickListeners(View userView, View privicyView, View rule_rechargeView, View privilege_ruleView, View no_responsibility) {
+    public static void setAgreementClickListeners(View userView, View privacyView, View privilegeRuleView, View chargeRuleView, View noResponsibilityView) {
         if (userView != null) {
             userView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -82,11 +82,11 @@ public class AppActions {
             });
         }
 
-        if (privicyView != null) {
-            privicyView.setOnClickListener(new View.OnClickListener() {
+        if (privacyView != null) {
+            privacyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UrlRequest request = new UrlRequest(privicyView.getContext(), "tzxs:///web_view");
+                    UrlRequest request = new UrlRequest(privacyView.getContext(), "tzxs:///web_view");
                     Bundle bundle = new Bundle();
                     bundle.putString("bundle_title", "隐私协议");
                     bundle.putString("bundle_web_page_url", MyApplication.provideApplication().getString(R.string.privicy_rule));
@@ -96,13 +96,11 @@ public class AppActions {
             });
         }
 
-        // By the code, rule_rechargeView opens R.string.privilege_rule titled 会员协议, and
-        // privilege_ruleView below opens R.string.charge_rule titled 充值协议.
-        if (rule_rechargeView != null) {
-            rule_rechargeView.setOnClickListener(new View.OnClickListener() {
+        if (privilegeRuleView != null) {
+            privilegeRuleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UrlRequest request = new UrlRequest(rule_rechargeView.getContext(), "tzxs:///web_view");
+                    UrlRequest request = new UrlRequest(privilegeRuleView.getContext(), "tzxs:///web_view");
                     Bundle bundle = new Bundle();
                     bundle.putString("bundle_title", "会员协议");
                     bundle.putString("bundle_web_page_url", MyApplication.provideApplication().getString(R.string.privilege_rule));
@@ -112,11 +110,11 @@ public class AppActions {
             });
         }
 
-        if (privilege_ruleView != null) {
-            privilege_ruleView.setOnClickListener(new View.OnClickListener() {
+        if (chargeRuleView != null) {
+            chargeRuleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UrlRequest request = new UrlRequest(privilege_ruleView.getContext(), "tzxs:///web_view");
+                    UrlRequest request = new UrlRequest(chargeRuleView.getContext(), "tzxs:///web_view");
                     Bundle bundle = new Bundle();
                     bundle.putString("bundle_title", "充值协议");
                     bundle.putString("bundle_web_page_url", MyApplication.provideApplication().getString(R.string.charge_rule));
@@ -126,11 +124,11 @@ public class AppActions {
             });
         }
 
-        if (no_responsibility != null) {
-            no_responsibility.setOnClickListener(new View.OnClickListener() {
+        if (noResponsibilityView != null) {
+            noResponsibilityView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UrlRequest request = new UrlRequest(no_responsibility.getContext(), "tzxs:///web_view");
+                    UrlRequest request = new UrlRequest(noResponsibilityView.getContext(), "tzxs:///web_view");
                     Bundle bundle = new Bundle();
                     bundle.putString("bundle_title", "免责声明");
                     bundle.putString("bundle_web_page_url", MyApplication.provideApplication().getString(R.string.no_responsibility));
