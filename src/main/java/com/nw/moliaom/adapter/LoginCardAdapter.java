@@ -52,7 +52,7 @@ public class LoginCardAdapter extends RecyclerView.Adapter<LoginCardAdapter.Logi
 
         public void bind(LoginCardData.Item item,int pos) {
             LinearLayout rlRoot =   itemView.findViewById(R.id.rl_root);
-            ViewGroup.LayoutParams wh = rlRoot.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = rlRoot.getLayoutParams();
             int height= 300;
             // Heights repeat every 5 positions. For example, position 7 gives 7 % 5 = 2, so 880
             // px. LayoutParams height is in pixels. The 300 default applies only to a negative
@@ -75,8 +75,8 @@ public class LoginCardAdapter extends RecyclerView.Adapter<LoginCardAdapter.Logi
                     height = 660;
                     break;
             }
-            wh.height = height;
-            rlRoot.setLayoutParams(wh);
+            layoutParams.height = height;
+            rlRoot.setLayoutParams(layoutParams);
             ImageView ivAvatar = itemView.findViewById(com.nw.moliao.R.id.iv_avatar);
             ivAvatar.setImageResource(item.getAvatarRes());
 
