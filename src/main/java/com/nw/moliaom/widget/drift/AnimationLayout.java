@@ -81,12 +81,12 @@ public abstract class AnimationLayout extends FrameLayout implements DriftContro
      * Only the bounds are decoded, so no bitmap is allocated. The results land in imageWidth and
      * imageHeight for the caller to read next.
      */
-    public void loadImageSize(@DrawableRes int valueOfDrawableRes) {
+    public void loadImageSize(@DrawableRes int drawableRes) {
         // 获取宽高
         BitmapFactory.Options options = new BitmapFactory.Options();
         // 设置为true, 不把图片读到内存中, 只读宽高等信息
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeResource(getContext().getResources(), valueOfDrawableRes, options);
+        BitmapFactory.decodeResource(getContext().getResources(), drawableRes, options);
         imageWidth = options.outWidth;
         imageHeight = options.outHeight;
     }

@@ -141,8 +141,8 @@ public class DriftView extends AnimationLayout {
     }
 
     @Override
-    public void addImage(int valueOfDrawableRes) {
-        this.addImages(valueOfDrawableRes);
+    public void addImage(int drawableRes) {
+        this.addImages(drawableRes);
     }
 
     @Override
