@@ -170,8 +170,8 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
             int picCount = imgs.size();
 
             FlexibleAdapter adapter = new FlexibleAdapter<>(null);
-            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(imageList.getContext(), maxSpanCount);
-            ((GridLayoutManager) layoutManager).setSpanCount(maxSpanCount);
+            GridLayoutManager layoutManager = new GridLayoutManager(imageList.getContext(), maxSpanCount);
+            layoutManager.setSpanCount(maxSpanCount);
 
             ConstraintLayout.LayoutParams imageListLayoutParams = (ConstraintLayout.LayoutParams) imageList.getLayoutParams();
             FrameLayout.LayoutParams rootLayoutParams = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
