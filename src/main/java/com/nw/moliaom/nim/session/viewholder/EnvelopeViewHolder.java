@@ -116,7 +116,6 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         EnvelopeAttachment envelopeAttachment = getEnvelopeAttachment();
-        envelopeAttachment.getEnvelopeId();
         GetMomentsListResponse.Moments envelopeJson = envelopeAttachment.getEnvelopeJson();
         // Without envelope data the envelope is fetched by its id and rendered when it arrives.
         if (envelopeJson != null) {
