@@ -49,7 +49,7 @@ public class UpLoadUtils {
      * @param bucket 文件空间类型
      * @return 文件响应地址
      */
-    public static Observable<UploadFileInfo> upLoadFilebt(BaseActivity activity, byte[] data, String bucket) {
+    public static Observable<UploadFileInfo> upLoadBytes(BaseActivity activity, byte[] data, String bucket) {
         return Observable.<UploadFileInfo>create(emitter -> {
             // The key is the MD5 of the bucket plus the current millis. Two uploads to the same
             // bucket in the same millisecond get the same key.
@@ -162,7 +162,7 @@ public class UpLoadUtils {
      * @return 返回额外数据
      */
     public Observable<UploadFileInfo> upLoadFile(String path, String bucket) {
-        // Same flow as upLoadFilebt, but uploads the file at path and keeps path as the data.
+        // Same flow as upLoadBytes, but uploads the file at path and keeps path as the data.
         return Observable.<UploadFileInfo>create(emitter -> {
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
             Logger2.log("path===>" + path);
@@ -174,7 +174,7 @@ public class UpLoadUtils {
                                 Logger2.log("111111111111111111 == >" + info.error);
                                 String hash = response.get("key").toString();
                                 Logger2.log("22222222222222222");
-                                // Built the same way as in upLoadFilebt: "love" removed,
+                                // Built the same way as in upLoadBytes: "love" removed,
                                 // upper-cased, then "_DNAME" appended.
                                 String dname = bucket.replace("love", "").toUpperCase() + "_DNAME";
                                 Logger2.log("3333333333333333333");
