@@ -19,8 +19,8 @@ public class LoadingDialogUtil {
         return instance;
     }
 
-    public static LoadingDialogUtil setInstance(LoadingDialogUtil h) {
-        instance = h;
+    public static LoadingDialogUtil setInstance(LoadingDialogUtil loadingDialogUtil) {
+        instance = loadingDialogUtil;
         return instance;
     }
 
