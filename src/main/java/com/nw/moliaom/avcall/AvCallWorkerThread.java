@@ -52,7 +52,7 @@ public class AvCallWorkerThread extends Thread {
         return callManager;
     }
 
-    /** The call engine (Agora) is not rebuilt: there is none. */
+    /** There is no call engine (Agora) in the app: none is returned. */
     public RtcEngine getRtcEngine() {
         return null;
     }
