@@ -163,7 +163,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private CallViewModel callViewModel;
   private UserViewModel userViewModel;
   private RelationshipViewModel envelopeViewModel;// 日记瓶
-  private SecretContactViewModel anchorViewModel;
+  private SecretContactViewModel secretContactViewModel;
   // --- 礼物特效相关 ---
   private SVGAParser svgaParser;
 
@@ -465,7 +465,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
 
   /**
-   * All view models are shared with the activity except anchorViewModel, which belongs to this
+   * All view models are shared with the activity except secretContactViewModel, which belongs to this
    * fragment. Observers owned by getActivity() stay active for the activity's lifetime.
    */
   private void observeViewModels() {
@@ -476,7 +476,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     userViewModel = ViewModelProviders.of(getActivity()).get(UserViewModel.class);
     envelopeViewModel =
         ViewModelProviders.of(getActivity()).get(RelationshipViewModel.class);//日记瓶
-    anchorViewModel = ViewModelProviders.of(this).get(SecretContactViewModel.class);
+    secretContactViewModel = ViewModelProviders.of(this).get(SecretContactViewModel.class);
     ViewModelProviders.of(getActivity()).get(RechargeViewModel.class).requestDiamondCount(); // 钻石余额
 
     // 照片
@@ -500,7 +500,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     });
 
     // 资料提示弹窗
-    anchorViewModel.getProfilePrompt().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<ProfilePromptResponse>>() {
+    secretContactViewModel.getProfilePrompt().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<ProfilePromptResponse>>() {
       @Override
       public void onChanged(ApiResponse<ProfilePromptResponse> response) {
 
@@ -531,7 +531,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       }
     });
     // 秘密联系人
-    anchorViewModel.getSecretContactData().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<SecretContactResponse>>() {
+    secretContactViewModel.getSecretContactData().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<SecretContactResponse>>() {
       @Override public void onChanged(ApiResponse<SecretContactResponse> response) {
         if ("200".equals(response.getCode())) {
           if (response.getData().getState() == 0) {
@@ -549,7 +549,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       @Override public void onChanged(ApiResponse<UserInfo> response) {
         if (ErrorConverter.check(context, response)) {
           targetUserInfo = response.getData();
-          anchorViewModel.checkSecretContact(targetUserInfo.getUid());
+          secretContactViewModel.checkSecretContact(targetUserInfo.getUid());
           binding.chatKeyBoard.setTargetUserInfo(targetUserInfo);
           if (chatUserInfo != null) {
             if (!TextUtils.isEmpty(userSession.getUserInfo().getLocatedCity())) {
@@ -1165,7 +1165,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             messageListPanel.onMsgSend(imMessage);
             if (TextUtils.equals(friendState.getStatus(),"1")) {
               // 请求秘密联系人
-              anchorViewModel.requestSecretContact();
+              secretContactViewModel.requestSecretContact();
               binding.linearLayout3.setVisibility(View.VISIBLE);
               targetUserInfo.setHasQy(1);
               binding.userCardView.refresh(targetUserInfo);
@@ -1180,7 +1180,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
    * relationship row and hasQy are also set here.
    */
   private void showSecretContactDialog(SecretContactResponse response) {
-    anchorViewModel.markSecretContactShown(targetUserInfo.getUid());
+    secretContactViewModel.markSecretContactShown(targetUserInfo.getUid());
       SecretContactDialog secretContactDialog = new SecretContactDialog();
       secretContactDialog.create(requireActivity());
       secretContactDialog.dialog.setOnDismissListener(dialog -> onDialogDismissed(dialog));
@@ -1316,7 +1316,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     if (messages != null && messages.size() > 0) {
       for (IMMessage m : messages) {
         if (ChatMessageUtils.isCpStatusMessage(m)) {
-          anchorViewModel.checkSecretContact(targetUserInfo.getUid());
+          secretContactViewModel.checkSecretContact(targetUserInfo.getUid());
         }
       }
     }
@@ -1770,7 +1770,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private void onDialogDismissed(DialogInterface dialogInterface) {
     // For a female target, closing the dialog requests the secret contact again.
     if (TextUtils.equals(targetUserInfo.getSex(), "2")) {
-      anchorViewModel.requestSecretContact();
+      secretContactViewModel.requestSecretContact();
     }
   }
 
