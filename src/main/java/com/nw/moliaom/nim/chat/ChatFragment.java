@@ -1309,7 +1309,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   // ---------------------- 收到关系状态消息时刷新秘密联系人 --------------------------------
-  private void notifyAnchorMessages(List<IMMessage> messages) {
+  private void refreshSecretContactOnCpStatus(List<IMMessage> messages) {
     if (targetUserInfo == null) {
       return;
     }
@@ -1337,7 +1337,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     }
     messageListPanel.onIncomingMessage(messages);
     queueGiftsFromMessages(messages);
-    notifyAnchorMessages(messages);
+    refreshSecretContactOnCpStatus(messages);
     messageListPanel.sendReceipt();
   }
 
