@@ -805,13 +805,13 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     chatViewModel.getCallRoomData().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<ApiResponse<CallRoomResponse>>() {
       @Override public void onChanged(ApiResponse<CallRoomResponse> response) {
         if ("200".equals(response.getCode())) {
-          // Uses contactRequested as set by the last startCall. The token and channel are also
+          // Uses isVideoCall as set by the last startCall. The token and channel are also
           // kept in MyApplication for the call page.
-          ChatMessageUtils.sendInvitation(targetUserInfo,response.getData().getToken(),response.getData().getChannel(),contactRequested);
+          ChatMessageUtils.sendInvitation(targetUserInfo,response.getData().getToken(),response.getData().getChannel(),isVideoCall);
           MyApplication.swRoomToken = response.getData().getToken();
           MyApplication.swRoomChannel = response.getData().getChannel();
-          (( ChatActivity) getActivity()).showCallPage(chatUserInfo,contactRequested);
-          chatViewModel.reportCallStart(chatUserInfo.userId, contactRequested, null); // 上报开始通话
+          (( ChatActivity) getActivity()).showCallPage(chatUserInfo,isVideoCall);
+          chatViewModel.reportCallStart(chatUserInfo.userId, isVideoCall, null); // 上报开始通话
         } else {
           if (!TextUtils.isEmpty(response.getMessage())) {
             ToastUtil.showText(context, response.getMessage());
@@ -1060,10 +1060,10 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
 
-  private boolean contactRequested;// 用户点的是视频通话还是语音通话
+  private boolean isVideoCall;// 用户点的是视频通话还是语音通话
 
   /**
-   * Microphone and camera permissions are both requested, even for a voice call. contactRequested
+   * Microphone and camera permissions are both requested, even for a voice call. isVideoCall
    * records video or voice only after both are granted; the call-room observer later reads it.
    */
   private void startCall(boolean withVideo) {
@@ -1074,7 +1074,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           @Override
           public void onAllGranted() {
             if (chatUserInfo != null) {
-              contactRequested = withVideo;
+              isVideoCall = withVideo;
               chatViewModel.requestCallPermission(chatUserInfo.userId,   false, withVideo);
               LoadingDialogUtil.showLoading(getActivity());
             }
