@@ -81,8 +81,8 @@ class DownloadCallback implements Callback<ResponseBody> {
         }
 
         @Override
-        public void onProgress(float v, long l) {
-            MainThreadPoster.INSTANCE.post(new UpdateProgressTask(this, v, l));
+        public void onProgress(float progress, long total) {
+            MainThreadPoster.INSTANCE.post(new UpdateProgressTask(this, progress, total));
         }
 
         @Override
