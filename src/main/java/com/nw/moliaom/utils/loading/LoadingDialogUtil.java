@@ -64,7 +64,7 @@ public class LoadingDialogUtil {
                     // would wipe the new holder.
                     dismiss();
                     setInstance(new LoadingDialogUtil());
-                    getInstance().show(activity, true);
+                    getInstance().prepareDialog(activity, true);
                 }
                 getInstance().dialog.setAnimated(true);
                 Log.d(TAG, "--loadingUtil show----");
@@ -87,7 +87,7 @@ public class LoadingDialogUtil {
                 if (null == getInstance() || getInstance().activityRef.get() != activity) {
                     dismiss();
                     setInstance(new LoadingDialogUtil());
-                    getInstance().show(activity, false);
+                    getInstance().prepareDialog(activity, false);
                 }
                 getInstance().dialog.setAnimated(false);
                 Log.d(TAG, "--loadingUtil show----");
@@ -127,7 +127,7 @@ public class LoadingDialogUtil {
     }
 
 
-    public void show(Activity activity, boolean animated) {
+    public void prepareDialog(Activity activity, boolean animated) {
         activityRef = new WeakReference<>(activity);
         if (null == dialog) {
             dialog = new LoadingDialog(activity);
