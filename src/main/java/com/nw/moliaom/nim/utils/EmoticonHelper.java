@@ -106,7 +106,7 @@ public class EmoticonHelper {
                 .setRowCount(4)   // 行
                 .setColumnCount(7)    // 列
                 .setEmoticonList(emoticons)
-                .setPageViewFactory(createPagerAdapter(new EmoticonDisplayListener<Object>() {
+                .setPageViewFactory(createPageViewFactory(new EmoticonDisplayListener<Object>() {
                     @Override
                     public void onBindView(int position, ViewGroup container, EmoticonGridAdapter.ViewHolder holder, Object model, final boolean isDelBtn) {
                         final EmojiBean emoji = (EmojiBean) model;
@@ -149,7 +149,7 @@ public class EmoticonHelper {
                 .setRowCount(3)
                 .setColumnCount(7)
                 .setEmoticonList(StickerListFactory.create(StickerData.fileNames, ImageSourceRegistry.ImageSource.ASSETS))
-                .setPageViewFactory(createPagerAdapter(createItemRenderer(listener, EmoticonConstants.CLICK_TEXT)))
+                .setPageViewFactory(createPageViewFactory(createItemRenderer(listener, EmoticonConstants.CLICK_TEXT)))
                 .setShowDelBtn(EmoticonPageEntity.DelBtnStatus.LAST)
                 .setIconUri(ImageSourceRegistry.ImageSource.ASSETS.toUri("j_qinqin.png"))
                 .build();
@@ -181,15 +181,15 @@ public class EmoticonHelper {
     /**
      * The item renderer handles clicks, so no listener is passed to the grid adapter.
      */
-    public static ViewFactory<EmoticonPageEntity> createPagerAdapter(EmoticonDisplayListener<Object> itemRenderer) {
-        return createPagerAdapterFor(EmoticonGridAdapter.class, null, itemRenderer);
+    public static ViewFactory<EmoticonPageEntity> createPageViewFactory(EmoticonDisplayListener<Object> itemRenderer) {
+        return createPageViewFactoryFor(EmoticonGridAdapter.class, null, itemRenderer);
     }
 
-    public static ViewFactory<EmoticonPageEntity> createPagerAdapterForClass(final Class clsPageAdapter, final EmoticonClickListener listener) {
-        return createPagerAdapterFor(clsPageAdapter, listener, null);
+    public static ViewFactory<EmoticonPageEntity> createPageViewFactoryForClass(final Class clsPageAdapter, final EmoticonClickListener listener) {
+        return createPageViewFactoryFor(clsPageAdapter, listener, null);
     }
 
-    public static ViewFactory<EmoticonPageEntity> createPagerAdapterFor(final Class clsPageAdapter,
+    public static ViewFactory<EmoticonPageEntity> createPageViewFactoryFor(final Class clsPageAdapter,
                                                                         final EmoticonClickListener listener,
                                                                         final EmoticonDisplayListener<Object> itemRenderer) {
         return new ViewFactory<EmoticonPageEntity>() {
