@@ -185,11 +185,11 @@ public class EmoticonHelper {
         return createPageViewFactoryFor(EmoticonGridAdapter.class, null, itemRenderer);
     }
 
-    public static ViewFactory<EmoticonPageEntity> createPageViewFactoryForClass(final Class clsPageAdapter, final EmoticonClickListener listener) {
-        return createPageViewFactoryFor(clsPageAdapter, listener, null);
+    public static ViewFactory<EmoticonPageEntity> createPageViewFactoryForClass(final Class gridAdapterClass, final EmoticonClickListener listener) {
+        return createPageViewFactoryFor(gridAdapterClass, listener, null);
     }
 
-    public static ViewFactory<EmoticonPageEntity> createPageViewFactoryFor(final Class clsPageAdapter,
+    public static ViewFactory<EmoticonPageEntity> createPageViewFactoryFor(final Class gridAdapterClass,
                                                                         final EmoticonClickListener listener,
                                                                         final EmoticonDisplayListener<Object> itemRenderer) {
         return new ViewFactory<EmoticonPageEntity>() {
@@ -208,7 +208,7 @@ public class EmoticonHelper {
                         // EmoticonPageEntity, EmoticonClickListener). Java does not specify
                         // constructor order, so this holds reliably only for a class with one
                         // public constructor taking these arguments.
-                        EmoticonGridAdapter gridAdapter = (EmoticonGridAdapter) newInstanceByFirstConstructor(clsPageAdapter, container.getContext(), model, listener);
+                        EmoticonGridAdapter gridAdapter = (EmoticonGridAdapter) newInstanceByFirstConstructor(gridAdapterClass, container.getContext(), model, listener);
                         if (itemRenderer != null) {
                             gridAdapter.setDisplayListener(itemRenderer);
                         }
