@@ -49,7 +49,7 @@ import com.sankuai.waimai.router.annotation.RouterService;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
-import com.xuexiang.xupdate.b;
+import com.xuexiang.xupdate.XUpdate;
 
 import io.agora.capture.video.camera.CameraVideoManager;
 
@@ -93,7 +93,7 @@ public class MyApplication extends Application {
     private EnvConfigService.EnvConfig getEnvConfig() {
         // Throws IllegalArgumentException when no EnvConfigService is registered, so main-process
         // startup stops here without one.
-        EnvConfigService envService = (EnvConfigService) ServiceLocator.getService(EnvConfigService.class);
+        EnvConfigService envService = ServiceLocator.getService(EnvConfigService.class);
         if (envService == null) {
             throw new IllegalArgumentException("环境配置丢失???");
         }
@@ -131,18 +131,18 @@ public class MyApplication extends Application {
         appInstance = this;
         EnvConfigService.EnvConfig envConfig = getEnvConfig();
         boolean debug = envConfig.isDebug();
-        boolean isDDWW = envConfig.isLogEnabled();
+        boolean logEnabled = envConfig.isLogEnabled();
 
-        setupRouter(debug, isDDWW);
+        setupRouter(debug, logEnabled);
         // UserService must be registered, since it is used without a null check.
-        UserService userService = (UserService) ServiceLocator.getService(UserService.class);
+        UserService userService = ServiceLocator.getService(UserService.class);
         // Bugly, Umeng, NIM, ZIMFacade and the map start only if the privacy rule is already
         // agreed. Agreeing later does not rerun these calls.
         if (userService.hasAggreePrivateRule()) {
             initBugly(debug);
         }
         if (userService.hasAggreePrivateRule()) {
-            setUmeng(isDDWW);
+            setUmeng(logEnabled);
         }
         initNetwork(debug);
         initLiveEventBus();
@@ -198,9 +198,9 @@ public class MyApplication extends Application {
     }
 
 
-    private void setupRouter(boolean debug, boolean isDDWW) {
+    private void setupRouter(boolean debug, boolean logEnabled) {
         RouterDebugger.setDebug(debug);
-        RouterDebugger.setLogEnabled(isDDWW);
+        RouterDebugger.setLogEnabled(logEnabled);
         Router.init(new AppUriHandler(this, "tzxs", ""));
     }
 
@@ -210,11 +210,11 @@ public class MyApplication extends Application {
 
 
     private void initUpdate(boolean debug) {
-        b.b()
-                .a(debug)
-                .h(false)
-                .s(new OkHttpUpdateService())
-                .e(this);
+        XUpdate.get()
+                .debug(debug)
+                .isWifiOnly(false)
+                .setIUpdateHttpService(new OkHttpUpdateService())
+                .init(this);
     }
 
     private void initBugly(boolean debug) {
@@ -227,8 +227,8 @@ public class MyApplication extends Application {
 
 
 
-    private void setUmeng(boolean isDDWW) {
-        UMConfigure.setLogEnabled(isDDWW);
+    private void setUmeng(boolean logEnabled) {
+        UMConfigure.setLogEnabled(logEnabled);
         UMConfigure.init(this, getString(R.string.UMENG_APPKEY), ChannelUtils.getChannel(getApplicationContext()), UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
@@ -240,7 +240,7 @@ public class MyApplication extends Application {
             // Full body logging and Stetho are enabled only when the environment config is debug.
             Stetho.initializeWithDefaults(this);
         }
-        ServiceCreator serviceCreator = (ServiceCreator) ServiceLocator.getService(ServiceCreator.class);
+        ServiceCreator serviceCreator = ServiceLocator.getService(ServiceCreator.class);
         // ServiceCreator must be registered, since it is used without a null check.
         serviceCreator.initNetworkRequest(debug, level);
     }

@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         return ((MyApplication) this.getApplication()).getWorkerThread().getRtcEngine();
     }
 
-    public final AvCallWorkerThread getWorkerThread2() {
+    public final AvCallWorkerThread getWorkerThread() {
         return ((MyApplication) this.getApplication()).getWorkerThread();
     }
 
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         //recevice call
         if (getCallSession().remoteInvitation != null) {
             Logger2.info("BaseActivity1111", remoteInvitation.toString() + "222222");
-            getWorkerThread2().handleRemoteInvitation(remoteInvitation);
+            getWorkerThread().handleRemoteInvitation(remoteInvitation);
             return;
         }
 
@@ -315,12 +315,11 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
             public void run() {
                 // The content carries the caller's ChatUserInfo as JSON; the dialog is shown only
                 // when it is non-empty and parses to an object.
-                String channel = remoteInvitation.getContent();
-                if (!TextUtils.isEmpty(channel)) {
+                String content = remoteInvitation.getContent();
+                if (!TextUtils.isEmpty(content)) {
                     //可以转回实体
-                    setChatUserInfo(BaseActivity.this, GsonUtils.fromJsonStringToObject(channel, ChatUserInfo.class));
+                    setChatUserInfo(BaseActivity.this, GsonUtils.fromJsonStringToObject(content, ChatUserInfo.class));
                     if (getChatUserInfo(BaseActivity.this) == null) return;
-                    UserService singleService = ServiceLocator.get(UserService.class);
                     setCallHandler(BaseActivity.this, AlertDialogUtil.showInvitationDialog(BaseActivity.this, getChatUserInfo(BaseActivity.this), remoteInvitation));
                 }
             }
@@ -351,7 +350,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
     @Override
     public void logout() {
         // The worker thread is released before super.logout finishes the activity.
-        getWorkerThread2().release();
+        getWorkerThread().release();
         super.logout();
     }
 
@@ -391,8 +390,8 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         return hasClickHomeKey;
     }
 
-    public static boolean isHasStopped(BaseActivity hasStopped) {
-        return hasStopped.hasStopped;
+    public static boolean isHasStopped(BaseActivity baseActivity) {
+        return baseActivity.hasStopped;
     }
 
     public static CallViewModel getViewModel(BaseActivity baseActivity) {

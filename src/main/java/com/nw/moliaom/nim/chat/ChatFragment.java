@@ -127,7 +127,7 @@ import java.util.Map;
 
 public class ChatFragment extends BaseChatFragment implements View.OnClickListener, FuncLayout.FuncLayoutListener,
     ModuleProxy {
-  private UserService userSession = (UserService)ServiceLocator.get(UserService.class);
+  private UserService userSession = ServiceLocator.get(UserService.class);
   private FragmentChatBinding binding; // 视图绑定
   private View rootView; // 根视图
   private GiftPanelView giftPanel; // 礼物面板
@@ -163,7 +163,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private CallViewModel callViewModel;
   private UserViewModel userViewModel;
   private RelationshipViewModel envelopeViewModel;// 日记瓶
-  private SecretContactViewModel anchorViewModel;
+  private SecretContactViewModel secretContactViewModel;
   // --- 礼物特效相关 ---
   private SVGAParser svgaParser;
 
@@ -230,7 +230,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       hideFloatingViews();
       binding.chatKeyBoard.setIsOnlineServer(isOnlineService);
       binding.titleBar.setTitleText("客服");
-      UserService userService = (UserService)ServiceLocator.get(UserService.class);
+      UserService userService = ServiceLocator.get(UserService.class);
       EnvInitResponse appConfig = userService.getAppConfig();
       if (appConfig != null) {
         EnvInitResponse.SysConfig sys = appConfig.getSys();
@@ -287,11 +287,11 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private ChatUserInfo chatUserInfo;
 
   // ------------------------ 礼物 ----------------------------------
-  private void playGiftAnimation(GiftBean cpfRes) {
+  private void playGiftAnimation(GiftBean gift) {
     try {
-      if (!DisplayUtils.isEmpty(cpfRes.animated)) {
+      if (!DisplayUtils.isEmpty(gift.animated)) {
         isGiftQueueBusy = true;
-        svgaParser.decodeFromURL(new URL(cpfRes.animated), new SVGAParser.ParseCompletion() {
+        svgaParser.decodeFromURL(new URL(gift.animated), new SVGAParser.ParseCompletion() {
           @Override
           public void onComplete(@NonNull2 SVGAVideoEntity videoItem) {
             binding.svgaView.setVideoItem(videoItem);
@@ -392,7 +392,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     // male users.
     if ("1".equals(userSession.getUserInfo().getSex())) {
       binding.ivIcon5.setVisibility(View.GONE);
-      (binding.ivIcon7).setImageResource(R.mipmap.icon_quick_video_call);
+      binding.ivIcon7.setImageResource(R.mipmap.icon_quick_video_call);
     }
     binding.ivIcon5.setVisibility(View.GONE);
     binding.linearLayout2.setVisibility(View.GONE);
@@ -465,7 +465,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
 
   /**
-   * All view models are shared with the activity except anchorViewModel, which belongs to this
+   * All view models are shared with the activity except secretContactViewModel, which belongs to this
    * fragment. Observers owned by getActivity() stay active for the activity's lifetime.
    */
   private void observeViewModels() {
@@ -476,7 +476,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     userViewModel = ViewModelProviders.of(getActivity()).get(UserViewModel.class);
     envelopeViewModel =
         ViewModelProviders.of(getActivity()).get(RelationshipViewModel.class);//日记瓶
-    anchorViewModel = ViewModelProviders.of(this).get(SecretContactViewModel.class);
+    secretContactViewModel = ViewModelProviders.of(this).get(SecretContactViewModel.class);
     ViewModelProviders.of(getActivity()).get(RechargeViewModel.class).requestDiamondCount(); // 钻石余额
 
     // 照片
@@ -500,21 +500,21 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     });
 
     // 资料提示弹窗
-    anchorViewModel.getProfilePrompt().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<ProfilePromptResponse>>() {
+    secretContactViewModel.getProfilePrompt().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<ProfilePromptResponse>>() {
       @Override
-      public void onChanged(ApiResponse<ProfilePromptResponse> listApiResponse) {
+      public void onChanged(ApiResponse<ProfilePromptResponse> response) {
 
         // Only the first prompt item is checked, and the dialog shows only when its use state is
         // 0. Any exception while reading the prompt is swallowed.
-        if (ErrorConverter.check(requireContext(), listApiResponse)) {
+        if (ErrorConverter.check(requireContext(), response)) {
           try {
-            if (listApiResponse.getData().getPrompt() != null) {
-              if (listApiResponse.getData().getPrompt().getItems() != null) {
-                if (listApiResponse.getData().getPrompt().getItems().size() != 0) {
+            if (response.getData().getPrompt() != null) {
+              if (response.getData().getPrompt().getItems() != null) {
+                if (response.getData().getPrompt().getItems().size() != 0) {
 
-                  PromptItem hourGiftIsUse =
-                      (PromptItem)listApiResponse.getData().getPrompt().getItems().get(0);
-                  if (hourGiftIsUse.getUseState() == 0) { // 未使用
+                  PromptItem promptItem =
+                      response.getData().getPrompt().getItems().get(0);
+                  if (promptItem.getUseState() == 0) { // 未使用
 
                     ProfileDialog profileDialog =
                         new ProfileDialog();
@@ -531,7 +531,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       }
     });
     // 秘密联系人
-    anchorViewModel.getSecretContactData().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<SecretContactResponse>>() {
+    secretContactViewModel.getSecretContactData().observe(getActivity(), new androidx.lifecycle.Observer<ApiResponse<SecretContactResponse>>() {
       @Override public void onChanged(ApiResponse<SecretContactResponse> response) {
         if ("200".equals(response.getCode())) {
           if (response.getData().getState() == 0) {
@@ -549,7 +549,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       @Override public void onChanged(ApiResponse<UserInfo> response) {
         if (ErrorConverter.check(context, response)) {
           targetUserInfo = response.getData();
-          anchorViewModel.checkSecretContact(targetUserInfo.getUid());
+          secretContactViewModel.checkSecretContact(targetUserInfo.getUid());
           binding.chatKeyBoard.setTargetUserInfo(targetUserInfo);
           if (chatUserInfo != null) {
             if (!TextUtils.isEmpty(userSession.getUserInfo().getLocatedCity())) {
@@ -805,13 +805,13 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     chatViewModel.getCallRoomData().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<ApiResponse<CallRoomResponse>>() {
       @Override public void onChanged(ApiResponse<CallRoomResponse> response) {
         if ("200".equals(response.getCode())) {
-          // Uses contactRequested as set by the last startCall. The token and channel are also
+          // Uses isVideoCall as set by the last startCall. The token and channel are also
           // kept in MyApplication for the call page.
-          ChatMessageUtils.sendInvitation(targetUserInfo,response.getData().getToken(),response.getData().getChannel(),contactRequested);
+          ChatMessageUtils.sendInvitation(targetUserInfo,response.getData().getToken(),response.getData().getChannel(),isVideoCall);
           MyApplication.swRoomToken = response.getData().getToken();
           MyApplication.swRoomChannel = response.getData().getChannel();
-          (( ChatActivity) getActivity()).showCallPage(chatUserInfo,contactRequested);
-          chatViewModel.reportCallStart(chatUserInfo.userId, contactRequested, null); // 上报开始通话
+          (( ChatActivity) getActivity()).showCallPage(chatUserInfo,isVideoCall);
+          chatViewModel.reportCallStart(chatUserInfo.userId, isVideoCall, null); // 上报开始通话
         } else {
           if (!TextUtils.isEmpty(response.getMessage())) {
             ToastUtil.showText(context, response.getMessage());
@@ -835,10 +835,10 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       // after 4000 ms. A male user also sees ivIcon6 for 4000 ms on every successful reply.
       @Override public void onChanged(ApiResponse<FriendStateResponse> response) {
         if (ErrorConverter.check(context, response)) {
-          FriendStateResponse response2 = response.getData();
+          FriendStateResponse friendState = response.getData();
           AbsUserInfo userInfo = userSession.getUserInfo();
-          if (response2 != null) {
-            if ("0".equals(response2.getState())) {
+          if (friendState != null) {
+            if ("0".equals(friendState.getState())) {
               // 不是好友
               if (!"2".equals(userInfo.getSex()) && !isOnlineService && !AppActions.isHiddenApp()) {
                 if (userSession.isNeedShowAddFriendView()) { // 需要显示
@@ -870,9 +870,9 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
     // 监听礼物发送事件
     giftViewModel.sentGift.observe(getActivity(), new androidx.lifecycle.Observer<GiftBean>() {
-      @Override public void onChanged(GiftBean cpfRes) {
-        if (cpfRes != null) {
-          sendGiftMessage(cpfRes);// 发送礼物消息
+      @Override public void onChanged(GiftBean gift) {
+        if (gift != null) {
+          sendGiftMessage(gift);// 发送礼物消息
         }
       }
     });
@@ -993,17 +993,17 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         NIMClient.getService(MsgService.class).sendMessage(robotMessage, false).setCallback(new RequestCallback<Void>() {
               @Override public void onSuccess(Void param) {
                 if (response != null && robotMessage!= null) {
-                  MsgAttachment attachment2 = robotMessage.getAttachment();
-                  if (attachment2 != null) {
-                    String url2 = null; // 获取附件的URL
-                    if (attachment2 instanceof AudioAttachment) {
-                      url2 = ((AudioAttachment)attachment2).getUrl();
-                    } else if (attachment2 instanceof ImageAttachment) {
-                      url2 = ((ImageAttachment)attachment2).getUrl();
+                  MsgAttachment attachment = robotMessage.getAttachment();
+                  if (attachment != null) {
+                    String url = null; // 获取附件的URL
+                    if (attachment instanceof AudioAttachment) {
+                      url = ((AudioAttachment)attachment).getUrl();
+                    } else if (attachment instanceof ImageAttachment) {
+                      url = ((ImageAttachment)attachment).getUrl();
                     }
                     // A message without an audio or image attachment is still reported, with a
                     // null URL.
-                    chatViewModel.reportMediaUrl(url2, response.getData().getMsgId());
+                    chatViewModel.reportMediaUrl(url, response.getData().getMsgId());
                   }
                 }
               }
@@ -1056,14 +1056,14 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   private void showChargeDialog() {// 充值弹窗
-    (new ChargeDialogFragment()).showDialog(getChildFragmentManager(), "chargeDialogFragment");
+    new ChargeDialogFragment().showDialog(getChildFragmentManager(), "chargeDialogFragment");
   }
 
 
-  private boolean contactRequested;// 用户点的是视频通话还是语音通话
+  private boolean isVideoCall;// 用户点的是视频通话还是语音通话
 
   /**
-   * Microphone and camera permissions are both requested, even for a voice call. contactRequested
+   * Microphone and camera permissions are both requested, even for a voice call. isVideoCall
    * records video or voice only after both are granted; the call-room observer later reads it.
    */
   private void startCall(boolean withVideo) {
@@ -1074,7 +1074,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           @Override
           public void onAllGranted() {
             if (chatUserInfo != null) {
-              contactRequested = withVideo;
+              isVideoCall = withVideo;
               chatViewModel.requestCallPermission(chatUserInfo.userId,   false, withVideo);
               LoadingDialogUtil.showLoading(getActivity());
             }
@@ -1093,8 +1093,8 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           @Override
           public void onChanged(Object data) {
             if (data != null && data instanceof String) {
-              String unlockDia = (String)data;
-              showContactUnlockDialog(unlockDia);
+              String contactType = (String)data;
+              showContactUnlockDialog(contactType);
             }
           }
         });
@@ -1165,7 +1165,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             messageListPanel.onMsgSend(imMessage);
             if (TextUtils.equals(friendState.getStatus(),"1")) {
               // 请求秘密联系人
-              anchorViewModel.requestSecretContact();
+              secretContactViewModel.requestSecretContact();
               binding.linearLayout3.setVisibility(View.VISIBLE);
               targetUserInfo.setHasQy(1);
               binding.userCardView.refresh(targetUserInfo);
@@ -1180,7 +1180,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
    * relationship row and hasQy are also set here.
    */
   private void showSecretContactDialog(SecretContactResponse response) {
-    anchorViewModel.markSecretContactShown(targetUserInfo.getUid());
+    secretContactViewModel.markSecretContactShown(targetUserInfo.getUid());
       SecretContactDialog secretContactDialog = new SecretContactDialog();
       secretContactDialog.create(requireActivity());
       secretContactDialog.dialog.setOnDismissListener(dialog -> onDialogDismissed(dialog));
@@ -1211,7 +1211,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
           @Override
           public void onResult(boolean success, NimUserInfo userInfo, int code) {
             if (success && userInfo != null) {
-              Map<String, Object> map = (Map<String, Object>)userInfo.getExtensionMap();
+              Map<String, Object> map = userInfo.getExtensionMap();
               if (map != null && !map.isEmpty()) {
                 chatUserInfo = BeanUtils.map2Bean(map, ChatUserInfo.class);
                 if (chatUserInfo != null) {
@@ -1309,14 +1309,14 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   // ---------------------- 收到关系状态消息时刷新秘密联系人 --------------------------------
-  private void notifyAnchorMessages(List<IMMessage> messages) {
+  private void refreshSecretContactOnCpStatus(List<IMMessage> messages) {
     if (targetUserInfo == null) {
       return;
     }
     if (messages != null && messages.size() > 0) {
       for (IMMessage m : messages) {
         if (ChatMessageUtils.isCpStatusMessage(m)) {
-          anchorViewModel.checkSecretContact(targetUserInfo.getUid());
+          secretContactViewModel.checkSecretContact(targetUserInfo.getUid());
         }
       }
     }
@@ -1337,20 +1337,20 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     }
     messageListPanel.onIncomingMessage(messages);
     queueGiftsFromMessages(messages);
-    notifyAnchorMessages(messages);
+    refreshSecretContactOnCpStatus(messages);
     messageListPanel.sendReceipt();
   }
 
   // 礼物动画排队播放
-  private void queueGift(GiftBean message) {
-        if (message != null) {
-          if (DisplayUtils.isEmpty(message.animated)) return;
+  private void queueGift(GiftBean gift) {
+        if (gift != null) {
+          if (DisplayUtils.isEmpty(gift.animated)) return;
           if (pendingGifts != null && !pendingGifts.isEmpty()) {
-            pendingGifts.add(message);
+            pendingGifts.add(gift);
           } else if (isGiftQueueBusy) {
-            pendingGifts.add(message);
+            pendingGifts.add(gift);
           } else {
-            playGiftAnimation(message);//播放礼物
+            playGiftAnimation(gift);//播放礼物
           }
         }
       }
@@ -1612,7 +1612,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       @Nullable2 Bundle savedInstanceState) {
     // Kept here, before the other setup, because the callbacks all use this context.
     context = getContext();
-    binding = (FragmentChatBinding)BindingDefaults.inflate(inflater, R.layout.fragment_chat, container, false);
+    binding = BindingDefaults.inflate(inflater, R.layout.fragment_chat, container, false);
     ImmersionBar.with(this)
         .titleBar(binding.titleBar)
         .statusBarDarkFont(true, 0.2f)   // 状态栏文字使用暗色
@@ -1770,7 +1770,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private void onDialogDismissed(DialogInterface dialogInterface) {
     // For a female target, closing the dialog requests the secret contact again.
     if (TextUtils.equals(targetUserInfo.getSex(), "2")) {
-      anchorViewModel.requestSecretContact();
+      secretContactViewModel.requestSecretContact();
     }
   }
 
@@ -1810,17 +1810,17 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
 // ---------------------图片等自定义消息发送---------------------
-  private void sendGiftMessage(GiftBean cpfRes) {
+  private void sendGiftMessage(GiftBean gift) {
     GiftAttachment giftModel =
-        ChatMessageUtils.toGiftModel(cpfRes);
+        ChatMessageUtils.toGiftModel(gift);
     final IMMessage message =
         MessageBuilder.createCustomMessage(targetId, SessionTypeEnum.P2P, "[礼物]", giftModel);
     attachPushContent(message);
     NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallback<Void>() {
       @Override
       public void onSuccess(Void param) {
-        if("0".equals(cpfRes.isGift))
-          queueGift(cpfRes);
+        if("0".equals(gift.isGift))
+          queueGift(gift);
       }
 
       @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,8 @@ import com.nw.moliaom.R;
 import com.nw.moliaom.ui.login.bean.EnvInitResponse;
 import com.nw.moliaom.utils.AlertDialogUtil;
 import com.nw.moliaom.utils.FileUtils;
-import com.xuexiang.xupdate.c;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate._XUpdate;
 
 import java.io.File;
 
@@ -49,7 +51,7 @@ public class UpdateHelper {
 
     private static void installApkByVersion(Context context, File file) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            c.C(context, file);
+            _XUpdate.startInstallApk(context, file);
         } else {
             startInstallIntent(context, file);
         }
@@ -57,10 +59,10 @@ public class UpdateHelper {
 
     private static void downloadWithXUpdate(Context context, String downloadUrl, View contentView, Dialog dialog) {
         String apkCacheDir = FileUtils.getDiskCachePath(context);
-        com.xuexiang.xupdate.b.j(context)
-                .a(apkCacheDir)
-                .b()
-                .r(downloadUrl, new DownloadCallback.DialogListener(dialog, context));
+        XUpdate.newBuild(context)
+                .apkCacheDir(apkCacheDir)
+                .build()
+                .download(downloadUrl, new DownloadCallback.DialogListener(dialog, context));
     }
 
     public static boolean showUpdateDialogIfNeeded(final Context context, boolean hasNotchInScreen) {
@@ -124,8 +126,7 @@ public class UpdateHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private static void openInstallPermissionSettings(Context context) {
-        String str = "android.settings.MANAGE_UNKNOWN_APP_SOURCES";
-        Intent intent = new Intent(str);
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -116,7 +116,6 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         EnvelopeAttachment envelopeAttachment = getEnvelopeAttachment();
-        envelopeAttachment.getEnvelopeId();
         GetMomentsListResponse.Moments envelopeJson = envelopeAttachment.getEnvelopeJson();
         // Without envelope data the envelope is fetched by its id and rendered when it arrives.
         if (envelopeJson != null) {
@@ -170,8 +169,8 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
             int picCount = imgs.size();
 
             FlexibleAdapter adapter = new FlexibleAdapter<>(null);
-            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(imageList.getContext(), maxSpanCount);
-            ((GridLayoutManager) layoutManager).setSpanCount(maxSpanCount);
+            GridLayoutManager layoutManager = new GridLayoutManager(imageList.getContext(), maxSpanCount);
+            layoutManager.setSpanCount(maxSpanCount);
 
             ConstraintLayout.LayoutParams imageListLayoutParams = (ConstraintLayout.LayoutParams) imageList.getLayoutParams();
             FrameLayout.LayoutParams rootLayoutParams = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
