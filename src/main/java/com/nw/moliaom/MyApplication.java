@@ -19,7 +19,7 @@ import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.LeakWatcher;
 import com.sydatra.ui.Logger2;
 import com.sydatra.ui.NimMixPushMessageHandler;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.Provider;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.RouterDebugger;
@@ -89,7 +89,7 @@ public class MyApplication extends Application {
         return appInstance;
     }
 
-    @NonNull2
+    @NonNull
     private EnvConfigService.EnvConfig getEnvConfig() {
         // Throws IllegalArgumentException when no EnvConfigService is registered, so main-process
         // startup stops here without one.

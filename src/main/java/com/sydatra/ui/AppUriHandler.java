@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.annotation.NonNull;
+
 import com.sankuai.waimai.router.common.d;
 import com.sankuai.waimai.router.service.f;
 
@@ -19,7 +21,7 @@ public class AppUriHandler {
     private final String host;
     private d routes;
 
-    public AppUriHandler(@NonNull2 Context context, String scheme, String host) {
+    public AppUriHandler(@NonNull Context context, String scheme, String host) {
         this.context = context;
         this.scheme = scheme;
         this.host = host == null ? "" : host;
@@ -44,7 +46,7 @@ public class AppUriHandler {
      * Starts the page; a URL of another scheme or host, an unregistered path, or a class that is not
      * in the app is logged as an error and opens nothing.
      */
-    public boolean start(@NonNull2 UrlRequest request) {
+    public boolean start(@NonNull UrlRequest request) {
         Uri uri = request.getUri();
         String uriHost = uri.getHost() == null ? "" : uri.getHost();
         if (!scheme.equals(uri.getScheme()) || !host.equals(uriHost)) {

@@ -2,6 +2,8 @@ package com.sydatra.ui;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 import java.util.HashMap;
 
 /**
@@ -9,11 +11,11 @@ import java.util.HashMap;
  */
 public class RouteRequest2 extends UrlRequest{
 
-    public RouteRequest2(@NonNull2 Context context, @NonNull2 String ping) {
+    public RouteRequest2(@NonNull Context context, @NonNull String ping) {
         super(context, com.sankuai.waimai.router.common.b.h+ping);
     }
 
-    public RouteRequest2(@NonNull2 Context context, @NonNull2 String ping, HashMap<String,Object> httpMap) {
+    public RouteRequest2(@NonNull Context context, @NonNull String ping, HashMap<String,Object> httpMap) {
         super(context, com.sankuai.waimai.router.common.b.h+ping,httpMap);
     }
 

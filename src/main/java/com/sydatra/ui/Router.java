@@ -2,6 +2,8 @@ package com.sydatra.ui;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 import com.sankuai.waimai.router.service.f;
 
 import java.lang.reflect.Method;
@@ -17,11 +19,11 @@ public class Router {
     private static AppUriHandler rootHandler;
     private static final Map<Class<?>, Object> singletons = new HashMap<>();
 
-    public static void init(@NonNull2 AppUriHandler handler) {
+    public static void init(@NonNull AppUriHandler handler) {
         rootHandler = handler;
     }
 
-    public static void start(@NonNull2 UrlRequest request) {
+    public static void start(@NonNull UrlRequest request) {
         if (rootHandler == null) {
             RouterDebugger.e("Router.init not called: " + request, null);
             return;
@@ -29,11 +31,11 @@ public class Router {
         rootHandler.start(request);
     }
 
-    public static void open(@NonNull2 UrlRequest request) {
+    public static void open(@NonNull UrlRequest request) {
         start(request);
     }
 
-    public static void navigate(@NonNull2 UrlRequest request) {
+    public static void navigate(@NonNull UrlRequest request) {
         start(request);
     }
 

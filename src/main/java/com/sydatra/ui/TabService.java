@@ -1,5 +1,6 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -9,9 +10,9 @@ import java.util.List;
  * The main screen's tabs, with their entities and fragments in tab order.
  */
 public interface TabService {
-    @NonNull2 List<TabGroup> provideTabs();
+    @NonNull List<TabGroup> provideTabs();
 
-    @NonNull2 ArrayList<TabEntity> provideTabEntitys();
+    @NonNull ArrayList<TabEntity> provideTabEntitys();
 
-    @NonNull2 ArrayList<Fragment> provideFragments();
+    @NonNull ArrayList<Fragment> provideFragments();
 }

@@ -1,5 +1,6 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.sankuai.waimai.router.annotation.RouterService;
@@ -18,7 +19,7 @@ public class TabServiceImpl implements TabService{
     private List<TabEntity> tabEntities = new ArrayList<>();
 
     @Override
-    public @NonNull2 List<TabGroup> provideTabs() {
+    public @NonNull List<TabGroup> provideTabs() {
         // Order here sets tab order; entities and fragments follow the same indexes.
         tabGroups = new ArrayList<>();
         addTab(tabGroups,"/home_fragment");
@@ -35,7 +36,7 @@ public class TabServiceImpl implements TabService{
     }
 
     @Override
-    public @NonNull2 ArrayList<TabEntity> provideTabEntitys() {
+    public @NonNull ArrayList<TabEntity> provideTabEntitys() {
         // Each call clears and refills the same list, so earlier results change too.
         tabEntities.clear();
         for (TabGroup tabGroup :tabGroups){
@@ -47,7 +48,7 @@ public class TabServiceImpl implements TabService{
     }
 
     @Override
-    public @NonNull2 ArrayList<Fragment> provideFragments() {
+    public @NonNull ArrayList<Fragment> provideFragments() {
         fragments.clear();
         for (TabGroup tabService :tabGroups){
             fragments.add(tabService.provideFragment());

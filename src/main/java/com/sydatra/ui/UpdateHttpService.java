@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import androidx.annotation.NonNull;
+
 import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 
 import java.io.File;
@@ -9,13 +11,13 @@ import java.util.Map;
  * The HTTP service the app-update library uses to check for and download updates.
  */
 public interface UpdateHttpService extends IUpdateHttpService {
-    void get(@NonNull2 String url, @NonNull2 Map<String, Object> params, @NonNull2 HttpCallback callBack);
+    void get(@NonNull String url, @NonNull Map<String, Object> params, @NonNull HttpCallback callBack);
 
-    void post(@NonNull2 String url, @NonNull2 Map<String, Object> params, @NonNull2 HttpCallback callBack);
+    void post(@NonNull String url, @NonNull Map<String, Object> params, @NonNull HttpCallback callBack);
 
-    void download(@NonNull2 String url, @NonNull2 String path, @NonNull2 String fileName, @NonNull2 DownloadListener callback);
+    void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull DownloadListener callback);
 
-    void cancel(@NonNull2 String tag);
+    void cancel(@NonNull String tag);
 
     interface HttpCallback {
         void onSuccess(String result);

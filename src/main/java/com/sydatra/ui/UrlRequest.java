@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,12 +20,12 @@ public class UrlRequest {
     private final Uri uri;
     private final Bundle extras = new Bundle();
 
-    public UrlRequest(@NonNull2 Context context, @NonNull2 String url) {
+    public UrlRequest(@NonNull Context context, @NonNull String url) {
         this.context = context;
         this.uri = Uri.parse(url);
     }
 
-    public UrlRequest(@NonNull2 Context context, @NonNull2 String url, HashMap<String, Object> params) {
+    public UrlRequest(@NonNull Context context, @NonNull String url, HashMap<String, Object> params) {
         this(context, url);
         if (params != null) {
             for (Map.Entry<String, Object> entry : params.entrySet()) {

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.PayResult;
 import com.sydatra.ui.PaySuccessEvent;
 import com.sydatra.ui.WeChatPayInfo;
@@ -48,7 +48,7 @@ public class PayUtils {
      */
     public static Handler payHandler = new Handler() {
         @Override
-        public void handleMessage(@NonNull2 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
                 case PAY_FLAG: {

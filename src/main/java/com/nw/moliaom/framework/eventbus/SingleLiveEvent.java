@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.sydatra.ui.InternalApi;
-import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,12 +23,12 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void observe(@NonNull2 LifecycleOwner owner, final @NonNull2 Observer<? super T> observer) {
+    public void observe(@NonNull LifecycleOwner owner, final @NonNull Observer<? super T> observer) {
         // With several observers, only one receives each value. An observer attached later gets no
         // replay of an already consumed value.
         super.observe(owner, new Observer<T>() {
             @Override
-            public void onChanged(@Nullable2 T t) {
+            public void onChanged(@Nullable T t) {
                 // AtomicBoolean的CAS实现，只分发尚未处理的数据
                 if (pending.compareAndSet(true, false)) {
                     observer.onChanged(t);
@@ -50,7 +50,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     //当此方法在主线程中调用时，数据改变值立刻同步执行
     @Override
     @InternalApi
-    public void setValue(@Nullable2 T t) {
+    public void setValue(@Nullable T t) {
         // Must be set before super.setValue, which calls the wrapped observers during the call.
         pending.set(true);
         super.setValue(t);

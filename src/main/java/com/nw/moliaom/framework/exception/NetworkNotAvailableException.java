@@ -1,6 +1,6 @@
 package com.nw.moliaom.framework.exception;
 
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
 public class NetworkNotAvailableException extends IOException {
     public final String url;
 
-    public NetworkNotAvailableException(@NonNull2 String url) {
+    public NetworkNotAvailableException(@NonNull String url) {
         this.url = url;
     }
 

@@ -44,8 +44,8 @@ import com.sydatra.ui.JsonPacket;
 import com.sydatra.ui.Logger2;
 import com.sydatra.ui.LookViewResponse;
 import com.sydatra.ui.MediaViewModel;
-import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.sydatra.ui.PermissionItem;
 import com.sydatra.ui.PhotoResponse;
 import com.sydatra.ui.ProfilePromptResponse;
@@ -293,7 +293,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
         isGiftQueueBusy = true;
         svgaParser.decodeFromURL(new URL(cpfRes.animated), new SVGAParser.ParseCompletion() {
           @Override
-          public void onComplete(@NonNull2 SVGAVideoEntity videoItem) {
+          public void onComplete(@NonNull SVGAVideoEntity videoItem) {
             binding.svgaView.setVideoItem(videoItem);
             binding.svgaView.setCallback(giftAnimCallback);
             binding.svgaView.startAnimation();
@@ -442,7 +442,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
     // 收起用户卡片
     binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-      @Override public void onScrollStateChanged(@NonNull2 RecyclerView recyclerView, int newState) {
+      @Override public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         // Collapses the user card once scrolling stops.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -452,7 +452,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       }
 
       @Override
-      public void onScrolled(@NonNull2 RecyclerView recyclerView, int dx, int dy) {
+      public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
       }
     });
@@ -1512,7 +1512,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
   // ---------------------- 布局初始化 ------------------------
   @Override
-  public void onActivityCreated(@Nullable2 Bundle savedInstanceState) {
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     initArguments();
   }
@@ -1607,9 +1607,9 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   }
 
   @Override
-  @Nullable2
-  public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
-      @Nullable2 Bundle savedInstanceState) {
+  @Nullable
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
     // Kept here, before the other setup, because the callbacks all use this context.
     context = getContext();
     binding = (FragmentChatBinding)BindingDefaults.inflate(inflater, R.layout.fragment_chat, container, false);

@@ -37,7 +37,7 @@ import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.IndicatorTitleView;
 import com.sydatra.ui.LineIndicator;
 import com.sydatra.ui.NavigatorAdapter;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.PageViewAdapter;
 import com.sydatra.ui.PagerIndicator;
 import com.sydatra.ui.PagerTitleView;
@@ -457,7 +457,7 @@ public class RechargePanelView extends RelativeLayout implements View.OnClickLis
     }
 
     @Override
-    public void onVisibilityChanged(@NonNull2 View changedView, int visibility) {
+    public void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
 
         // Also called when an ancestor's visibility changes, since changedView may be a parent. On

@@ -3,7 +3,7 @@ package com.nw.moliaom.utils.update;
 import com.sydatra.ui.ApiService;
 import com.sydatra.ui.HttpManager;
 import com.sydatra.ui.Logger2;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.ServerConfig;
 import com.sydatra.ui.UpdateHttpService;
 
@@ -31,21 +31,21 @@ public class OkHttpUpdateService implements UpdateHttpService {
      * here.
      */
     @Override
-    public void get(@NonNull2 String url, @NonNull2 Map<String, Object> params, @NonNull2 HttpCallback callBack) {
+    public void get(@NonNull String url, @NonNull Map<String, Object> params, @NonNull HttpCallback callBack) {
     }
 
     @Override
-    public void post(@NonNull2 String url, @NonNull2 Map<String, Object> params, @NonNull2 HttpCallback callBack) {
+    public void post(@NonNull String url, @NonNull Map<String, Object> params, @NonNull HttpCallback callBack) {
     }
 
     @Override
-    public void download(@NonNull2 String url, @NonNull2 String path, @NonNull2 String fileName, @NonNull2 DownloadListener callback) {
+    public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull DownloadListener callback) {
         // The response goes to DownloadCallback, which writes the file on its own thread.
         HttpManager.getInstance().withBaseUrl(ServerConfig.API_BASE_URL).create(ApiService.class).download(url).enqueue(new DownloadCallback(this, callback, path, fileName));
     }
 
     @Override
-    public void cancel(@NonNull2 String tag) {
+    public void cancel(@NonNull String tag) {
     }
 
     private void writeResponseToFile(Response<ResponseBody> responseBody, File file, DownloadListener downloadListener) {

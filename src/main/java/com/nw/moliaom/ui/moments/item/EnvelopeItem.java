@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.ImageGridItem;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.sydatra.ui.DisplayUtils;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
@@ -233,7 +233,7 @@ public class EnvelopeItem extends AbstractFlexibleItem<EnvelopeItem.EnvelopeView
         private RecyclerView replyRecyclerView;
         public ConstraintLayout rootLayout;
 
-        public EnvelopeViewHolder(@NonNull2 View view, FlexibleAdapter<IFlexible> adapter) {
+        public EnvelopeViewHolder(@NonNull View view, FlexibleAdapter<IFlexible> adapter) {
             super(view, adapter);
             avatarView = view.findViewById(com.nw.moliao.R.id.iv_user_avatar);
             rootLayout = view.findViewById(com.nw.moliao.R.id.cl_root);

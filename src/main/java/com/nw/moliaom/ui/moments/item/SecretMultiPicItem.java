@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
 import com.sydatra.ui.ImageGridItem;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.GridSpaceItemDecoration;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -131,7 +131,7 @@ public class SecretMultiPicItem extends WarmTalkTextItem {
         private GridSpaceItemDecoration itemDecoration;
         private RecyclerView recyclerView;
 
-        public SecretMultiPicViewHolder(@NonNull2 View view, FlexibleAdapter<IFlexible> adapter) {
+        public SecretMultiPicViewHolder(@NonNull View view, FlexibleAdapter<IFlexible> adapter) {
             super(view, adapter);
             // This id comes from com.nw.moliao.R, not from the com.nw.moliaom.R imported by this
             // file.

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.MomentMediaItem;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.sydatra.ui.ScreenUtils;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -130,7 +130,7 @@ public class WarmTalkSinglePicItem extends WarmTalkTextItem {
         private ConstraintLayout photoContainer;
         private ImageView photoView;
 
-        public WarmTalkSinglePicViewHolder(@NonNull2 View view, FlexibleAdapter<IFlexible> adapter) {
+        public WarmTalkSinglePicViewHolder(@NonNull View view, FlexibleAdapter<IFlexible> adapter) {
             super(view, adapter);
             photoContainer = view.findViewById(R.id.cl_photo);
             photoView = view.findViewById(R.id.iv_photo);

@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import com.sydatra.ui.AvatarTransformation;
 import com.sydatra.ui.DisplayUtils;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UserService;
 import com.nw.moliaom.R;
@@ -186,7 +186,7 @@ public class WarmTalkTextItem extends AbstractFlexibleItem<WarmTalkTextItem.Warm
         public TextView deleteView;
         public TextView auditStatusView;
 
-        public WarmTalkViewHolder(@NonNull2 View view,
+        public WarmTalkViewHolder(@NonNull View view,
                                   FlexibleAdapter<IFlexible> adapter) {
             super(view, adapter);
             // IDs come from two R classes. Each must exist in item_warm_talk_text, or the field is

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.sydatra.ui.BaseFragment;
 import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.DensityUtils;
-import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.sydatra.ui.SearchHistoryBindingBase;
 import com.sydatra.ui.SearchHistoryService;
 import com.sydatra.ui.ServiceLocator;
@@ -86,9 +86,9 @@ public class SearchHistoryFragment extends BaseFragment {
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The host activity serves as the context for the tag views built in refreshTags.
         context = getActivity();
         binding = BindingDefaults.inflate(inflater, R.layout.fragment_search_history_hot, container, false);

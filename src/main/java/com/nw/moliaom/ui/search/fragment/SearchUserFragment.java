@@ -19,9 +19,9 @@ import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.HelloResult;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.NonNullArg;
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.sydatra.ui.RefreshLayoutHelper;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -301,7 +301,7 @@ public class SearchUserFragment extends BaseFragment {
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestPage(page);
             }
         });
@@ -357,9 +357,9 @@ public class SearchUserFragment extends BaseFragment {
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The context must be set before setupViews, because every setup step uses it.
         mContext = getContext();
         binding = BindingDefaults.inflate(inflater, R.layout.fragment_user_list, container, false);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.sydatra.ui.NonNull2;
+import androidx.annotation.NonNull;
 import com.sydatra.ui.RoundCornerTransform;
 import com.sydatra.ui.DensityUtil;
 import com.sydatra.ui.ClickUtil;
@@ -172,7 +172,7 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
         }
 
 
-        public ViewHolder(@NonNull2 View view)
+        public ViewHolder(@NonNull View view)
         {
             super(view);
 
