@@ -20,7 +20,6 @@ import com.sydatra.ui.HelloResult;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import androidx.annotation.NonNull;
-import com.sydatra.ui.NonNullArg;
 import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.sydatra.ui.RefreshLayoutHelper;
@@ -209,20 +208,20 @@ public class SearchUserFragment extends BaseFragment {
                         item = new SearchUserItem(list.get(i));
                         ((SearchUserItem) item).setListener(new UserItemListener() {
                             @Override
-                            public void onItemClick(@NonNullArg UserInfo user, int position) {
+                            public void onItemClick(@NonNull UserInfo user, int position) {
                                 Router.open(new UrlRequest(mContext, "tzxs:///user_detail").putExtra("user_id", user.getId()));
                             }
 
                             @Override
-                            public void onCheckedChange(@NonNullArg UserInfo user, boolean isAdd, int p) {
+                            public void onCheckedChange(@NonNull UserInfo user, boolean isAdd, int p) {
                             }
 
                             @Override
-                            public void onSecondaryClick(@NonNullArg UserInfo user, int position) {
+                            public void onSecondaryClick(@NonNull UserInfo user, int position) {
                             }
 
                             @Override
-                            public void onHelloClick(@NonNullArg UserInfo user, int position) {
+                            public void onHelloClick(@NonNull UserInfo user, int position) {
                                 // A greeting goes out only when isHello is "0". A user whose
                                 // isGoddess is "2" types a message first. Otherwise a sex value of
                                 // "2" is stopped by a dialog.
