@@ -9,6 +9,7 @@ import com.nw.moliaom.ui.login.bean.UserInfo;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
@@ -40,234 +41,234 @@ import retrofit2.http.POST;
 public interface UserApi
 {
   @POST("api/user/videoAdd")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> addVideo(@NonNullValue@Body AddVideoRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> addVideo(@NonNull@Body AddVideoRequest request);
   
   @POST("api/user/wallet")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<WalletInfo>> getWallet();
   
   @GET("api/pub/AudioPriceArea")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<AudioPriceArea>> getAudioPriceArea();
   
   @POST("api/user/setSuggestVideo")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setSuggestVideo(@NonNullValue@Body HashMap<String, String> params);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setSuggestVideo(@NonNull@Body HashMap<String, String> params);
   
   @POST("api/user/vipUpdate")
-  @NonNullValue
-  public abstract Observable<ApiResponse<PayResult>> updateVip(@NonNullValue@Body VipUpdateRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<PayResult>> updateVip(@NonNull@Body VipUpdateRequest request);
   
   @POST("api/user/setMsgSwitch")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setMsgSwitch(@NonNullValue@Body SwitchRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setMsgSwitch(@NonNull@Body SwitchRequest request);
   
   @POST("api/user/DescribeVerifyResult")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> describeVerifyResult(@NonNullValue@Body VerifyResultRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> describeVerifyResult(@NonNull@Body VerifyResultRequest request);
   
   @GET("api/user/smsCode")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<GetVerCodeResponse>> getSmsCode();
   
   @POST("api/Information/getPushMsg")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<List<PushMessage>>> getPushMsg();
   
   @POST("api/AppPay/aliAppPay")
-  @NonNullValue
-  public abstract Observable<ApiResponse<AppPayResult>> aliAppPay(@NonNullValue@Body HashMap<String, String> params);
+  @NonNull
+  public abstract Observable<ApiResponse<AppPayResult>> aliAppPay(@NonNull@Body HashMap<String, String> params);
   
   @POST("api/Information/pushMsgAdd")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> addPushMsg(@NonNullValue@Body PushMessageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> addPushMsg(@NonNull@Body PushMessageRequest request);
   
   @GET("api/user/info")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<EditeUserInfo>> getUserInfo();
   
   @POST("api/user/setVideoPrice")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setVideoPrice(@NonNullValue@Body PriceRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setVideoPrice(@NonNull@Body PriceRequest request);
   
   @POST("api/user/videoList")
-  @NonNullValue
-  public abstract Observable<ApiResponse<MediaListResponse>> getVideoList(@NonNullValue@Body PageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<MediaListResponse>> getVideoList(@NonNull@Body PageRequest request);
   
   @POST("api/user/setCommonInfo")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setCommonInfo(@NonNullValue@Body CommonInfoRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setCommonInfo(@NonNull@Body CommonInfoRequest request);
   
   @POST("api/user/userCarsPay")
-  @NonNullValue
-  public abstract Observable<ApiResponse<PayResult>> payUserCars(@NonNullValue@Body PayRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<PayResult>> payUserCars(@NonNull@Body PayRequest request);
   
   @POST("api/user/changePwd")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> changePwd(@NonNullValue@Body ChangePwdRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> changePwd(@NonNull@Body ChangePwdRequest request);
   
   @POST("api/user/bindAp")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> bindAp(@NonNullValue@Body BindApRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> bindAp(@NonNull@Body BindApRequest request);
   
   @GET("api/user/getGodProveStatus")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<GodProveStatus>> getGodProveStatus();
   
   @POST("api/user/moneyDetailList")
-  @NonNullValue
-  public abstract Observable<ApiResponse<RecordListResponse>> getMoneyDetailList(@NonNullValue@Body PageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<RecordListResponse>> getMoneyDetailList(@NonNull@Body PageRequest request);
   
   @POST("api/user/photoDel")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> deletePhoto(@NonNullValue@Body DeleteMediaRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> deletePhoto(@NonNull@Body DeleteMediaRequest request);
   
   @POST("api/user/bindContact")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> bindContact(@NonNullValue@Body BindAccountRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> bindContact(@NonNull@Body BindAccountRequest request);
   
   @POST("api/user/bindPhone")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> bindPhone(@NonNullValue@Body SmsLoginRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> bindPhone(@NonNull@Body SmsLoginRequest request);
   
   @GET("api/user/setGodtreaty")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<Object>> setGodTreaty();
   
   @POST("api/user/userCancel")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<Object>> cancelUser();
   
   @POST("app/my/chatMethodList")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<ChatMethodList>> getChatMethodList();
   
   @POST("api/user/rechargePay")
-  @NonNullValue
-  public abstract Observable<ApiResponse<PayResult>> rechargePay(@NonNullValue@Body PayRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<PayResult>> rechargePay(@NonNull@Body PayRequest request);
   
   @POST("api/user/scoreList")
-  @NonNullValue
-  public abstract Observable<ApiResponse<RecordListResponse>> getScoreList(@NonNullValue@Body PageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<RecordListResponse>> getScoreList(@NonNull@Body PageRequest request);
   
   @POST("api/user/inviteList")
-  @NonNullValue
-  public abstract Observable<ApiResponse<InviteListResponse>> getInviteList(@NonNullValue@Body PageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<InviteListResponse>> getInviteList(@NonNull@Body PageRequest request);
   
   @GET("api/user/incomeInit")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<IncomeInfo>> getIncomeInit();
   
   @POST("api/user/videoDel")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> deleteVideo(@NonNullValue@Body DeleteMediaRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> deleteVideo(@NonNull@Body DeleteMediaRequest request);
   
   @POST("api/user/setMsgPrice")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setMsgPrice(@NonNullValue@Body PriceRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setMsgPrice(@NonNull@Body PriceRequest request);
   
   @POST("api/user/setIsAutoHelloSwitch")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setAutoHelloSwitch(@NonNullValue@Body SwitchRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setAutoHelloSwitch(@NonNull@Body SwitchRequest request);
   
   @POST("api/user/setPhotoVip")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setPhotoVip(@NonNullValue@Body VipSettingRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setPhotoVip(@NonNull@Body VipSettingRequest request);
   
   @GET("api/user/shareInfo")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<ShareInfo>> getShareInfo();
   
   @GET("api/user/label")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<List<UserTag.UserTagInfo>>> getLabels();
   
   @POST("api/user/DescribeVerifyToken")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<VerifyTokenResponse>> getVerifyToken(@Body @Nullable VerifyTokenRequest request);
   
   @POST("api/user/setAudioPrice")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setAudioPrice(@NonNullValue@Body PriceRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setAudioPrice(@NonNull@Body PriceRequest request);
   
   @POST("api/user/setLocation")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setLocation(@NonNullValue@Body UserSettingRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setLocation(@NonNull@Body UserSettingRequest request);
   
   @GET("api/user/latestCount")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<LatestCount>> getLatestCount();
   
   @POST("api/user/idCertification")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> certifyId(@NonNullValue@Body IdCertificationRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> certifyId(@NonNull@Body IdCertificationRequest request);
   
   @POST("api/user/switchInfo")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<Object>> getSwitchInfo();
   
   @POST("api/user/withdrawsCashList")
-  @NonNullValue
-  public abstract Observable<ApiResponse<WithdrawListResponse>> getWithdrawsCashList(@NonNullValue@Body PageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<WithdrawListResponse>> getWithdrawsCashList(@NonNull@Body PageRequest request);
   
   @POST("api/user/saveUserCar")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> saveUserCar(@NonNullValue@Body HashMap<String, Object> params);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> saveUserCar(@NonNull@Body HashMap<String, Object> params);
   
   @POST("api/user/setAudioSwitch")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setAudioSwitch(@NonNullValue@Body SwitchRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setAudioSwitch(@NonNull@Body SwitchRequest request);
   
   @POST("api/user/withdrawsCashSub")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> submitWithdrawsCash(@NonNullValue@Body WithdrawRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> submitWithdrawsCash(@NonNull@Body WithdrawRequest request);
   
   @POST("api/user/bindWx")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> bindWx(@NonNullValue@Body BindAccountRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> bindWx(@NonNull@Body BindAccountRequest request);
   
   @POST("api/user/photoAdd")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> addPhoto(@NonNullValue@Body AddPhotoRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> addPhoto(@NonNull@Body AddPhotoRequest request);
   
   @POST("api/user/setVideoVip")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setVideoVip(@NonNullValue@Body VipSettingRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setVideoVip(@NonNull@Body VipSettingRequest request);
   
   @POST("api/user/bindQQ")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> bindQq(@NonNullValue@Body BindAccountRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> bindQq(@NonNull@Body BindAccountRequest request);
   
   @GET("api/pub/ContactPriceArea")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<ContactPriceArea>> getContactPriceArea();
   
   @POST("api/user/saveInfo")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> saveUserInfo(@NonNullValue@Body UserInfo userInfo);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> saveUserInfo(@NonNull@Body UserInfo userInfo);
   
   @POST("api/user/setVideoSwitch")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setVideoSwitch(@NonNullValue@Body SwitchRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setVideoSwitch(@NonNull@Body SwitchRequest request);
   
   @POST("api/user/setRankSwitch")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setRankSwitch(@NonNullValue@Body UserSettingRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setRankSwitch(@NonNull@Body UserSettingRequest request);
   
   @POST("api/user/setGiftSwitch")
-  @NonNullValue
-  public abstract Observable<ApiResponse<Object>> setGiftSwitch(@NonNullValue@Body UserSettingRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<Object>> setGiftSwitch(@NonNull@Body UserSettingRequest request);
   
   @POST("api/user/photoList")
-  @NonNullValue
-  public abstract Observable<ApiResponse<MediaListResponse>> getPhotoList(@NonNullValue@Body PageRequest request);
+  @NonNull
+  public abstract Observable<ApiResponse<MediaListResponse>> getPhotoList(@NonNull@Body PageRequest request);
   
   @POST("api/AppPay/wxAppPay")
-  @NonNullValue
-  public abstract Observable<ApiResponse<AppPayResult>> wxAppPay(@NonNullValue@Body HashMap<String, String> params);
+  @NonNull
+  public abstract Observable<ApiResponse<AppPayResult>> wxAppPay(@NonNull@Body HashMap<String, String> params);
   
   @GET("api/user/withdrawsCashInfo")
-  @NonNullValue
+  @NonNull
   public abstract Observable<ApiResponse<WithdrawInfo>> getWithdrawsCashInfo();
 }
