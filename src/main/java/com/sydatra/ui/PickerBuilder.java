@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.ColorRes;
+
 import com.contrarywind.view.WheelView;
 
 /**
@@ -55,7 +57,7 @@ public class PickerBuilder {
     /**
      * @param backgroundColorRes 选项背景
      */
-    public PickerBuilder setBackgroundColorRes(@ResId int backgroundColorRes) {
+    public PickerBuilder setBackgroundColorRes(@ColorRes int backgroundColorRes) {
         options.backgroundColorRes = backgroundColorRes;
         return this;
     }
@@ -263,7 +265,7 @@ public class PickerBuilder {
     /**
      * @param color_title 标题颜色
      */
-    public PickerBuilder setTitleColorRes(@ResId int color_title) {
+    public PickerBuilder setTitleColorRes(@ColorRes int color_title) {
         options.titleColorRes = color_title;
         return this;
     }
