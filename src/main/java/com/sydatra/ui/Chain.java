@@ -1,5 +1,7 @@
 package com.sydatra.ui;
 
+import com.yanzhenjie.permission.Rationale;
+
 /**
  * onCancel, onError and whenDone each return a Chain, so calls can be chained before start.
  */
@@ -10,5 +12,5 @@ public interface Chain {
 
     void start();
 
-    Chain whenDone(Task<Void> task);
+    Chain whenDone(Rationale<Void> task);
 }

@@ -3,13 +3,14 @@ package com.sydatra.ui;
 import android.content.Context;
 
 import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Rationale;
 import com.yanzhenjie.permission.runtime.PermissionRequest;
 import com.yanzhenjie.permission.runtime.option.RuntimeOption;
 
 import java.util.List;
 
 /**
- * Runtime permission requests through AndPermission, taking the app's Task and Consumer types.
+ * Runtime permission requests through AndPermission, taking the app's Consumer type.
  */
 public class PermissionManager {
     private final Context context;
@@ -43,13 +44,8 @@ public class PermissionManager {
             return this;
         }
 
-        public Request rationale(final Task<List<String>> task) {
-            request.rationale((context, data, executor) -> task.showRationale(context, data, new PermissionExecutor() {
-                @Override
-                public void execute() {
-                    executor.execute();
-                }
-            }));
+        public Request rationale(final Rationale<List<String>> rationale) {
+            request.rationale(rationale);
             return this;
         }
 

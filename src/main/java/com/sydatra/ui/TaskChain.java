@@ -1,10 +1,12 @@
 package com.sydatra.ui;
 
+import com.yanzhenjie.permission.Rationale;
+
 /**
  * Each on method returns a TaskChain, so handlers can be chained before start().
  */
 public interface TaskChain {
-    TaskChain onSuccess(Task<Void> task);
+    TaskChain onSuccess(Rationale<Void> task);
 
     TaskChain onFailure(Consumer<Void> task);
 

@@ -11,10 +11,10 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.sydatra.ui.Consumer;
-import com.sydatra.ui.PermissionExecutor;
 import com.sydatra.ui.PermissionItem;
 import com.sydatra.ui.PermissionManager;
-import com.sydatra.ui.Task;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.RequestExecutor;
 import com.nw.moliaom.MyApplication;
 import com.nw.moliaom.R;
 
@@ -80,9 +80,9 @@ public class PermissionUtils {
         if (permissions != null && index >= 0 && index < permissions.size()) {
             PermissionItem permission = permissions.get(index);
             PermissionManager.with(context).runtime().permission(permission.getPermission())
-                    .rationale(new Task<List<String>>() {
+                    .rationale(new Rationale<List<String>>() {
                         @Override
-                        public void showRationale(Context context, List<String> data, PermissionExecutor executor) {
+                        public void showRationale(Context context, List<String> data, RequestExecutor executor) {
                             // The rationale step proceeds at once without showing anything.
                             executor.execute();
                         }
@@ -156,9 +156,9 @@ public class PermissionUtils {
         if (permissions != null && index >= 0 && index < permissions.size()) {
             PermissionItem permission = permissions.get(index);
             PermissionManager.with(context).runtime().permission(permission.getPermission())
-                    .rationale(new Task<List<String>>() {
+                    .rationale(new Rationale<List<String>>() {
                         @Override
-                        public void showRationale(Context context, List<String> data, PermissionExecutor executor) {
+                        public void showRationale(Context context, List<String> data, RequestExecutor executor) {
                             executor.execute();
                         }
                     })
