@@ -3,6 +3,6 @@ package com.sydatra.mz;
 /**
  * Callback with a success path only; nothing here reports failure.
  */
-public interface z11<TResult> {
+public interface OnSuccessListener<TResult> {
   void onSuccess(TResult result);
 }
