@@ -15,7 +15,7 @@ import com.nw.moliao.R;
  * Data-binding class for the chat input bar with no variables and no observed fields. Every view
  * is handed to the superclass through the bindings array.
  */
-public class ChatInputBinding extends ViewDataBinding2  {
+public class ChatInputBinding extends ChatInputBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import com.nw.moliaom.nim.widget.FuncLayout;
 /**
  * Views of the chat input keyboard (layout view_chat_key_board), bound by ChatInputBinding.
  */
-public abstract class ViewDataBinding2 extends ViewDataBinding {
+public abstract class ChatInputBindingBase extends ViewDataBinding {
     @NonNull
     public final Button btnInputAudio;
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ViewDataBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView tvSend;
 
-    protected ViewDataBinding2(Object bindingComponent, View root, int localFieldCount, Button btnInputAudio, ConstraintLayout clInput, ConstraintLayout clInputText, LinearLayout clKeyBoard, EmoticonsEditText etContent, FrameLayout flChatSwitcher, FuncLayout flFuncLayout, ImageView ivAudioCall, ImageView ivChatSwitchAudio, ImageView ivChatSwitchText, ImageView ivEmotion, ImageView ivPublishVideo, ImageView ivSelecteAlbum, ImageView ivSendGift, ImageView ivSendLocation, ImageView ivVideoCall, LinearLayout llAudioCall, LinearLayout llSelecteAlbum, LinearLayout llSendGift, LinearLayout llSendLocation, LinearLayout llTakePhoto, LinearLayout llVideoCall, TextView tvSend) {
+    protected ChatInputBindingBase(Object bindingComponent, View root, int localFieldCount, Button btnInputAudio, ConstraintLayout clInput, ConstraintLayout clInputText, LinearLayout clKeyBoard, EmoticonsEditText etContent, FrameLayout flChatSwitcher, FuncLayout flFuncLayout, ImageView ivAudioCall, ImageView ivChatSwitchAudio, ImageView ivChatSwitchText, ImageView ivEmotion, ImageView ivPublishVideo, ImageView ivSelecteAlbum, ImageView ivSendGift, ImageView ivSendLocation, ImageView ivVideoCall, LinearLayout llAudioCall, LinearLayout llSelecteAlbum, LinearLayout llSendGift, LinearLayout llSendLocation, LinearLayout llTakePhoto, LinearLayout llVideoCall, TextView tvSend) {
         super(bindingComponent, root, localFieldCount);
         this.btnInputAudio = btnInputAudio;
         this.clInput = clInput;
