@@ -39,7 +39,7 @@ import com.sydatra.ui.ChatViewModel;
 import com.sydatra.ui.CustomAttachmentParser;
 import com.sydatra.ui.EnvelopeAttachment;
 import com.sydatra.ui.GiftAttachment;
-import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.MomentsViewModel;
 import com.sydatra.ui.SendMessageResponse;
 
 import org.junit.After;
@@ -230,7 +230,7 @@ public class ChatScreenTest extends ScreenTestBase {
     @Test
     public void anEnvelopeSharedByItsIdShowsItsOwnPostInAReusedRow() throws Exception {
         ChatActivity page = openChatWithBob();
-        RelationshipViewModel moments = ViewModelProviders.of(page).get(RelationshipViewModel.class);
+        MomentsViewModel moments = ViewModelProviders.of(page).get(MomentsViewModel.class);
         moments.publishMoments("first light", null);
         String id = (String) Backend.next(moments.publishMomentsResponse).getData();
         CustomAttachmentParser parser = new CustomAttachmentParser();

@@ -25,7 +25,7 @@ import com.nw.moliaom.ui.moments.publish.PublishMomentsActivity;
 import com.nw.moliaom.ui.moments.publish.bean.GetMomentsListResponse;
 import com.nw.moliaom.ui.search.SearchActivity;
 import com.nw.moliaom.ui.userdetail.UserDetailNewActivity;
-import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.MomentsViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +78,7 @@ public class PublishAndUserDetailScreenTest extends ScreenTestBase {
         ((EditText) page.findViewById(R.id.et_content)).setText("a day at the sea");
         page.findViewById(R.id.tv_right).performClick();
         Backend.until(page::isFinishing);
-        RelationshipViewModel moments = new RelationshipViewModel();
+        MomentsViewModel moments = new MomentsViewModel();
         moments.fetchMoments(1, true);
         GetMomentsListResponse.Moments moment = Backend.next(moments.getGetMomentsListResponse()).getData().getList().get(0);
         assertEquals("a day at the sea", moment.getContent());

@@ -51,7 +51,7 @@ import com.sydatra.ui.PhotoResponse;
 import com.sydatra.ui.ProfilePromptResponse;
 import com.sydatra.ui.PromptItem;
 import com.sydatra.ui.RechargeViewModel;
-import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.MomentsViewModel;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.SecretContactDialog;
 import com.sydatra.ui.SecretContactResponse;
@@ -162,7 +162,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
   private ChatViewModel chatViewModel;
   private CallViewModel callViewModel;
   private UserViewModel userViewModel;
-  private RelationshipViewModel envelopeViewModel;// 日记瓶
+  private MomentsViewModel envelopeViewModel;// 日记瓶
   private SecretContactViewModel anchorViewModel;
   // --- 礼物特效相关 ---
   private SVGAParser svgaParser;
@@ -475,7 +475,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     callViewModel = ViewModelProviders.of(getActivity()).get(CallViewModel.class);
     userViewModel = ViewModelProviders.of(getActivity()).get(UserViewModel.class);
     envelopeViewModel =
-        ViewModelProviders.of(getActivity()).get(RelationshipViewModel.class);//日记瓶
+        ViewModelProviders.of(getActivity()).get(MomentsViewModel.class);//日记瓶
     anchorViewModel = ViewModelProviders.of(this).get(SecretContactViewModel.class);
     ViewModelProviders.of(getActivity()).get(RechargeViewModel.class).requestDiamondCount(); // 钻石余额
 

@@ -25,7 +25,7 @@ import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.GridSpaceItemDecoration;
 import com.sydatra.ui.ImageGridItem;
 import com.sydatra.ui.MomentMediaItem;
-import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.MomentsViewModel;
 import com.sydatra.ui.Router;
 import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.UrlRequest;
@@ -58,7 +58,7 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
     private RelativeLayout replyContainer;
     private TextView replyLabel;
 
-    private RelationshipViewModel viewModel;
+    private MomentsViewModel viewModel;
 
     public EnvelopeViewHolder(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
@@ -131,7 +131,7 @@ public class EnvelopeViewHolder extends MsgViewHolderBase {
 
     private void observeViewModel() {
         if (this.context instanceof FragmentActivity && viewModel == null) {
-            viewModel = ViewModelProviders.of((FragmentActivity) context).get(RelationshipViewModel.class);
+            viewModel = ViewModelProviders.of((FragmentActivity) context).get(MomentsViewModel.class);
             viewModel.getGetDiaryInfoResponse().observe((FragmentActivity) context, new Observer<ApiResponse<GetMomentsListResponse.Moments>>() {
                 @Override
                 public void onChanged(ApiResponse<GetMomentsListResponse.Moments> response) {

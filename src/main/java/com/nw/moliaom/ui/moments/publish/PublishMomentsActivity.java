@@ -30,7 +30,7 @@ import com.sydatra.ui.DensityUtil;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.PublishPhotoAdapter;
-import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.MomentsViewModel;
 import com.sydatra.ui.ScreenUtils;
 import com.sydatra.ui.ToastUtil;
 
@@ -51,7 +51,7 @@ public class PublishMomentsActivity extends BaseActivity {
     private final PublishPhotoAdapter adapter = new PublishPhotoAdapter(null);
     private ArrayList<LocalMedia> selectList = new ArrayList<>();
     private UploadViewModel uploadViewModel;
-    private RelationshipViewModel relationshipViewModel;
+    private MomentsViewModel relationshipViewModel;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class PublishMomentsActivity extends BaseActivity {
                 .forResult(PictureConfig.CHOOSE_REQUEST, R.anim.a5, 0));
 
         uploadViewModel = ViewModelProviders.of(this).get(UploadViewModel.class);
-        relationshipViewModel = ViewModelProviders.of(this).get(RelationshipViewModel.class);
+        relationshipViewModel = ViewModelProviders.of(this).get(MomentsViewModel.class);
         uploadViewModel.uploadPicResult.observe(this, urls -> {
             if (urls == null) {
                 ToastUtil.show(this, "上传失败，请重试");

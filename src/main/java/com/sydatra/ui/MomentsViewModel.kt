@@ -14,7 +14,7 @@ import com.nw.moliaom.ui.moments.publish.bean.UploadPicInfo
 /**
  * 动态及日记瓶相关请求的 ViewModel
  */
-class RelationshipViewModel : ViewModel() {
+class MomentsViewModel : ViewModel() {
 
     /**
      * Both services are resolved once, when the ViewModel is constructed, and reused for every

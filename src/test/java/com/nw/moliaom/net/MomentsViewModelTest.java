@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.ui.moments.publish.bean.GetMomentsListResponse;
-import com.sydatra.ui.RelationshipViewModel;
+import com.sydatra.ui.MomentsViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class RelationshipViewModelTest {
+public class MomentsViewModelTest {
     private BackendServer server;
 
     @After
@@ -25,7 +25,7 @@ public class RelationshipViewModelTest {
     @Test
     public void aPublishedMomentIsListedLikedOnceReadAndDeleted() throws Exception {
         server = Backend.start();
-        RelationshipViewModel vm = new RelationshipViewModel();
+        MomentsViewModel vm = new MomentsViewModel();
         vm.publishMoments("first light", null);
         String id = (String) Backend.next(vm.publishMomentsResponse).getData();
 
