@@ -8,7 +8,7 @@ import com.nw.moliaom.framework.net.request.RequestHelper
  * Exposes one LiveData per relationship request. Each load or update posts its result, whether
  * success or error, to its own field.
  */
-class RelationshipViewModel2 : ViewModel() {
+class RelationshipViewModel : ViewModel() {
 
     /**
      * Resolved once when the ViewModel is created and reused by every request below.

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.nw.moliaom.backend.BackendServer;
 import com.sydatra.ui.ApiResponse;
-import com.sydatra.ui.RelationshipViewModel2;
+import com.sydatra.ui.RelationshipViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,14 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class RelationshipViewModel2Test {
+public class RelationshipViewModelTest {
     private BackendServer server;
-    private RelationshipViewModel2 vm;
+    private RelationshipViewModel vm;
 
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        vm = new RelationshipViewModel2();
+        vm = new RelationshipViewModel();
     }
 
     @After
