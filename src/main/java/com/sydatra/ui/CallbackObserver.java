@@ -13,7 +13,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Holds the upstream Disposable in itself, and done lets only the first terminal event reach a
  * callback.
  */
-public final class CallbackObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
+public final class CallbackObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final long serialVersionUID = -4403180040475402120L;
     public boolean done;
     public final Predicate<? super T> onNext;

@@ -3,7 +3,7 @@ package com.sydatra.ui;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-public interface Observer2<T> extends io.reactivex.Observer<T> {
+public interface Observer<T> extends io.reactivex.Observer<T> {
     /**
      * Every callback argument is declared non-null, and onComplete carries no value.
      */
