@@ -8,7 +8,7 @@ import io.reactivex.functions.Cancellable;
 /**
  * @param <T> the value type
  */
-public interface SingleEmitter<T> {
+public interface MaybeEmitter<T> {
 
     /**
      * Signal a success value.
