@@ -8,7 +8,7 @@ import io.reactivex.functions.Cancellable;
 /**
  * Emitter contract for a single value or error, plus cancellation hooks.
  */
-public interface SingleEmitter2<T> {
+public interface SingleEmitter<T> {
     void setDisposable(@Nullable Disposable subscription);
 
     void setCancellable(@Nullable Cancellable cancellable);
