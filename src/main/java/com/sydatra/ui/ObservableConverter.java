@@ -6,7 +6,7 @@ import io.reactivex.annotations.NonNull;
 /**
  * Converts a whole Observable into a result; both are non-null.
  */
-public interface Transformer2<T, R> {
+public interface ObservableConverter<T, R> {
     /**
      * Applies this transformer to the given stream.
      */
