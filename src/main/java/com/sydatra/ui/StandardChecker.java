@@ -13,7 +13,7 @@ import java.util.List;
  * Grants only if every permission passes the runtime check and, where one exists, its app-op
  * check; an empty list grants.
  */
-public final class PermissionChecker
+public final class StandardChecker
     implements PermissionChecker2
 {
     private static final int FIRST_ALLOWED_OP_MODE = 4;
