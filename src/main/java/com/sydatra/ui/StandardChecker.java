@@ -14,7 +14,7 @@ import java.util.List;
  * check; an empty list grants.
  */
 public final class StandardChecker
-    implements PermissionChecker2
+    implements PermissionChecker
 {
     private static final int FIRST_ALLOWED_OP_MODE = 4;
     private static final int SECOND_ALLOWED_OP_MODE = 5;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Same check in two forms: a varargs of names or a list.
  */
-public interface PermissionChecker2 {
+public interface PermissionChecker {
 
     boolean hasPermissions(Context context, String... permissions);
 
