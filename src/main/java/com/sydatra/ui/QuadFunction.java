@@ -9,7 +9,7 @@ package com.sydatra.ui;
  * @param <T1> the first value type
  * @param <R>  the result value type
  */
-public interface QuadFunction<T1, T2, T3, T4, R> extends Marker2 {
+public interface QuadFunction<T1, T2, T3, T4, R> extends FunctionMarker {
 
     /**
      * Calculate a value based on the input values.

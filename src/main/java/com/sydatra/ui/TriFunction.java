@@ -8,7 +8,7 @@ package com.sydatra.ui;
  * @param <V> the type of the third argument to the function
  * @param <R> the type of the result of the function
  */
-public interface TriFunction<T, U, V, R> extends Marker2 {
+public interface TriFunction<T, U, V, R> extends FunctionMarker {
 
     /**
      * Applies this function to the given arguments.

@@ -3,5 +3,5 @@ package com.sydatra.ui;
 /**
  * 标记接口，本身无任何方法。
  */
-public interface Marker2 {
+public interface FunctionMarker {
 }
