@@ -6,7 +6,7 @@ package com.sydatra.ui;
  */
 public class SessionCleaner {
     public static void clear() {
-        SessionStore2.getInstance().clear();
+        SessionMap.getInstance().clear();
         SessionRegistry.clearAll();
     }
 }

@@ -10,7 +10,7 @@ import com.nw.moliaom.ui.login.bean.EnvInitResponse;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.SessionRegistry;
-import com.sydatra.ui.SessionStore2;
+import com.sydatra.ui.SessionMap;
 import com.sydatra.ui.UserService;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class AppActionsTest {
         userService.setToken("t1");
         userService.setUserInfo(new UserInfo());
         userService.setAggreePrivateRule(true);
-        SessionStore2.getInstance().put("k", "v");
+        SessionMap.getInstance().put("k", "v");
         SessionRegistry.addKey("k");
 
         AppActions.logoutUser();
@@ -34,7 +34,7 @@ public class AppActionsTest {
         assertEquals("", userService.getToken());
         assertNull(userService.getUserInfo());
         assertTrue(userService.hasAggreePrivateRule());
-        assertTrue(SessionStore2.getInstance().getMap().isEmpty());
+        assertTrue(SessionMap.getInstance().getMap().isEmpty());
         assertFalse(SessionRegistry.hasKey("k"));
     }
 

@@ -3,12 +3,12 @@ package com.sydatra.ui;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SessionStore2 {
+public class SessionMap {
 
-    private static SessionStore2 instance = new SessionStore2();
+    private static SessionMap instance = new SessionMap();
     private Map<String, String> map = new HashMap<>();
 
-    public static SessionStore2 getInstance() {
+    public static SessionMap getInstance() {
         return instance;
     }
 
