@@ -7,7 +7,7 @@ import javax.annotation.meta.When;
 /**
  * Builds an When for the given annotation and source object.
  */
-public interface RequestFactory<A extends Annotation> {
+public interface TypeQualifierValidator<A extends Annotation> {
   @Nonnull
-  When createRequest(@Nonnull A target, Object source);
+  When forConstantValue(@Nonnull A target, Object source);
 }
