@@ -20,9 +20,8 @@ public class MqttOutputStream extends OutputStream {
     private ClientState comms = null;
 
     static {
-        String name = MqttOutputStream.class.getName();
-        CLASS_NAME = name;
-        log = LoggerFactory.getLogger("org.eclipse.paho.client.mqttv3.internal.nls.logcat", name);
+        CLASS_NAME = MqttOutputStream.class.getName();
+        log = LoggerFactory.getLogger(LoggerFactory.MQTT_CLIENT_MSG_CAT, CLASS_NAME);
     }
 
     public MqttOutputStream(ClientState comms, OutputStream out) {
