@@ -35,15 +35,15 @@ public class MqttOutputStream extends OutputStream {
         byte[] payload = message.getPayload();
         this.bufferedOut.write(header, 0, header.length);
         this.comms.notifySentBytes(header.length);
-        int i = 0;
-        int j = payload.length;
-        while (i < j) {
+        int offset = 0;
+        while (offset < payload.length) {
             // The last chunk may be shorter: a 2500-byte payload goes out as 1024, 1024 and 452,
-            // and D gets each chunk's actual length. An empty payload writes only the header.
-            int k = Math.min(1024, j - i);
-            this.bufferedOut.write(payload, i, k);
-            i += 1024;
-            this.comms.notifySentBytes(k);
+            // and notifySentBytes gets each chunk's actual length. An empty payload writes only
+            // the header.
+            int length = Math.min(1024, payload.length - offset);
+            this.bufferedOut.write(payload, offset, length);
+            offset += 1024;
+            this.comms.notifySentBytes(length);
         }
         log.fine(CLASS_NAME, "write", "529", new Object[]{message});
     }
