@@ -45,9 +45,7 @@ public class  UriUtils {
 
     public static String getOrigin(Uri u){
         if (u == null) return null;
-        String s = u.getScheme();
-        String h = u.getHost();
-        return buildOrigin(s, h);
+        return buildOrigin(u.getScheme(), u.getHost());
     }
 
     @NonNull public static String buildOrigin(String scheme, String host){
