@@ -2,6 +2,7 @@ package com.sydatra.ui;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
 import android.text.TextUtils;
@@ -29,9 +30,8 @@ public final class StandardChecker
     @Override
     public boolean hasPermissionList(Context context, List<String> permissions)
     {
-        int sdk = Build.VERSION.SDK_INT;
         // Runtime permissions start at API 23; below it everything counts as granted.
-        if (sdk < 23)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
         {
             return true;
         }
@@ -41,8 +41,7 @@ public final class StandardChecker
         for (String permission : permissions)
         {
             int result = context.checkPermission(permission, Process.myPid(), Process.myUid());
-            // -1 is PERMISSION_DENIED.
-            if (result == -1)
+            if (result == PackageManager.PERMISSION_DENIED)
             {
                 return false;
             }
@@ -62,7 +61,7 @@ public final class StandardChecker
 
             int op = appOpsManager.checkOpNoThrow(operation, Process.myUid(), context.getPackageName());
             // Accepted modes are 0 (MODE_ALLOWED), 4 and 5; any other mode denies.
-            if (op != 0 && op != FIRST_ALLOWED_OP_MODE && op != SECOND_ALLOWED_OP_MODE)
+            if (op != AppOpsManager.MODE_ALLOWED && op != FIRST_ALLOWED_OP_MODE && op != SECOND_ALLOWED_OP_MODE)
             {
                 return false;
             }
