@@ -3,6 +3,8 @@ package com.sydatra.ui;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Keeps a stored offset and an attached flag per page index and reports changes to the listener. A
  * stored offset of 1.0 means a page is fully away, and 0.0 means it is fully selected. Pages with
@@ -35,7 +37,7 @@ public class PageScrollHelper {
     private void applySelectedOffset(int pageIndex, float positionOffset, boolean willSelect, boolean transitionInProgress) {
         if (forceUpdate
             || pageIndex == currentPosition
-            || scrollState == 1 // dragging
+            || scrollState == ViewPager.SCROLL_STATE_DRAGGING
             || transitionInProgress) {
             if (listener != null) {
                 listener.onSelectedPageScrolled(pageIndex, pageCount, positionOffset, willSelect);
@@ -51,7 +53,7 @@ public class PageScrollHelper {
     private void applyUnselectedOffset(int pageIndex, float positionOffset, boolean willSelect, boolean transitionInProgress) {
         if (forceUpdate
             || pageIndex == previousPosition
-            || scrollState == 1 // dragging
+            || scrollState == ViewPager.SCROLL_STATE_DRAGGING
             || (pageIndex == currentPosition - 1 || pageIndex == currentPosition + 1) && pageOffsets.get(pageIndex, 0.0f) != 1.0f
             || transitionInProgress) {
             if (listener != null) {
@@ -89,7 +91,7 @@ public class PageScrollHelper {
         // For example, position 2 with offset 0.25 gives 2.25. An equal value counts as forward.
         float progressToNextPage = position + positionOffset;
         selectForward = lastOffset <= progressToNextPage;
-        if (scrollState != 0) { // dragging or settling
+        if (scrollState != ViewPager.SCROLL_STATE_IDLE) { // dragging or settling
             // Returns before lastOffset is updated, so a repeated value is ignored.
             if (progressToNextPage == lastOffset) { // No progress
                 return;
