@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 @SinceKotlin("1.3")
 @ExperimentalStdlibApi
-public fun <E : CoroutineContext.Element> CoroutineContext.Element.get(key: CoroutineContext.Key<E>): E? = when {
+public fun <E : CoroutineContext.Element> CoroutineContext.Element.getPolymorphicElement(key: CoroutineContext.Key<E>): E? = when {
     key is PolymorphicKey -> {
         // The safe cast gives null instead of throwing when the element is not an E.
         if (key.isSubKey(this.key)) key.asElement(this) as? E else null
@@ -27,7 +27,7 @@ public fun <E : CoroutineContext.Element> CoroutineContext.Element.get(key: Coro
  */
 @SinceKotlin("1.3")
 @ExperimentalStdlibApi
-public fun CoroutineContext.Element.minusKey(key: CoroutineContext.Key<*>): CoroutineContext = when {
+public fun CoroutineContext.Element.minusPolymorphicKey(key: CoroutineContext.Key<*>): CoroutineContext = when {
     key is PolymorphicKey -> {
         // Removed only when the key accepts this key and the cast succeeds; otherwise the element
         // stays.
