@@ -5,11 +5,11 @@ import rx.Subscriber;
 import rx.functions.Action0;
 import rx.observers.Subscribers;
 
-public class OnSubscribeDoOnSubscribe<T> implements Observable.Operator<T, T> {
+public class OperatorDoOnSubscribe<T> implements Observable.Operator<T, T> {
 
   private final Action0 action;
 
-  public OnSubscribeDoOnSubscribe(Action0 action) {
+  public OperatorDoOnSubscribe(Action0 action) {
 
     this.action = action;
   }
