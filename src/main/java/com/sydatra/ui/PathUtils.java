@@ -12,21 +12,21 @@ import androidx.core.graphics.PathSegment;
 /**
  * 将 {@link Path} 近似为线段集合。
  */
-public final class PathBeziers {
+public final class PathUtils {
 
-    private PathBeziers() {
+    private PathUtils() {
     }
 
     /**
      * 以 0.5 的误差将路径近似为线段集合
      *
-     * @see #toBeziers(Path, float)
+     * @see #flatten(Path, float)
      */
     @androidx.annotation.RequiresApi(26)
     @NonNull
-    public static Collection<PathSegment> toBeziers(@NonNull Path path) {
+    public static Collection<PathSegment> flatten(@NonNull Path path) {
         // Uses 0.5 as the default tolerance.
-        return toBeziers(path, 0.5F);
+        return flatten(path, 0.5F);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class PathBeziers {
      */
     @androidx.annotation.RequiresApi(26)
     @NonNull
-    public static Collection<PathSegment> toBeziers(@NonNull Path path, @androidx.annotation.FloatRange(from = 0.0) float acceptableError) {
+    public static Collection<PathSegment> flatten(@NonNull Path path, @androidx.annotation.FloatRange(from = 0.0) float acceptableError) {
         // Returns a flat array of (fraction along the path, x, y) triples.
         float[] approximationArray = path.approximate(acceptableError);
         int pointDataSize = 3;
