@@ -3,212 +3,283 @@ package com.sydatra.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.nw.moliaom.framework.net.request.RequestHelper
-import com.nw.moliaom.ui.moments.publish.bean.DeleteMomentsRequest
-import com.nw.moliaom.ui.moments.publish.bean.DiaryBottleCommentRequest
-import com.nw.moliaom.ui.moments.publish.bean.DiaryBottleReponse
-import com.nw.moliaom.ui.moments.publish.bean.GetMomentsListResponse
-import com.nw.moliaom.ui.moments.publish.bean.MomentsAddPraiseRequest
-import com.nw.moliaom.ui.moments.publish.bean.PublishMomentsRequest
-import com.nw.moliaom.ui.moments.publish.bean.UploadPicInfo
 
 /**
- * 动态及日记瓶相关请求的 ViewModel
+ * Exposes one LiveData per relationship request. Each load or update posts its result, whether
+ * success or error, to its own field.
  */
 class RelationshipViewModel : ViewModel() {
 
     /**
-     * Both services are resolved once, when the ViewModel is constructed, and reused for every
-     * request.
+     * Resolved once when the ViewModel is created and reused by every request below.
      */
-    val momentsService: MomentsService = ServiceLocator.get(ServiceCreator::class.java).getService(MomentsService::class.java)
+    val relationshipService = ServiceLocator.get(ServiceCreator::class.java).getService(RelationshipService::class.java)
+
     var userService = ServiceLocator.get(UserService::class.java)
 
+    var getFriendListResponse = MutableLiveData<ApiResponse<FriendList>>()
+
+    /**
+     * Shared by every paged list load below. It is true only when the latest successful load was
+     * page 1, so observers can tell whether to replace the list or append to it. Failures leave it
+     * unchanged.
+     */
     var isRefreshFromStart = MutableLiveData<Boolean>()
-    /**
-     * Exposed as a plain field so Java callers can reach it without a getter.
-     */
-    @JvmField
-    var publishMomentsResponse = MutableLiveData<ApiResponse<Any>>()
-    var getMomentsListResponse = MutableLiveData<ApiResponse<GetMomentsListResponse>>()
-    var getLatestMomentsListResponse = MutableLiveData<ApiResponse<GetMomentsListResponse>>()
-    var momentsAddPraiseResponse = MutableLiveData<ApiResponse<Any>>()
-    var deleteMomentsResponse = MutableLiveData<ApiResponse<Any>>()
-    /**
-     * Shared by commentOnDiaryBottle and fetchDiaryBottle, so observers cannot tell which call
-     * produced the latest value.
-     */
-    var diaryBottleResponse = MutableLiveData<ApiResponse<DiaryBottleReponse>>()
-    var getDiaryInfoResponse = MutableLiveData<ApiResponse<GetMomentsListResponse.Moments>>()
+
+    var getFollowListResponse = MutableLiveData<ApiResponse<FollowList>>()
+
+    var getFansListResponse = MutableLiveData<ApiResponse<FansList>>()
+
+    var getVisitorListResponse = MutableLiveData<ApiResponse<VisitorList>>()
+
+    var getSysNoticeListResponse = MutableLiveData<ApiResponse<SysNoticeList>>()
+
+    var followOnOffResponse = MutableLiveData<ApiResponse<Any>>()
+
+    var deleteFriendResponse = MutableLiveData<ApiResponse<Any>>()
+
+    var getBlackListResponse = MutableLiveData<ApiResponse<BlackList>>()
+
+    var removeBlackResponse = MutableLiveData<ApiResponse<Any>>()
+
+    var addBlackResponse = MutableLiveData<ApiResponse<Any>>()
 
     /**
-     * Each request reports its result on one LiveData. On failure, the converted error is wrapped
-     * in an ApiResponse, so observers handle success and error from the same stream.
+     * 获得好友列表
      */
-    fun deleteMoments(id: String?) {
-        RequestHelper.subscribe(momentsService.deleteMoments(DeleteMomentsRequest().apply {
-            setId(id)
-        }),
-            object : ResponseCallback<ApiResponse<Any>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<Any>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    // Assigning value directly requires these callbacks to run on the main thread.
-                    deleteMomentsResponse.value = errorResponse
-                }
+    fun loadFriendList(pageNum: Int) {
+        // LiveData.value may only be set on the main thread, so these callbacks rely on being
+        // delivered there.
+        val callback = object : ResponseCallback<ApiResponse<FriendList>> {
+            override fun onSuccess(t: ApiResponse<FriendList>) {
+                // Set before the list value so that an observer reacting to the list already sees
+                // the page flag for this same response.
+                isRefreshFromStart.value = pageNum == 1
+                getFriendListResponse.value = t
+                logI(TAG, "$t")
+            }
 
-                override fun onSuccess(t: ApiResponse<Any>) {
-                    deleteMomentsResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
-    }
-
-    fun commentOnDiaryBottle(diaryId: String?) {
-        RequestHelper.subscribe(momentsService.commentDiaryBottle(DiaryBottleCommentRequest().apply {
-            setDiary_id(diaryId)
-        }),
-            object : ResponseCallback<ApiResponse<DiaryBottleReponse>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<DiaryBottleReponse>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    diaryBottleResponse.value = errorResponse
-                }
-
-                override fun onSuccess(t: ApiResponse<DiaryBottleReponse>) {
-                    diaryBottleResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
-    }
-
-
-    fun fetchDiaryInfo(diaryId: String?) {
-        RequestHelper.subscribe(momentsService.getDiaryInfo(DiaryBottleCommentRequest().apply {
-            setDiary_id(diaryId)
-        }),
-            object : ResponseCallback<ApiResponse<GetMomentsListResponse.Moments>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<GetMomentsListResponse.Moments>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    getDiaryInfoResponse.value = errorResponse
-                }
-
-                override fun onSuccess(t: ApiResponse<GetMomentsListResponse.Moments>) {
-                    getDiaryInfoResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
+            // A failure still posts to the same LiveData, as an ApiResponse carrying only the
+            // converted error. Observers therefore handle success and failure in one place.
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<FriendList>()
+                response.error = convert(throwable)
+                getFriendListResponse.value = response
+            }
+        }
+        // The page number travels as a string. Page 1 marks a refresh from the start.
+        RequestParams().apply { this.pageNum = pageNum.toString() }.let {
+            RequestHelper.subscribe(relationshipService.getFriendList(it), callback)
+        }
     }
 
     /**
-     * Requests a bottle without sending any identifier.
+     * 获取关注列表
      */
-    fun fetchDiaryBottle(id:String = "") {
-        RequestHelper.subscribe(momentsService.getDiaryBottle(),
-            object : ResponseCallback<ApiResponse<DiaryBottleReponse>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<DiaryBottleReponse>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    diaryBottleResponse.value = errorResponse
-                }
+    fun loadFollowList(pageNum: Int) {
+        val callback = object : ResponseCallback<ApiResponse<FollowList>> {
+            override fun onSuccess(t: ApiResponse<FollowList>) {
+                isRefreshFromStart.value = pageNum == 1
+                getFollowListResponse.value = t
+                logI(TAG, "$t")
+            }
 
-                override fun onSuccess(t: ApiResponse<DiaryBottleReponse>) {
-                    diaryBottleResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
-    }
-
-    fun fetchLatestMomentsList(pageNum: Int) {
-        var params = RequestParams()
-        // The page number is sent as a string, so page 1 becomes "1".
-        params.setPageNum(pageNum.toString())
-        RequestHelper.subscribe(momentsService.getLatestMomentsList(params),
-            object : ResponseCallback<ApiResponse<GetMomentsListResponse>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<GetMomentsListResponse>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    getLatestMomentsListResponse.value = errorResponse
-                }
-
-                override fun onSuccess(t: ApiResponse<GetMomentsListResponse>) {
-                    getLatestMomentsListResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<FollowList>()
+                response.error = convert(throwable)
+                getFollowListResponse.value = response
+            }
+        }
+        RequestParams().apply { this.pageNum = pageNum.toString() }.let {
+            RequestHelper.subscribe(relationshipService.getFollowList(it), callback)
+        }
     }
 
     /**
-     * isMyMoments true limits the list to the user's own moments, sent as scope "user". Otherwise
-     * the scope is null.
+     * 获取粉丝列表
      */
-    fun fetchMoments(pageNum: Int, isMyMoments: Boolean) {
-        var params = RequestParams()
-        params.setPageNum(pageNum.toString())
-        params.setScope(if (isMyMoments) "user" else null)
+    fun loadFansList(pageNum: Int) {
+        val callback = object : ResponseCallback<ApiResponse<FansList>> {
+            override fun onSuccess(t: ApiResponse<FansList>) {
+                isRefreshFromStart.value = pageNum == 1
+                getFansListResponse.value = t
+                logI(TAG, "$t")
+            }
 
-        RequestHelper.subscribe(momentsService.getMomentsList(params),
-            object : ResponseCallback<ApiResponse<GetMomentsListResponse>> {
-
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<GetMomentsListResponse>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    getMomentsListResponse.value = errorResponse
-                }
-
-                override fun onSuccess(t: ApiResponse<GetMomentsListResponse>) {
-                    // Set before the list so observers of getMomentsListResponse already see
-                    // whether this page replaces the list (page 1) or extends it. It is only
-                    // updated on success, so a failed page leaves the previous flag.
-                    isRefreshFromStart.value = pageNum == 1
-                    getMomentsListResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
-    }
-
-    fun addPraise(momentId: String?) {
-        RequestHelper.subscribe(momentsService.addPraise(MomentsAddPraiseRequest().apply {
-            setId(momentId)
-            setType("1")
-        }),
-            object : ResponseCallback<ApiResponse<Any>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<Any>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    momentsAddPraiseResponse.value = errorResponse
-                }
-
-                override fun onSuccess(t: ApiResponse<Any>) {
-                    momentsAddPraiseResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<FansList>()
+                response.error = convert(throwable)
+                getFansListResponse.value = response
+            }
+        }
+        RequestParams().apply { this.pageNum = pageNum.toString() }.let {
+            RequestHelper.subscribe(relationshipService.getFansList(it), callback)
+        }
     }
 
     /**
-     * Content and images are passed through as given, including null.
+     * 获取黑名单列表
      */
-    fun publishMoments(content: String?, imgs: ArrayList<UploadPicInfo>?) {
-        RequestHelper.subscribe(momentsService.publishMoments(PublishMomentsRequest().apply {
-            setContent(content)
-            setData(imgs)
-        }),
-            object : ResponseCallback<ApiResponse<Any>> {
-                override fun onFailure(t: Throwable) {
-                    var errorResponse = ApiResponse<Any>()
-                    errorResponse.setError(ErrorConverter.convert(t))
-                    publishMomentsResponse.value = errorResponse
-                }
+    fun loadBlackList(pageNum: Int) {
+        val callback = object : ResponseCallback<ApiResponse<BlackList>> {
+            override fun onSuccess(t: ApiResponse<BlackList>) {
+                isRefreshFromStart.value = pageNum == 1
+                getBlackListResponse.value = t
+                logI(TAG, "$t")
+            }
 
-                override fun onSuccess(t: ApiResponse<Any>) {
-                    publishMomentsResponse.value = t
-                    Logger2.log(TAG, t.toString())
-                }
-            })
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<BlackList>()
+                response.error = convert(throwable)
+                getBlackListResponse.value = response
+            }
+        }
+        RequestParams().apply { this.pageNum = pageNum.toString() }.let {
+            RequestHelper.subscribe(relationshipService.getBlackList(it), callback)
+        }
+    }
+
+    /**
+     * 获取访客列表
+     */
+    fun loadVisitorList(pageNum: Int) {
+        val callback = object : ResponseCallback<ApiResponse<VisitorList>> {
+            override fun onSuccess(t: ApiResponse<VisitorList>) {
+                isRefreshFromStart.value = pageNum == 1
+                getVisitorListResponse.value = t
+                logI(TAG, "$t")
+            }
+
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<VisitorList>()
+                response.error = convert(throwable)
+                getVisitorListResponse.value = response
+            }
+        }
+        RequestParams().apply { this.pageNum = pageNum.toString() }.let {
+            RequestHelper.subscribe(relationshipService.getVisitorList(it), callback)
+        }
+    }
+
+    /**
+     * 获取系统通知列表
+     */
+    fun loadSysNoticeList(pageNum: Int) {
+        val callback = object : ResponseCallback<ApiResponse<SysNoticeList>> {
+            override fun onSuccess(t: ApiResponse<SysNoticeList>) {
+                isRefreshFromStart.value = pageNum == 1
+                getSysNoticeListResponse.value = t
+                logI(TAG, "$t")
+            }
+
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<SysNoticeList>()
+                response.error = convert(throwable)
+                getSysNoticeListResponse.value = response
+            }
+        }
+        RequestParams().apply { this.pageNum = pageNum.toString() }.let {
+            RequestHelper.subscribe(relationshipService.getSysNoticeList(it), callback)
+        }
+    }
+
+    /**
+     * 关注或取关对方
+     * @param  targetUid 目标用户
+     * @param  isFollow  关注or取关
+     */
+    fun updateFollow(targetUid: String?, isFollow: Boolean) {
+        val callback = object : ResponseCallback<ApiResponse<Any>> {
+            // Single actions like this one never touch isRefreshFromStart, so a follow change does
+            // not disturb list paging state.
+            override fun onSuccess(t: ApiResponse<Any>) {
+                followOnOffResponse.value = t
+                logI(TAG, "$t")
+            }
+
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<Any>()
+                response.error = convert(throwable)
+                followOnOffResponse.value = response
+            }
+        }
+        FollowRequest().apply {
+            this.targetUid = targetUid
+            // The request carries the flag as a string: true maps to "1" and false to "2".
+            this.isFollow = if (isFollow) "1" else "2"
+        }.let {
+            RequestHelper.subscribe(relationshipService.updateFollow(it), callback)
+        }
+    }
+
+    /**
+     * 删除好友
+     * @param targetUid 目标用户
+     */
+    fun deleteFriend(targetUid: String?) {
+        val callback = object : ResponseCallback<ApiResponse<Any>> {
+            override fun onSuccess(t: ApiResponse<Any>) {
+                deleteFriendResponse.value = t
+                logI(TAG, "$t")
+            }
+
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<Any>()
+                response.error = convert(throwable)
+                deleteFriendResponse.value = response
+            }
+        }
+        TargetUidRequest().apply { this.targetUid = targetUid }.let {
+            RequestHelper.subscribe(relationshipService.deleteFriend(it), callback)
+        }
+    }
+
+    /**
+     *  移除黑名单
+     *  @param targetUid 目标用户
+     */
+    fun removeBlack(targetUid: String?) {
+        val callback = object : ResponseCallback<ApiResponse<Any>> {
+            override fun onSuccess(t: ApiResponse<Any>) {
+                removeBlackResponse.value = t
+                logI(TAG, "$t")
+            }
+
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<Any>()
+                response.error = convert(throwable)
+                removeBlackResponse.value = response
+            }
+        }
+        TargetUidRequest().apply { this.targetUid = targetUid }.let {
+            RequestHelper.subscribe(relationshipService.removeBlack(it), callback)
+        }
+    }
+
+    /**
+     *  添加黑名单
+     *  @param targetUid 目标用户
+     */
+    fun addBlack(targetUid: String?) {
+        val callback = object : ResponseCallback<ApiResponse<Any>> {
+            override fun onSuccess(t: ApiResponse<Any>) {
+                addBlackResponse.value = t
+                logI(TAG, "$t")
+            }
+
+            override fun onFailure(throwable: Throwable) {
+                val response = ApiResponse<Any>()
+                response.error = convert(throwable)
+                addBlackResponse.value = response
+            }
+        }
+        TargetUidRequest().apply { this.targetUid = targetUid }.let {
+            RequestHelper.subscribe(relationshipService.addBlack(it), callback)
+        }
     }
 
     companion object {
-        const val TAG: String = "RelationshipViewModel"
+        const val TAG = "RelationshipViewModel"
     }
+
 }

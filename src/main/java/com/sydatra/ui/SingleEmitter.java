@@ -6,48 +6,18 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Cancellable;
 
 /**
- * @param <T> the value type
+ * Emitter contract for a single value or error, plus cancellation hooks.
  */
 public interface SingleEmitter<T> {
+    void setDisposable(@Nullable Disposable subscription);
 
-    /**
-     * Signal a success value.
-     * @param t the value, not null
-     */
-    void onSuccess(@NonNull T t);
+    void setCancellable(@Nullable Cancellable cancellable);
 
-    /**
-     * Signal an exception.
-     * @param e the exception, not null
-     */
-    void onError(@NonNull Throwable e);
-
-    /**
-     * Signal completion.
-     */
-    void onComplete();
-
-    /**
-     * Signal an exception.
-     * @param e the exception, not null
-     */
-    boolean tryOnError(@NonNull Throwable e);
-
-    /**
-     * Sets a Disposable on this emitter.
-     * @param d the disposable, null is allowed
-     */
-    void setDisposable(@Nullable Disposable d);
-
-    /**
-     * Sets a Cancellable on this emitter.
-     * @param c the cancellable resource, null is allowed
-     */
-    void setCancellable(@Nullable Cancellable c);
-
-    /**
-     * Returns true if the downstream disposed the sequence.
-     * @return true if the downstream disposed the sequence
-     */
     boolean isDisposed();
+
+    void onSuccess(@NonNull T value);
+
+    void onError(@NonNull Throwable error);
+
+    boolean tryOnError(@NonNull Throwable error);
 }

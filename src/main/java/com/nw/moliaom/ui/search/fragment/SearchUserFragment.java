@@ -19,9 +19,8 @@ import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.HelloResult;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.sydatra.ui.NonNull2;
-import com.sydatra.ui.NonNullArg;
-import com.sydatra.ui.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.sydatra.ui.RefreshLayoutHelper;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -209,20 +208,20 @@ public class SearchUserFragment extends BaseFragment {
                         item = new SearchUserItem(list.get(i));
                         ((SearchUserItem) item).setListener(new UserItemListener() {
                             @Override
-                            public void onItemClick(@NonNullArg UserInfo user, int position) {
+                            public void onItemClick(@NonNull UserInfo user, int position) {
                                 Router.open(new UrlRequest(mContext, "tzxs:///user_detail").putExtra("user_id", user.getId()));
                             }
 
                             @Override
-                            public void onCheckedChange(@NonNullArg UserInfo user, boolean isAdd, int p) {
+                            public void onCheckedChange(@NonNull UserInfo user, boolean isAdd, int p) {
                             }
 
                             @Override
-                            public void onSecondaryClick(@NonNullArg UserInfo user, int position) {
+                            public void onSecondaryClick(@NonNull UserInfo user, int position) {
                             }
 
                             @Override
-                            public void onHelloClick(@NonNullArg UserInfo user, int position) {
+                            public void onHelloClick(@NonNull UserInfo user, int position) {
                                 // A greeting goes out only when isHello is "0". A user whose
                                 // isGoddess is "2" types a message first. Otherwise a sex value of
                                 // "2" is stopped by a dialog.
@@ -301,7 +300,7 @@ public class SearchUserFragment extends BaseFragment {
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestPage(page);
             }
         });
@@ -357,9 +356,9 @@ public class SearchUserFragment extends BaseFragment {
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The context must be set before setupViews, because every setup step uses it.
         mContext = getContext();
         binding = BindingDefaults.inflate(inflater, R.layout.fragment_user_list, container, false);
