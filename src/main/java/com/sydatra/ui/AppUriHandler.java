@@ -8,8 +8,8 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.sankuai.waimai.router.common.d;
-import com.sankuai.waimai.router.service.f;
+import com.sankuai.waimai.router.common.UriAnnotationHandler;
+import com.sankuai.waimai.router.service.ServiceLoader;
 
 /**
  * The router's root handler for the app's scheme and host: opens the activity that a registered
@@ -19,7 +19,7 @@ public class AppUriHandler {
     private final Context context;
     private final String scheme;
     private final String host;
-    private d routes;
+    private UriAnnotationHandler routes;
 
     public AppUriHandler(@NonNull Context context, String scheme, String host) {
         this.context = context;
@@ -27,10 +27,10 @@ public class AppUriHandler {
         this.host = host == null ? "" : host;
     }
 
-    private synchronized d routes() {
+    private synchronized UriAnnotationHandler routes() {
         if (routes == null) {
-            d table = new d();
-            for (Class<?> registrar : f.get(RouteRegistrar.class).values()) {
+            UriAnnotationHandler table = new UriAnnotationHandler();
+            for (Class<?> registrar : ServiceLoader.get(RouteRegistrar.class).values()) {
                 try {
                     ((RouteRegistrar) registrar.newInstance()).registerRoutes(table);
                 } catch (ReflectiveOperationException e) {

@@ -12,11 +12,11 @@ import java.util.HashMap;
 public class PageUrlRequest extends UrlRequest{
 
     public PageUrlRequest(@NonNull Context context, @NonNull String path) {
-        super(context, com.sankuai.waimai.router.common.b.h+path);
+        super(context, com.sankuai.waimai.router.common.PageAnnotationHandler.SCHEME_HOST+path);
     }
 
     public PageUrlRequest(@NonNull Context context, @NonNull String path, HashMap<String,Object> httpMap) {
-        super(context, com.sankuai.waimai.router.common.b.h+path,httpMap);
+        super(context, com.sankuai.waimai.router.common.PageAnnotationHandler.SCHEME_HOST+path,httpMap);
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.sankuai.waimai.router.service.f;
+import com.sankuai.waimai.router.service.ServiceLoader;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -49,11 +49,11 @@ public class Router {
      */
     @SuppressWarnings("unchecked")
     public static <T> T getService(Class<T> clazz, String key) {
-        Class<?> impl = f.get(clazz).get(key);
+        Class<?> impl = ServiceLoader.get(clazz).get(key);
         if (impl == null) {
             return null;
         }
-        boolean singleton = f.isSingleton(impl);
+        boolean singleton = ServiceLoader.isSingleton(impl);
         synchronized (singletons) {
             if (singleton && singletons.containsKey(impl)) {
                 return (T) singletons.get(impl);

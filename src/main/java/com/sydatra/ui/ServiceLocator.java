@@ -1,6 +1,6 @@
 package com.sydatra.ui;
 
-import com.sankuai.waimai.router.service.f;
+import com.sankuai.waimai.router.service.ServiceLoader;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ public class ServiceLocator {
     public static final String DEFAULT_KEY = "default";
 
     public static <T> T getService(Class<T> clazz) {
-        Map<String, Class<?>> impls = f.get(clazz);
+        Map<String, Class<?>> impls = ServiceLoader.get(clazz);
         if (impls.isEmpty()) {
             return null;
         }

@@ -4,23 +4,23 @@ import android.app.Application;
 import android.content.Context;
 
 import com.nw.moliaom.MyApplication;
-import com.sankuai.waimai.router.service.f;
+import com.sankuai.waimai.router.service.ServiceLoader;
 
 /**
  * Registers the services marked @RouterService, as the router's generated service init would.
  */
 public class StartupInitializer {
     public static void init(Application application) {
-        f.l(Context.class, "default", MyApplication.class, true);
-        f.l(EnvConfigService.class, "default", EnvConfigService.class, true);
-        f.l(UserService.class, "default", UserService.class, true);
-        f.l(LocationHolder.class, "default", LocationHolder.class, true);
-        f.l(ServiceCreator.class, "default", ServiceCreator.class, true);
-        f.l(TabService.class, "default", TabServiceImpl.class, true);
-        f.l(DiamondManager.class, "default", DiamondManager.class, true);
-        f.l(AccountService.class, "default", DiamondManager.class, true);
-        f.l(DiamondWallet.class, "default", DiamondManager.class, true);
-        f.l(SearchService.class, "default", SearchHistoryService.class, true);
-        f.l(SearchHistoryService.class, "default", SearchHistoryService.class, true);
+        ServiceLoader.put(Context.class, "default", MyApplication.class, true);
+        ServiceLoader.put(EnvConfigService.class, "default", EnvConfigService.class, true);
+        ServiceLoader.put(UserService.class, "default", UserService.class, true);
+        ServiceLoader.put(LocationHolder.class, "default", LocationHolder.class, true);
+        ServiceLoader.put(ServiceCreator.class, "default", ServiceCreator.class, true);
+        ServiceLoader.put(TabService.class, "default", TabServiceImpl.class, true);
+        ServiceLoader.put(DiamondManager.class, "default", DiamondManager.class, true);
+        ServiceLoader.put(AccountService.class, "default", DiamondManager.class, true);
+        ServiceLoader.put(DiamondWallet.class, "default", DiamondManager.class, true);
+        ServiceLoader.put(SearchService.class, "default", SearchHistoryService.class, true);
+        ServiceLoader.put(SearchHistoryService.class, "default", SearchHistoryService.class, true);
     }
 }

@@ -20,7 +20,7 @@ import com.nw.moliaom.R;
 import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.widget.DragPhotoView;
 import com.nw.moliaom.widget.TitleBar;
-import com.sankuai.waimai.router.annotation.c;
+import com.sankuai.waimai.router.annotation.RouterUri;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Full-screen pager of moment media. Images close with an animation on tap or drag-out. Tapping a
  * video opens the player route instead.
  */
-@c(path = "/view_photo_or_video")
+@RouterUri(path = "/view_photo_or_video")
 public class DragPhotoActivity extends BaseActivity
 {
 

@@ -20,7 +20,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.nw.moliaom.R;
 import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.widget.TitleBar;
-import com.sankuai.waimai.router.annotation.c;
+import com.sankuai.waimai.router.annotation.RouterUri;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Pager with one fragment per media item. The title shows the 1-based page number over the total.
  */
-@c(path = "/video_or_image_scan")
+@RouterUri(path = "/video_or_image_scan")
 public class PhotoOrImageScanActivity extends BaseActivity
 {
 

@@ -11,12 +11,12 @@ import com.gyf.immersionbar.ImmersionBar
 import com.netease.nim.uikit.common.bean.ChatUserInfo
 import com.nw.moliaom.framework.base.BaseActivity
 import com.nw.moliaom.ui.login.bean.UserInfo
-import com.sankuai.waimai.router.annotation.c
+import com.sankuai.waimai.router.annotation.RouterUri
 
 /**
  * 爱的宣言
  */
-@c(path = "/love_declaration")
+@RouterUri(path = "/love_declaration")
 class LoveDeclarationActivity : BaseActivity() {
 
     private lateinit var binding: ActivityLoveDeclarationBinding

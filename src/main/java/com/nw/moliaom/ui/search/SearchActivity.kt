@@ -21,13 +21,13 @@ import com.nw.moliaom.R
 import com.nw.moliaom.framework.base.BaseActivity
 import com.nw.moliaom.ui.search.fragment.SearchHistoryFragment
 import com.nw.moliaom.ui.search.fragment.SearchUserFragment
-import com.sankuai.waimai.router.annotation.c
+import com.sankuai.waimai.router.annotation.RouterUri
 
 /**
  * 搜索
  * 包含了搜索框和展示搜索相应内容的fragment
  */
-@c(path = "/search")
+@RouterUri(path = "/search")
 class SearchActivity : BaseActivity() {
     private var currentFragment: BaseFragment? = null
     private var searchHotAndHistoryWordFragment: SearchHistoryFragment? = null

@@ -10,11 +10,11 @@ import com.gyf.immersionbar.ImmersionBar
 import com.nw.moliaom.R
 import com.nw.moliaom.framework.base.BaseActivity
 import com.nw.moliaom.widget.TitleBar
-import com.sankuai.waimai.router.annotation.c
+import com.sankuai.waimai.router.annotation.RouterUri
 import android.widget.EditText
 import android.widget.TextView
 
-@c(path = "/edit_personality_sign")
+@RouterUri(path = "/edit_personality_sign")
 class EditIntroduceActivity : BaseActivity(), View.OnClickListener {
 
     companion object{

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import com.nw.moliaom.R;
 import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.widget.GenderAgeView;
-import com.sankuai.waimai.router.annotation.c;
+import com.sankuai.waimai.router.annotation.RouterUri;
 
 import java.util.HashMap;
 
 import kotlin.Metadata;
 
-@c(path = "/help_center_activity")
+@RouterUri(path = "/help_center_activity")
 @Metadata(bv = {1, 0, 3}, d1 = "\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0012\u0010\u0005\u001a\u00020\u00042\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u0014\u00a8\u0006\b", d2 = {"Lcom/nw/moliaom/ui/mine/help/HelpCenterActivity;", "Lcom/nw/moliaom/framework/base/BaseActivity;", "Landroid/os/Bundle;", "savedInstanceState", "Lcom/sydatra/mz/uy1;", "onCreate", "<init>", "()V", "app_nwRelease"}, k = 1, mv = {1, 4, 0})
 public final class HelpCenterActivity extends BaseActivity {
     private HashMap viewCache;

@@ -1,16 +1,16 @@
-// Stand-in for WMRouter's ServiceLoader (obfuscated name as the app calls it; WMRouter is not
-// served by Maven Central): the registry of interface -> key -> implementation class.
+// Stand-in for WMRouter's ServiceLoader (WMRouter is not served by Maven Central): the
+// registry of interface -> key -> implementation class.
 package com.sankuai.waimai.router.service;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f {
+public class ServiceLoader {
     private static final Map<Class<?>, Map<String, Class<?>>> IMPLS = new LinkedHashMap<>();
     private static final Map<Class<?>, Boolean> SINGLETONS = new LinkedHashMap<>();
 
     /** put(interface, key, implementation, singleton) */
-    public static synchronized void l(Class<?> iface, String key, Class<?> impl, boolean singleton) {
+    public static synchronized void put(Class<?> iface, String key, Class<?> impl, boolean singleton) {
         Map<String, Class<?>> byKey = IMPLS.get(iface);
         if (byKey == null) {
             IMPLS.put(iface, byKey = new LinkedHashMap<>());

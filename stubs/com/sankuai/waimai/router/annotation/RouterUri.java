@@ -1,5 +1,5 @@
-// Stand-in for WMRouter's page annotation (obfuscated name as the app calls it; WMRouter is not
-// served by Maven Central): names the path of an activity. The app's RouteTable holds the table.
+// Stand-in for WMRouter's page annotation (WMRouter is not served by Maven Central): names the
+// path of an activity. The app's RouteTable holds the table.
 package com.sankuai.waimai.router.annotation;
 
 import java.lang.annotation.ElementType;
@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface c {
+public @interface RouterUri {
     String path();
 }

@@ -1,15 +1,15 @@
-// Stand-in for WMRouter's URI annotation handler (obfuscated name as the app calls it; WMRouter is
-// not served by Maven Central): the table of scheme://host/path -> page handler.
+// Stand-in for WMRouter's URI annotation handler (WMRouter is not served by
+// Maven Central): the table of scheme://host/path -> page handler.
 package com.sankuai.waimai.router.common;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class d {
+public class UriAnnotationHandler {
     private final Map<String, Object> handlers = new HashMap<>();
 
     /** register(scheme, host, path, handler, exported); empty scheme/host stand for the defaults. */
-    public void k(String scheme, String host, String path, Object handler, boolean exported) {
+    public void register(String scheme, String host, String path, Object handler, boolean exported) {
         handlers.put(scheme + "://" + host + path, handler);
     }
 
