@@ -51,7 +51,7 @@ public class PublishMomentsActivity extends BaseActivity {
     private final PublishPhotoAdapter adapter = new PublishPhotoAdapter(null);
     private ArrayList<LocalMedia> selectList = new ArrayList<>();
     private UploadViewModel uploadViewModel;
-    private MomentsViewModel relationshipViewModel;
+    private MomentsViewModel momentsViewModel;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class PublishMomentsActivity extends BaseActivity {
                 .forResult(PictureConfig.CHOOSE_REQUEST, R.anim.a5, 0));
 
         uploadViewModel = ViewModelProviders.of(this).get(UploadViewModel.class);
-        relationshipViewModel = ViewModelProviders.of(this).get(MomentsViewModel.class);
+        momentsViewModel = ViewModelProviders.of(this).get(MomentsViewModel.class);
         uploadViewModel.uploadPicResult.observe(this, urls -> {
             if (urls == null) {
                 ToastUtil.show(this, "上传失败，请重试");
@@ -88,9 +88,9 @@ public class PublishMomentsActivity extends BaseActivity {
             for (int i = 0; i < urls.size(); i++) {
                 uploaded.add(new UploadPicInfo(urls.get(i), selectList.get(i).getWidth(), selectList.get(i).getHeight()));
             }
-            relationshipViewModel.publishMoments(binding.etContent.getContent(), uploaded);
+            momentsViewModel.publishMoments(binding.etContent.getContent(), uploaded);
         });
-        relationshipViewModel.publishMomentsResponse.observe(this, response -> {
+        momentsViewModel.publishMomentsResponse.observe(this, response -> {
             if (ErrorConverter.check(this, response)) {
                 ToastUtil.show(this, "发布成功");
                 finish();
@@ -105,7 +105,7 @@ public class PublishMomentsActivity extends BaseActivity {
 
     private void publish() {
         if (selectList.isEmpty()) {
-            relationshipViewModel.publishMoments(binding.etContent.getContent(), null);
+            momentsViewModel.publishMoments(binding.etContent.getContent(), null);
             return;
         }
         List<String> paths = new ArrayList<>();
