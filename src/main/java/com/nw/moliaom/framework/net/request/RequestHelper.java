@@ -4,13 +4,13 @@ import android.annotation.SuppressLint;
 import android.util.Log;
 
 import com.sydatra.ui.AppConfig;
-import com.sydatra.ui.Callback2;
 import com.sydatra.ui.ResponseCallback;
 import com.sydatra.ui.SchedulerProvider;
 
 import io.reactivex.Observable;
 
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -27,7 +27,7 @@ public class RequestHelper {
             return;
         }
         // The callback may be null. The call is still made and its result is dropped.
-        call.enqueue(new Callback2<T>() {
+        call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call2, Response<T> response) {
                 // A non-2xx status and a 2xx with an empty body both count as failures. Either way
