@@ -5,6 +5,7 @@ import io.reactivex.exceptions.CompositeException;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -17,10 +18,10 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
     private static final long serialVersionUID = -4403180040475402120L;
     public boolean done;
     public final Predicate<? super T> onNext;
-    public final Consumer2<? super Throwable> onError;
+    public final Consumer<? super Throwable> onError;
     public final ThrowingRunnable onComplete;
 
-    public CallbackObserver(Predicate<? super T> predicate, Consumer2<? super Throwable> consumer2, ThrowingRunnable throwingRunnable) {
+    public CallbackObserver(Predicate<? super T> predicate, Consumer<? super Throwable> consumer2, ThrowingRunnable throwingRunnable) {
         this.onNext = predicate;
         this.onError = consumer2;
         this.onComplete = throwingRunnable;

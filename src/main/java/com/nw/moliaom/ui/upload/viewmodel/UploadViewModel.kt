@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.sydatra.ui.ApiResponse
 import com.sydatra.ui.ApiService2
-import com.sydatra.ui.Consumer2
 import com.sydatra.ui.CursorRequest
 import com.sydatra.ui.CursorResult
 import com.sydatra.ui.ErrorConverter
@@ -20,6 +19,7 @@ import com.nw.moliaom.framework.net.request.RequestHelper
 import com.nw.moliaom.utils.qiniu.QinNiusYunUtils
 import com.nw.moliaom.utils.qiniu.UploadFileInfo
 import com.nw.moliaom.utils.qiniu.util.UpLoadUtils
+import io.reactivex.functions.Consumer
 import kotlin.jvm.JvmField
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -136,12 +136,12 @@ class UploadViewModel : ViewModel() {
         // result only carries the returned URL, and an error posts null.
         UpLoadUtils()
             .upLoadFile(filePath, QinNiusYunUtils.VIDEO)
-            .doOnNext(Consumer2 { uploadResult: UploadFileInfo<Any>? ->
+            .doOnNext(Consumer { uploadResult: UploadFileInfo<Any>? ->
                 val mediaUploadResult = MediaUploadResult()
                 mediaUploadResult.setUrl(uploadResult!!.url)
                 uploadVideoResult.postValue(mediaUploadResult)
             })
-            .doOnError(Consumer2 { throwable: Throwable? ->
+            .doOnError(Consumer { throwable: Throwable? ->
                 uploadVideoResult.postValue(null)
             })
             .subscribe({ }, { })

@@ -3,7 +3,6 @@ package com.nw.moliaom.utils.qiniu.util;
 import android.annotation.SuppressLint;
 import android.os.Environment;
 
-import com.sydatra.ui.Consumer2;
 import com.sydatra.ui.Logger2;
 import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.utils.loading.LoadingDialogUtil;
@@ -14,6 +13,7 @@ import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -96,7 +96,7 @@ public class UpLoadUtils {
     }
 
     @SuppressLint("CheckResult")
-    public static void uploadImages(BaseActivity activity, String bucket, ArrayList<String> imgs, Consumer2<List<UploadFileInfo<String>>> consumer) {
+    public static void uploadImages(BaseActivity activity, String bucket, ArrayList<String> imgs, Consumer<List<UploadFileInfo<String>>> consumer) {
         // A null or empty list returns without showing the dialog, and the consumer is never
         // called.
         if (null == imgs || imgs.size() <= 0) {
@@ -115,9 +115,9 @@ public class UpLoadUtils {
      * consumer gets 2 entries, and 1 failure is logged.
      */
     @SuppressLint("CheckResult")
-    private static void uploadImage(ArrayList<String> images, int index, String bucket, List<UploadFileInfo<String>> uploadFileInfos, List<String> uploadFileErrorInfos, Consumer2<List<UploadFileInfo<String>>> consumer) {
+    private static void uploadImage(ArrayList<String> images, int index, String bucket, List<UploadFileInfo<String>> uploadFileInfos, List<String> uploadFileErrorInfos, Consumer<List<UploadFileInfo<String>>> consumer) {
         new UpLoadUtils().upLoadFile(images.get(index), bucket)
-                .subscribe(new Consumer2<UploadFileInfo>() {
+                .subscribe(new Consumer<UploadFileInfo>() {
                     @Override
                     public void accept(UploadFileInfo uploadFileInfo) throws Exception {
                         uploadFileInfos.add(uploadFileInfo);
@@ -134,7 +134,7 @@ public class UpLoadUtils {
                             uploadImage(images, index + 1, bucket, uploadFileInfos, uploadFileErrorInfos, consumer);
                         }
                     }
-                }, new Consumer2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Logger2.log("th=========" + throwable.getMessage());
@@ -246,7 +246,7 @@ public class UpLoadUtils {
                             }
                         }
                     }, null);
-        }).doOnNext(new Consumer2<UploadFileInfo>() {
+        }).doOnNext(new Consumer<UploadFileInfo>() {
             @Override
             public void accept(UploadFileInfo uploadFileInfo) throws Exception {
 
