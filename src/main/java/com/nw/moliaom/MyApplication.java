@@ -17,7 +17,7 @@ import com.sydatra.ui.ComponentInitializer;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.LeakWatcher;
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.sydatra.ui.NimMixPushMessageHandler;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.Provider;
@@ -178,7 +178,7 @@ public class MyApplication extends Application {
             HttpResponseCache.install(httpCacheDir, httpCacheSize);
         } catch (IOException e) {
             // An IOException is only logged, and the app goes on with no response cache installed.
-            Logger2.e(e.toString());
+            LogUtils.e(e.toString());
         }
     }
 

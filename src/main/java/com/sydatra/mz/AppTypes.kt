@@ -6,6 +6,6 @@ typealias ServiceCreator = com.sydatra.ui.ServiceCreator
 typealias MineService = com.sydatra.ui.MineService
 typealias ApiResponse<T> = com.sydatra.ui.ApiResponse<T>
 typealias ResponseCallback<T> = com.sydatra.ui.ResponseCallback<T>
-typealias Logger2 = com.sydatra.ui.Logger2
+typealias LogUtils = com.sydatra.ui.LogUtils
 typealias ErrorConverter = com.sydatra.ui.ErrorConverter
 typealias AuthState = com.sydatra.ui.AuthState

@@ -63,7 +63,7 @@ class MineViewModel : ViewModel() {
                 submitLoveAnswerResponse.value = response
                 // Only successful responses are logged; the failure path only publishes the
                 // converted error.
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -80,7 +80,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<DeclarationInfo>> {
             override fun onSuccess(response: ApiResponse<DeclarationInfo>) {
                 getDeclarationResponse.value = response
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -100,7 +100,7 @@ class MineViewModel : ViewModel() {
                 // later on the main thread. If several posts arrive before then, only the last one
                 // is delivered.
                 loveDeclarationReadResponse.postValue( response)
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -116,7 +116,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<ArrayList<LoveAnswer>>> {
             override fun onSuccess(response: ApiResponse<ArrayList<LoveAnswer>>) {
                 requestLoveAnswerResponse.value = response
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -133,7 +133,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<LoveRankInfo>> {
             override fun onSuccess(response: ApiResponse<LoveRankInfo>) {
                 loveRankResponse.postValue( response)
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -150,7 +150,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<LoveTaskInfo>> {
             override fun onSuccess(response: ApiResponse<LoveTaskInfo>) {
                 requestLoveTaskResponse.value = response
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -167,7 +167,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<Any>> {
             override fun onSuccess(response: ApiResponse<Any>) {
                 modifyLoveDeclarationReadResponse.postValue( response)
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -184,7 +184,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<Any>> {
             override fun onSuccess(response: ApiResponse<Any>) {
                 requestBBResponse.value = response
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -205,7 +205,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<Any>> {
             override fun onSuccess(response: ApiResponse<Any>) {
                 requestSubmitLoveResponse.value = response
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {
@@ -229,7 +229,7 @@ class MineViewModel : ViewModel() {
         val callback = object : ResponseCallback<ApiResponse<Any>> {
             override fun onSuccess(response: ApiResponse<Any>) {
                 requestSubmitLoveWomanResponse.value = response
-                Logger2.log(TAG,response.toString())
+                LogUtils.log(TAG,response.toString())
             }
 
             override fun onFailure(throwable: Throwable) {

@@ -12,7 +12,7 @@ public class LocationClientFactory {
         try {
             return new AMapLocationClient(context);
         } catch (Exception e) {
-            Logger2.error("LocationClientFactory", "no location client", e);
+            LogUtils.error("LocationClientFactory", "no location client", e);
             return null;
         }
     }

@@ -47,7 +47,7 @@ class MineViewModel : ViewModel() {
 
             override fun onSuccess(response: ApiResponse<MatchListResponse>) {
                 this@MineViewModel.matchListResponse.postValue(response)
-                Logger2.log(TAG, response.toString())
+                LogUtils.log(TAG, response.toString())
             }
         }
 
@@ -65,7 +65,7 @@ class MineViewModel : ViewModel() {
 
             override fun onSuccess(response: ApiResponse<ArrayList<UserInfo>>) {
                 this@MineViewModel.randomUserResponse.postValue(response)
-                Logger2.log(TAG, response.toString())
+                LogUtils.log(TAG, response.toString())
             }
         }
 
@@ -82,7 +82,7 @@ class MineViewModel : ViewModel() {
 
             override fun onSuccess(response: ApiResponse<Any>) {
                 saveOpenMateResponse.postValue(response)
-                Logger2.log(TAG, response.toString())
+                LogUtils.log(TAG, response.toString())
             }
         }
 

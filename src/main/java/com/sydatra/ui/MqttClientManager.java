@@ -33,7 +33,7 @@ public class MqttClientManager {
                 client.disconnect();
                 client = null;
             } catch (Exception e) {
-                Logger2.e(e.toString());
+                LogUtils.e(e.toString());
                 client = null;
                 instance = null;
             }

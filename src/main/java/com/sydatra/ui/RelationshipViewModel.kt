@@ -58,7 +58,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<Any>) {
                     deleteMomentsResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -76,7 +76,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<DiaryBottleReponse>) {
                     diaryBottleResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -95,7 +95,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<GetMomentsListResponse.Moments>) {
                     getDiaryInfoResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -114,7 +114,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<DiaryBottleReponse>) {
                     diaryBottleResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -133,7 +133,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<GetMomentsListResponse>) {
                     getLatestMomentsListResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -162,7 +162,7 @@ class RelationshipViewModel : ViewModel() {
                     // updated on success, so a failed page leaves the previous flag.
                     isRefreshFromStart.value = pageNum == 1
                     getMomentsListResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -181,7 +181,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<Any>) {
                     momentsAddPraiseResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }
@@ -203,7 +203,7 @@ class RelationshipViewModel : ViewModel() {
 
                 override fun onSuccess(t: ApiResponse<Any>) {
                     publishMomentsResponse.value = t
-                    Logger2.log(TAG, t.toString())
+                    LogUtils.log(TAG, t.toString())
                 }
             })
     }

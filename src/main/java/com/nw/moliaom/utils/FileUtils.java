@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -218,7 +218,7 @@ public class FileUtils {
      */
     public static void saveBitmap(Context context, Bitmap bitmap, String picPath, String picName, top.zibin.luban.OnCompressListener compressListener) {
         if (bitmap == null) {
-            Logger2.e("bitmap is null");
+            LogUtils.e("bitmap is null");
             return;
         }
         File filePath = new File(picPath);
@@ -242,9 +242,9 @@ public class FileUtils {
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
-            Logger2.e(e.getMessage());
+            LogUtils.e(e.getMessage());
         } catch (IOException e) {
-            Logger2.e(e.getMessage());
+            LogUtils.e(e.getMessage());
         } finally {
             // Closes again for paths where an exception skipped the close above; closing an
             // already closed FileOutputStream has no effect.
@@ -253,7 +253,7 @@ public class FileUtils {
                     fos.close();
                 }
             } catch (IOException e) {
-                Logger2.e(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
 

@@ -14,7 +14,7 @@ import com.sydatra.ui.ApiResponse;
 import com.sydatra.ui.CallResultData;
 import com.sydatra.ui.CallViewModel;
 import com.sydatra.ui.InvitationState;
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import androidx.annotation.Nullable;
 import com.sydatra.ui.PermissionItem;
 import com.sydatra.ui.Router;
@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         getCallManager().attachActivity(this);
         hasStopped = false;
         hasClickHomeKey = false;
-        Logger2.info(activityName, "onRestart hasStop = " + hasStopped + "，hasClickHomeKey = " + hasClickHomeKey);
+        LogUtils.info(activityName, "onRestart hasStop = " + hasStopped + "，hasClickHomeKey = " + hasClickHomeKey);
     }
 
     @Override
@@ -129,7 +129,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
         super.onPause();
         // hasStopped turns true as soon as the activity pauses; handleRestart clears it again.
         hasStopped = true;
-        Logger2.info(activityName, "onStop hasStop = " + hasStopped + "，hasClickHomeKey = " + hasClickHomeKey);
+        LogUtils.info(activityName, "onStop hasStop = " + hasStopped + "，hasClickHomeKey = " + hasClickHomeKey);
     }
 
     @Override
@@ -221,7 +221,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
             public void onHomePressed() {
                 // Only the flag is set here; handleRestart resets it when this screen returns.
                 hasClickHomeKey = true;
-                Logger2.info(activityName, "receiver hasStop = " + hasStopped + "，hasClickHomeKey = " + hasClickHomeKey);
+                LogUtils.info(activityName, "receiver hasStop = " + hasStopped + "，hasClickHomeKey = " + hasClickHomeKey);
             }
         });
     }
@@ -292,17 +292,17 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
                         .addParam("exSubscriber", localInvitation.getCalleeId())
                         .addParam("ecHANEL", localInvitation.getChannelId())
                         .putString("ecxxMakeOrRece", AvCallConstants.MAKE_CALL));
-                Logger2.info(activityName, "myid = " + absUserInfo.getId() + ",remoteId = " + localInvitation.getCalleeId() + ",channel = " + localInvitation.getChannelId() + "，chatUserInfo = " + localInvitation.getContent());
+                LogUtils.info(activityName, "myid = " + absUserInfo.getId() + ",remoteId = " + localInvitation.getCalleeId() + ",channel = " + localInvitation.getChannelId() + "，chatUserInfo = " + localInvitation.getContent());
             }
         });
     }
 
     @Override
     public void onRemoteInvitationReceived(RemoteInvitation remoteInvitation) {
-        Logger2.info("BaseActivity1111", remoteInvitation.toString() + "111111");
+        LogUtils.info("BaseActivity1111", remoteInvitation.toString() + "111111");
         //recevice call
         if (getCallSession().remoteInvitation != null) {
-            Logger2.info("BaseActivity1111", remoteInvitation.toString() + "222222");
+            LogUtils.info("BaseActivity1111", remoteInvitation.toString() + "222222");
             getWorkerThread2().handleRemoteInvitation(remoteInvitation);
             return;
         }
@@ -325,7 +325,7 @@ public abstract class BaseActivity extends AbsActivity implements RtcEventListen
                 }
             }
         });
-        Logger2.info(activityName, "onInvitationReceived " + remoteInvitation + " " + remoteInvitation.getChannelId() + " channel = " + remoteInvitation.getContent() + " callerId = " + remoteInvitation.getCallerId() + " " + remoteInvitation.getResponse());
+        LogUtils.info(activityName, "onInvitationReceived " + remoteInvitation + " " + remoteInvitation.getChannelId() + " channel = " + remoteInvitation.getContent() + " callerId = " + remoteInvitation.getCallerId() + " " + remoteInvitation.getResponse());
     }
 
     @Override

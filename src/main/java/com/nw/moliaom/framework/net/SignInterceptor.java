@@ -1,6 +1,6 @@
 package com.nw.moliaom.framework.net;
 
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.SignUtils;
 import com.sydatra.ui.UserService;
@@ -66,7 +66,7 @@ public class SignInterceptor implements Interceptor {
         } catch (Exception e) {
             // Failures are only logged. The request still goes out with whatever headers were set
             // before the failure, possibly without a sign.
-            Logger2.error(e);
+            LogUtils.error(e);
         }
 
         try {

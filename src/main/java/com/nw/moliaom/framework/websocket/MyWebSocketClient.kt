@@ -7,7 +7,7 @@ import com.sydatra.ui.AppConfig
 import org.java_websocket.framing.Framedata
 import org.java_websocket.handshake.ServerHandshake
 import com.sydatra.ui.LoginRequest
-import com.sydatra.ui.Logger2
+import com.sydatra.ui.LogUtils
 import org.java_websocket.framing.PingFrame
 import com.sydatra.ui.ServiceLocator
 import com.sydatra.ui.UserService
@@ -37,7 +37,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
     private val handler: Handler = Handler(Looper.getMainLooper())
 
     override fun onOpen(handshakedata: ServerHandshake?) {
-        Logger2.info(TAG, "connected webSocket..., \nclient: $this")
+        LogUtils.info(TAG, "connected webSocket..., \nclient: $this")
         mConnected = true
         sendStartupMessages()
         rescheduleHeartBeat()
@@ -54,26 +54,26 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
      */
     override fun onMessage(message: String?) {
         try {
-            Logger2.info(TAG, "receive message: $message, \nclient: $this")
+            LogUtils.info(TAG, "receive message: $message, \nclient: $this")
             rescheduleHeartBeat()
             if (TextUtils.isEmpty(message)) {
-                Logger2.info(TAG, "receive message is empty!")
+                LogUtils.info(TAG, "receive message is empty!")
             }
         } catch (ex: Exception) {
-            Logger2.error(TAG, "onMessage err:", ex)
+            LogUtils.error(TAG, "onMessage err:", ex)
         }
     }
 
     override fun onWebsocketPong(conn: WebSocket?, frameData: Framedata?) {
         super.onWebsocketPong(conn, frameData)
-        Logger2.info(TAG, "receive server pong!, \nclient: $this,frameData = $frameData")
+        LogUtils.info(TAG, "receive server pong!, \nclient: $this,frameData = $frameData")
         rescheduleHeartBeat()
 
     }
 
     override fun onMessage(bytes: ByteBuffer?) {
         try {
-            Logger2.info(TAG, "receive byte message.")
+            LogUtils.info(TAG, "receive byte message.")
             val content = bytes!!.array()
             val byteStream = ByteArrayInputStream(content)
             val outStream = ByteArrayOutputStream()
@@ -88,13 +88,13 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
             gzip.close()
             outStream.close()
         } catch (ex: Exception) {
-            Logger2.error(TAG, "onMessageByte err:", ex)
+            LogUtils.error(TAG, "onMessageByte err:", ex)
         }
     }
 
     override fun onClose(code: Int, reason: String?, remote: Boolean) {
         try {
-            Logger2.info(
+            LogUtils.info(
                 TAG,
                 """
                     close code: $code, reason: $reason, remote: $remote, 
@@ -106,7 +106,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
             // the delayed "unreal" info waits for the next connection
             handler.removeCallbacksAndMessages(null)
         } catch (ex: Exception) {
-            Logger2.error(TAG, "onClose err:", ex)
+            LogUtils.error(TAG, "onClose err:", ex)
         }
     }
 
@@ -116,7 +116,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
      * @param ex
      */
     override fun onError(ex: java.lang.Exception?) {
-        Logger2.error(TAG, "err:$ex, \nclient: $this")
+        LogUtils.error(TAG, "err:$ex, \nclient: $this")
         mConnected = false
         mHeartBeat?.removeCallbacks(mHeartBeatRunnable)
         handler.removeCallbacksAndMessages(null)
@@ -124,7 +124,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
 
     override fun onClosing(code: Int, reason: String?, remote: Boolean) {
         super.onClosing(code, reason, remote)
-        Logger2.info(
+        LogUtils.info(
             TAG,
             """
                 closing code: $code, reason: $reason, remote: $remote, 
@@ -160,7 +160,7 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
 
         val logStr = GsonUtils.toJson(request)
         send(logStr)
-        Logger2.info(TAG, "send user info, type: $type, locationChange: $locationChange")
+        LogUtils.info(TAG, "send user info, type: $type, locationChange: $locationChange")
     }
 
     /**
@@ -179,13 +179,13 @@ class MyWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
                     val pingFrame = PingFrame()
                     pingFrame.setFin(true)
                     this.sendFrame(pingFrame)
-                    Logger2.info(TAG, "send keep alive package...")
+                    LogUtils.info(TAG, "send keep alive package...")
                 } else {
-                    Logger2.info(TAG, "WebSocket not conned, ignore send keep alive package!")
+                    LogUtils.info(TAG, "WebSocket not conned, ignore send keep alive package!")
                 }
             }
         } catch (ex: Exception) {
-            Logger2.error(TAG, "sendKeepAlive err:", ex)
+            LogUtils.error(TAG, "sendKeepAlive err:", ex)
         }
     }
 

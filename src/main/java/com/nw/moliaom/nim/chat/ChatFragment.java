@@ -41,7 +41,7 @@ import com.sydatra.ui.GiftBean;
 import com.sydatra.ui.GiftListResponse;
 import com.sydatra.ui.GiftSendResponse;
 import com.sydatra.ui.JsonPacket;
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.sydatra.ui.LookViewResponse;
 import com.sydatra.ui.MediaViewModel;
 import com.sydatra.ui.NonNull2;
@@ -762,7 +762,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
             }
           }
         } catch (Exception e) {
-          Logger2.error(TAG, e.toString());
+          LogUtils.error(TAG, e.toString());
           ToastUtil.showText(context, e.toString());
         }
       }
@@ -937,7 +937,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
     } else {
       ToastUtil.showText(context, "异常错误，请返回重新进入此界面");
       getActivity().finish();
-      Logger2.error(TAG, "chatUserInfo为null");
+      LogUtils.error(TAG, "chatUserInfo为null");
     }
   }
 
@@ -1228,11 +1228,11 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
 
                  }
               }
-              Logger2.debug(TAG,"map 是否为null :"+(map==null));
-              if (map!=null)Logger2.debug(TAG,"map是否有内容："+map.isEmpty());
-              Logger2.debug(TAG,"userinfo 是否为null :"+(userInfo==null)+",");
+              LogUtils.debug(TAG,"map 是否为null :"+(map==null));
+              if (map!=null)LogUtils.debug(TAG,"map是否有内容："+map.isEmpty());
+              LogUtils.debug(TAG,"userinfo 是否为null :"+(userInfo==null)+",");
             } else {
-              Logger2.error(TAG, "code = " + code);
+              LogUtils.error(TAG, "code = " + code);
               ToastUtil.showText(context, "获取IM用户信息失败 "+" code = " + code + ",sessionId = " + targetId+"，userInfo is null :"+(userInfo==null));
               if (getActivity()!=null)getActivity().finish();
             }

@@ -2,7 +2,7 @@ package com.nw.moliaom.utils.update;
 
 import com.sydatra.ui.ApiService;
 import com.sydatra.ui.HttpManager;
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.ServerConfig;
 import com.sydatra.ui.UpdateHttpService;
@@ -63,7 +63,7 @@ public class OkHttpUpdateService implements UpdateHttpService {
             while ((len = is.read(buf)) != -1) {
                 fos.write(buf, 0, len);
                 sum += len;
-                Logger2.logWithTag(TAG, "当前进度: " + sum + ",totalLength = " + total);
+                LogUtils.logWithTag(TAG, "当前进度: " + sum + ",totalLength = " + total);
                 // Progress is reported after every 1024-byte read. If contentLength is -1
                 // (unknown), the percentage stays negative and onSuccess comes once the body ends.
                 downloadListener.onProgress((float) ((double) sum / total), total);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.FileProvider;
 
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UserService;
@@ -90,7 +90,7 @@ public class UpdateHelper {
                 }
             } catch (Exception e) {
 
-                Logger2.e("exception:" + e.toString() + "androidVersionStr = " + updateConfig.getAppVersion() + ",currentVersion = " + "1.1.0");
+                LogUtils.e("exception:" + e.toString() + "androidVersionStr = " + updateConfig.getAppVersion() + ",currentVersion = " + "1.1.0");
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 
 /**
  * Logs the app's activities as they are created, shown and destroyed.
@@ -19,7 +19,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Logger2.log(TAG, "created " + activity.getClass().getName());
+        LogUtils.log(TAG, "created " + activity.getClass().getName());
     }
 
     @Override
@@ -28,7 +28,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Logger2.log(TAG, "resumed " + activity.getClass().getName());
+        LogUtils.log(TAG, "resumed " + activity.getClass().getName());
     }
 
     @Override
@@ -45,6 +45,6 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Logger2.log(TAG, "destroyed " + activity.getClass().getName());
+        LogUtils.log(TAG, "destroyed " + activity.getClass().getName());
     }
 }

@@ -7,7 +7,7 @@ import com.sydatra.ui.ApiService2
 import com.sydatra.ui.CursorRequest
 import com.sydatra.ui.CursorResult
 import com.sydatra.ui.ErrorConverter
-import com.sydatra.ui.Logger2
+import com.sydatra.ui.LogUtils
 import com.sydatra.ui.MediaTypes
 import com.sydatra.ui.MediaUploadResult
 import com.sydatra.ui.ResponseCallback
@@ -59,7 +59,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<MediaUploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 uploadAudioResult.postValue(response)
             }
         }
@@ -83,7 +83,7 @@ class UploadViewModel : ViewModel() {
 
             override fun onSuccess(response: ApiResponse<CursorResult>) {
                 uploadCaptureBitmapResponse.setValue(response)
-                Logger2.log("RelationshipViewModel", response.toString())
+                LogUtils.log("RelationshipViewModel", response.toString())
             }
         }
         val request = CursorRequest()
@@ -102,7 +102,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<UploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 // Success requires both the string code "200" and a non-empty url. Anything else
                 // reports the raw response on uploadPicErrorResult and then null on
                 // uploadPicResult.
@@ -159,7 +159,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<UploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 if ("200" == response.code) {
                     val haveBody: UploadResult = response.data
                     val imgUrl: String? = haveBody.url
@@ -208,7 +208,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<UploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 if ("200" == response.code) {
                     val haveBody: UploadResult = response.data
                     val imgUrl: String? = haveBody.url

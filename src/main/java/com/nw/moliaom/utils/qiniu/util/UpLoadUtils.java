@@ -3,7 +3,7 @@ package com.nw.moliaom.utils.qiniu.util;
 import android.annotation.SuppressLint;
 import android.os.Environment;
 
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.nw.moliaom.framework.base.BaseActivity;
 import com.nw.moliaom.utils.loading.LoadingDialogUtil;
 import com.nw.moliaom.utils.qiniu.MD5Util;
@@ -61,7 +61,7 @@ public class UpLoadUtils {
                             // Any exception here goes to onError, including a null response, a
                             // missing "key" entry, or a bucket with no matching _DNAME field.
                             try {
-                                Logger2.log("response==>" + response);
+                                LogUtils.log("response==>" + response);
                                 // The URL is built from the key the server returns, not from the
                                 // one computed above.
                                 String hash = response.get("key").toString();
@@ -84,7 +84,7 @@ public class UpLoadUtils {
                                 emitter.onNext(fileInfo);
                                 emitter.onComplete();
                             } catch (Exception e) {
-                                Logger2.log("upload error==>" + e.getMessage());
+                                LogUtils.log("upload error==>" + e.getMessage());
                                 e.printStackTrace();
                                 emitter.onError(e);
                                 emitter.onComplete();
@@ -102,7 +102,7 @@ public class UpLoadUtils {
         if (null == imgs || imgs.size() <= 0) {
             return;
         }
-        Logger2.log("图片上传中...");
+        LogUtils.log("图片上传中...");
         LoadingDialogUtil.showLoading(activity);
         // Starts the chain at index 0 with empty success and failure lists.
         uploadImage(imgs, 0, bucket, new ArrayList<>(), new ArrayList<>(), consumer);
@@ -121,14 +121,14 @@ public class UpLoadUtils {
                     @Override
                     public void accept(UploadFileInfo uploadFileInfo) throws Exception {
                         uploadFileInfos.add(uploadFileInfo);
-                        Logger2.log("upload==>" + uploadFileInfo);
+                        LogUtils.log("upload==>" + uploadFileInfo);
                         if (uploadFileInfos.size() == images.size() - uploadFileErrorInfos.size()) {
                             LoadingDialogUtil.dismiss();
                             // The consumer gets only the successful uploads, once. If every image
                             // fails it gets an empty list.
                             Observable.just(uploadFileInfos).subscribe(consumer);
                             if (uploadFileInfos.size() != images.size()) {
-                                Logger2.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
+                                LogUtils.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
                             }
                         } else {
                             uploadImage(images, index + 1, bucket, uploadFileInfos, uploadFileErrorInfos, consumer);
@@ -137,7 +137,7 @@ public class UpLoadUtils {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Logger2.log("th=========" + throwable.getMessage());
+                        LogUtils.log("th=========" + throwable.getMessage());
                         // A failure is kept only as its message, which may be null. The count, not
                         // the content, drives completion.
                         uploadFileErrorInfos.add(throwable.getMessage());
@@ -145,7 +145,7 @@ public class UpLoadUtils {
                             LoadingDialogUtil.dismiss();
                             Observable.just(uploadFileInfos).subscribe(consumer);
                             if (uploadFileInfos.size() != images.size()) {
-                                Logger2.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
+                                LogUtils.log("有" + uploadFileErrorInfos.size() + "张图片上传失败");
                             }
                         } else {
                             uploadImage(images, index + 1, bucket, uploadFileInfos, uploadFileErrorInfos, consumer);
@@ -165,33 +165,33 @@ public class UpLoadUtils {
         // Same flow as upLoadFilebt, but uploads the file at path and keeps path as the data.
         return Observable.<UploadFileInfo>create(emitter -> {
             String key = MD5Util.getMD5Code(bucket + System.currentTimeMillis());
-            Logger2.log("path===>" + path);
+            LogUtils.log("path===>" + path);
             QinNiusYunUtils.getInstance().uploadManager().put
                     (path, key, QinNiusYunUtils.getInstance().getToken(bucket), new UpCompletionHandler() {
                         @Override
                         public void complete(String key, ResponseInfo info, JSONObject response) {
                             try {
-                                Logger2.log("111111111111111111 == >" + info.error);
+                                LogUtils.log("111111111111111111 == >" + info.error);
                                 String hash = response.get("key").toString();
-                                Logger2.log("22222222222222222");
+                                LogUtils.log("22222222222222222");
                                 // Built the same way as in upLoadFilebt: "love" removed,
                                 // upper-cased, then "_DNAME" appended.
                                 String dname = bucket.replace("love", "").toUpperCase() + "_DNAME";
-                                Logger2.log("3333333333333333333");
+                                LogUtils.log("3333333333333333333");
                                 String url = QinNiusYunUtils.class
                                         .getField(dname).get(QinNiusYunUtils.class).toString();
 
                                 UploadFileInfo<String> uploadFileInfo = new UploadFileInfo();
                                 uploadFileInfo.setUrl(url + hash);
-                                Logger2.log("444444444444444444444");
+                                LogUtils.log("444444444444444444444");
                                 uploadFileInfo.setBucket(bucket);
                                 uploadFileInfo.setKey(key);
                                 uploadFileInfo.setData(path);
-                                Logger2.log("上传的文件信息：" + uploadFileInfo.toString());
+                                LogUtils.log("上传的文件信息：" + uploadFileInfo.toString());
                                 emitter.onNext(uploadFileInfo);
                                 emitter.onComplete();
                             } catch (Exception e) {
-                                Logger2.log("upload error==>" + e.getMessage());
+                                LogUtils.log("upload error==>" + e.getMessage());
                                 emitter.onError(e);
                                 e.printStackTrace();
                                 emitter.onComplete();
@@ -222,7 +222,7 @@ public class UpLoadUtils {
                         @Override
                         public void complete(String key, ResponseInfo info, JSONObject response) {
                             try {
-                                Logger2.log("response==>" + response);
+                                LogUtils.log("response==>" + response);
                                 String hash = response.get("key").toString();
                                 String bk = bucket.replace("love", "");
                                 //确定七牛云那个地址
@@ -235,11 +235,11 @@ public class UpLoadUtils {
                                 uploadFileInfo.setBucket(bucket);
                                 uploadFileInfo.setKey(key);
                                 uploadFileInfo.setData(path);
-                                Logger2.log("上传的文件信息：" + uploadFileInfo.toString());
+                                LogUtils.log("上传的文件信息：" + uploadFileInfo.toString());
                                 emitter.onNext(uploadFileInfo);
                                 emitter.onComplete();
                             } catch (Exception e) {
-                                Logger2.log("upload error==>" + e.getMessage());
+                                LogUtils.log("upload error==>" + e.getMessage());
                                 e.printStackTrace();
                                 emitter.onError(e);
                                 emitter.onComplete();

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.view.View;
 
 import com.sydatra.ui.AssetReader;
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import com.sydatra.ui.OptionsPickListener;
 import com.sydatra.ui.OptionsPicker;
 import com.sydatra.ui.PickerBuilder;
@@ -96,7 +96,7 @@ public class CityDataHelper {
             // Runs off the main thread. Results are announced to the handler only by the message
             // at the end.
             ArrayList<ProvinceBean> options1Items =  parseProvinces(JSON);
-            Logger2.log(options1Items.get(10).cityList.toString());
+            LogUtils.log(options1Items.get(10).cityList.toString());
             provinces = options1Items ;
             for (int i = 0; i < options1Items.size(); i++) { // 遍历省份
                 ArrayList<String> CityList = new ArrayList<>(); // 该省的城市列表（第2级）

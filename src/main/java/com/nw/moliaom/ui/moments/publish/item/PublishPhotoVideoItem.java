@@ -13,7 +13,7 @@ import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.RoundCornerTransform;
 import com.sydatra.ui.DensityUtil;
 import com.sydatra.ui.ClickUtil;
-import com.sydatra.ui.Logger2;
+import com.sydatra.ui.LogUtils;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import com.sydatra.ui.PublishPhotoAdapter;
 import com.sydatra.ui.DisplayUtils;
@@ -85,7 +85,7 @@ public class PublishPhotoVideoItem extends AbstractFlexibleItem<PublishPhotoVide
         }
         else
         {
-            Logger2.log(TAG,"localMedia.getPictureType() = "+ media.getMimeType());
+            LogUtils.log(TAG,"localMedia.getPictureType() = "+ media.getMimeType());
             mediaPath = DisplayUtils.getPath(media);
         }
 

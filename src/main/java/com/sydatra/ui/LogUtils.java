@@ -3,10 +3,10 @@ package com.sydatra.ui;
 import android.util.Log;
 
 /**
- * The app's log: writes to the Android log under the given tag, or "Logger2".
+ * The app's log: writes to the Android log under the given tag, or "LogUtils".
  */
-public class Logger2 {
-    private static final String TAG = "Logger2";
+public class LogUtils {
+    private static final String TAG = "LogUtils";
 
     public static void e(String msg) {
         Log.e(TAG, String.valueOf(msg));
