@@ -19,7 +19,7 @@ import com.nw.moliaom.ui.login.bean.EnvInitResponse;
 import com.nw.moliaom.utils.update.OkHttpUpdateService;
 import com.nw.moliaom.utils.update.UpdateHelper;
 import com.sydatra.ui.ApiResponse;
-import com.sydatra.ui.ApiService2;
+import com.sydatra.ui.UploadApi;
 import com.sydatra.ui.ServiceCreator;
 import com.sydatra.ui.ServiceLocator;
 import com.sydatra.ui.UpdateHttpService;
@@ -72,7 +72,7 @@ public class UpdateHelperTest {
     @Test
     public void updateNowDownloadsTheApkAndInstallsIt() throws Exception {
         byte[] apk = new byte[5000];
-        ApiResponse<UploadResult> uploaded = ServiceLocator.getService(ServiceCreator.class).getService(ApiService2.class)
+        ApiResponse<UploadResult> uploaded = ServiceLocator.getService(ServiceCreator.class).getService(UploadApi.class)
                 .uploadImage(MultipartBody.Part.createFormData("file", "app.apk",
                         RequestBody.create(MediaType.parse("application/octet-stream"), apk))).blockingFirst();
         offer("12", "0", uploaded.getData().getUrl());

@@ -3,7 +3,7 @@ package com.nw.moliaom.utils.qiniu;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
-import com.sydatra.ui.ApiService2;
+import com.sydatra.ui.UploadApi;
 import com.sydatra.ui.EnvConfigService;
 import com.sydatra.ui.ServiceCreator;
 import com.sydatra.ui.ServiceLocator;
@@ -41,7 +41,7 @@ public class QinNiusYunUtils {
 
     /** Asks the backend for an upload token for the bucket; blocks, so callers run it off the main thread. */
     public String getToken(String bucket) {
-        ApiService2 api = ServiceLocator.getService(ServiceCreator.class).getService(ApiService2.class);
+        UploadApi api = ServiceLocator.getService(ServiceCreator.class).getService(UploadApi.class);
         return api.getUploadToken(bucket).blockingFirst().getData();
     }
 }

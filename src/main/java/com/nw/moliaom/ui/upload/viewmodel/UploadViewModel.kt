@@ -3,7 +3,7 @@ package com.nw.moliaom.ui.upload.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.sydatra.ui.ApiResponse
-import com.sydatra.ui.ApiService2
+import com.sydatra.ui.UploadApi
 import com.sydatra.ui.CursorRequest
 import com.sydatra.ui.CursorResult
 import com.sydatra.ui.ErrorConverter
@@ -35,7 +35,7 @@ class UploadViewModel : ViewModel() {
     var uploadPicErrorResult = MutableLiveData<ApiResponse<UploadResult>>()
     var uploadVideoErrorResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
     var uploadAudioResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
-    private val apiService: ApiService2 = (ServiceLocator.get(ServiceCreator::class.java) as ServiceCreator).getService(ApiService2::class.java)
+    private val apiService: UploadApi = (ServiceLocator.get(ServiceCreator::class.java) as ServiceCreator).getService(UploadApi::class.java)
     /** The single-picture uploads' URLs; each uploadPictures batch keeps its own position and URLs. */
     private var pictureUrls = ArrayList<String>()
     var uploadCaptureBitmapResponse = MutableLiveData<ApiResponse<CursorResult>>()

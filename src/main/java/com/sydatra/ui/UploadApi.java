@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 
-public interface ApiService2 {
+public interface UploadApi {
 
 
     /**
