@@ -14,7 +14,7 @@ package com.sydatra.ui;
  * @param <R> the type of the return value.
  *
  */
-public interface Function62<T1, T2, T3, T4, T5, T6, R>  extends kotlin.Function<R> {
+public interface SixArgFunction<T1, T2, T3, T4, T5, T6, R>  extends kotlin.Function<R> {
 	/**
 	 * Returns function result.
 	 *
