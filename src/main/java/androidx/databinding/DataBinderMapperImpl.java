@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_video_or_image_scan:
                 return new FragmentVideoOrImageScanBindingImpl(component, view);
             case R.layout.view_gift_board_item:
-                return new GiftBoardItemBinding2Impl(component, view);
+                return new ViewGiftBoardItemBindingImpl(component, view);
             case R.layout.view_gift_panel:
                 return new GiftPanelBindingImpl(component, view);
             case R.layout.view_publish_warm_talk_keyboard:

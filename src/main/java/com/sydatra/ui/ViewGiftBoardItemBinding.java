@@ -18,7 +18,7 @@ import com.nw.moliao.R;
  * Data binding base for view_gift_board_item. Instances come from ViewDataBinding.bind or
  * inflateInternal through the static factories below.
  */
-public abstract class GiftBoardItemBinding2 extends ViewDataBinding {
+public abstract class ViewGiftBoardItemBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -38,7 +38,7 @@ public abstract class GiftBoardItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView textValue;
 
-    public GiftBoardItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public ViewGiftBoardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  ConstraintLayout rootLayout, ImageView imageLeft, ImageView imageRight,
                                  TextView textTitle, TextView textSubtitle, TextView textValue) {
         // _localFieldCount is how many observable fields the superclass tracks for this binding.
@@ -51,31 +51,31 @@ public abstract class GiftBoardItemBinding2 extends ViewDataBinding {
         this.textValue = textValue;
     }
 
-    public static GiftBoardItemBinding2 bind(@NonNull View view) {
+    public static ViewGiftBoardItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GiftBoardItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ViewGiftBoardItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes view was inflated from view_gift_board_item; a view from another layout
         // does not yield this type.
-        return (GiftBoardItemBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.view_gift_board_item);
+        return (ViewGiftBoardItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_gift_board_item);
     }
 
     @NonNull
-    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ViewGiftBoardItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ViewGiftBoardItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ViewGiftBoardItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot,
                                                 @Nullable Object bindingComponent) {
         // Unlike the view binding classes here, inflating and attaching are both left to
@@ -86,7 +86,7 @@ public abstract class GiftBoardItemBinding2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static GiftBoardItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ViewGiftBoardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as passing a null root with attachToRoot false.
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_board_item, null, false, bindingComponent);
     }

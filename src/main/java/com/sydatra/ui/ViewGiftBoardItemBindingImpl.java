@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.nw.moliao.R;
 
 /**
- * Binding of layout view_gift_board_item for GiftBoardItemBinding2: finds its views by id; the layout has no variables.
+ * Binding of layout view_gift_board_item for ViewGiftBoardItemBinding: finds its views by id; the layout has no variables.
  */
-public class GiftBoardItemBinding2Impl extends GiftBoardItemBinding2 {
+public class ViewGiftBoardItemBindingImpl extends ViewGiftBoardItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
 
@@ -25,11 +25,11 @@ public class GiftBoardItemBinding2Impl extends GiftBoardItemBinding2 {
         sViewsWithIds.put(R.id.text_value, 6);
     }
 
-    public GiftBoardItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewGiftBoardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private GiftBoardItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewGiftBoardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[1],
                 (android.widget.ImageView) bindings[2],
