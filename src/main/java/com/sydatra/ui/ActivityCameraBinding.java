@@ -105,61 +105,61 @@ public final class ActivityCameraBinding implements ViewBinding {
       id = R.id.iv_choice;
       // A view that has this id but another type throws ClassCastException, not the missing-view
       // error.
-      ImageView ivChoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivChoice = ViewBindings.findChildViewById(rootView, id);
       if (ivChoice == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_facing;
-      ImageView ivFacing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFacing = ViewBindings.findChildViewById(rootView, id);
       if (ivFacing == null) {
         break missingId;
       }
 
       id = R.id.mCameraView;
-      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, id);
+      CameraView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.mProgressbar;
-      CameraProgressBar progressBar = (CameraProgressBar) ViewBindings.findChildViewById(rootView, id);
+      CameraProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.mTextureView;
-      TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, id);
+      TextureView textureView = ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;
       }
 
       id = R.id.rl_camera;
-      RelativeLayout rlCamera = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCamera = ViewBindings.findChildViewById(rootView, id);
       if (rlCamera == null) {
         break missingId;
       }
 
       id = R.id.take_photo;
-      RelativeLayout takePhoto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout takePhoto = ViewBindings.findChildViewById(rootView, id);
       if (takePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_flash;
-      TextView tvFlash = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFlash = ViewBindings.findChildViewById(rootView, id);
       if (tvFlash == null) {
         break missingId;
       }
 
       id = R.id.tv_tack;
-      TextView tvTack = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTack = ViewBindings.findChildViewById(rootView, id);
       if (tvTack == null) {
         break missingId;
       }
