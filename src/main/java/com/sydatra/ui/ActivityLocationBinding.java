@@ -85,37 +85,37 @@ public final class ActivityLocationBinding implements ViewBinding {
         // Any missing child breaks out of this block straight to the exception below.
         missingId: {
             id = R.id.et_search;
-            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.ll_search;
-            LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.mapView;
-            MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
+            MapView mapView = ViewBindings.findChildViewById(rootView, id);
             if (mapView == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
