@@ -163,97 +163,97 @@ public final class ActivitySettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_about_us;
-      ConstraintLayout aboutUs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout aboutUs = ViewBindings.findChildViewById(rootView, id);
       if (aboutUs == null) {
         break missingId;
       }
 
       id = R.id.cl_account_withdraw;
-      ConstraintLayout accountWithdraw = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout accountWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (accountWithdraw == null) {
         break missingId;
       }
 
       id = R.id.cl_bind_phone;
-      ConstraintLayout bindPhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bindPhone = ViewBindings.findChildViewById(rootView, id);
       if (bindPhone == null) {
         break missingId;
       }
 
       id = R.id.cl_black_list;
-      ConstraintLayout blackList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout blackList = ViewBindings.findChildViewById(rootView, id);
       if (blackList == null) {
         break missingId;
       }
 
       id = R.id.cl_change_pwd;
-      ConstraintLayout changePwd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout changePwd = ViewBindings.findChildViewById(rootView, id);
       if (changePwd == null) {
         break missingId;
       }
 
       id = R.id.cl_clear_cache;
-      ConstraintLayout clearCache = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clearCache = ViewBindings.findChildViewById(rootView, id);
       if (clearCache == null) {
         break missingId;
       }
 
       id = R.id.cl_gift_hidden;
-      ConstraintLayout giftHidden = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftHidden = ViewBindings.findChildViewById(rootView, id);
       if (giftHidden == null) {
         break missingId;
       }
 
       id = R.id.cl_location_hidden;
-      ConstraintLayout locationHidden = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout locationHidden = ViewBindings.findChildViewById(rootView, id);
       if (locationHidden == null) {
         break missingId;
       }
 
       id = R.id.cl_message_notice;
-      ConstraintLayout messageNotice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout messageNotice = ViewBindings.findChildViewById(rootView, id);
       if (messageNotice == null) {
         break missingId;
       }
 
       id = R.id.cl_rank_hidden;
-      ConstraintLayout rankHidden = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rankHidden = ViewBindings.findChildViewById(rootView, id);
       if (rankHidden == null) {
         break missingId;
       }
 
       id = R.id.cl_say_hi_setting;
-      ConstraintLayout sayHiSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout sayHiSetting = ViewBindings.findChildViewById(rootView, id);
       if (sayHiSetting == null) {
         break missingId;
       }
 
       id = R.id.cl_youth_mode;
-      ConstraintLayout youthMode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout youthMode = ViewBindings.findChildViewById(rootView, id);
       if (youthMode == null) {
         break missingId;
       }
 
       id = R.id.iv_bind_phone_right_arrow;
-      ImageView bindPhoneArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bindPhoneArrow = ViewBindings.findChildViewById(rootView, id);
       if (bindPhoneArrow == null) {
         break missingId;
       }
 
       id = R.id.switch_gift_hidden;
-      SwitchButton switchGiftHidden = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchGiftHidden = ViewBindings.findChildViewById(rootView, id);
       if (switchGiftHidden == null) {
         break missingId;
       }
 
       id = R.id.switch_location_hidden;
-      SwitchButton switchLocationHidden = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchLocationHidden = ViewBindings.findChildViewById(rootView, id);
       if (switchLocationHidden == null) {
         break missingId;
       }
 
       id = R.id.switch_rank_hidden;
-      SwitchButton switchRankHidden = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchRankHidden = ViewBindings.findChildViewById(rootView, id);
       if (switchRankHidden == null) {
         break missingId;
       }
@@ -261,25 +261,25 @@ public final class ActivitySettingBinding implements ViewBinding {
       // The id R.id.titleBar is camelCase, unlike the rest. The layout and this lookup must keep
       // that exact spelling.
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_bind_phone_num;
-      TextView bindPhoneNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bindPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (bindPhoneNum == null) {
         break missingId;
       }
 
       id = R.id.tv_cache_size;
-      TextView cacheSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cacheSize = ViewBindings.findChildViewById(rootView, id);
       if (cacheSize == null) {
         break missingId;
       }
 
       id = R.id.tv_login_out;
-      TextView loginOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginOut = ViewBindings.findChildViewById(rootView, id);
       if (loginOut == null) {
         break missingId;
       }
