@@ -90,31 +90,31 @@ public final class AudioRecordViewBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.audioRecordCircleView;
-      AudioRecordCircleView audioRecordCircleView = (AudioRecordCircleView) ViewBindings.findChildViewById(rootView, id);
+      AudioRecordCircleView audioRecordCircleView = ViewBindings.findChildViewById(rootView, id);
       if (audioRecordCircleView == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_current_audio;
-      ImageView ivDeleteCurrentAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDeleteCurrentAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteCurrentAudio == null) {
         break missingId;
       }
 
       id = R.id.iv_use_current_audio;
-      ImageView ivUseCurrentAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUseCurrentAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivUseCurrentAudio == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_record_state;
-      TextView tvRecordState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRecordState = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordState == null) {
         break missingId;
       }
