@@ -38,13 +38,13 @@ public final class ChooseTagsBinding implements ViewBinding {
     public static ChooseTagsBinding bind(@NonNull View view) {
         // i is updated before each lookup, so the exception names the first missing view.
         int i = R.id.recyclerView;
-        NoScrollRecyclerView noScrollRecyclerView = (NoScrollRecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+        NoScrollRecyclerView noScrollRecyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (noScrollRecyclerView != null) {
             i = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
+            TitleBar titleBar = ViewBindings.findChildViewById(view, R.id.titleBar);
             if (titleBar != null) {
                 i = R.id.tv_save;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_save);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_save);
                 if (textView != null) {
                     // The root is cast to LinearLayout; any other root type throws
                     // ClassCastException.
