@@ -103,61 +103,61 @@ public final class DialogDriftBinding implements ViewBinding {
             id = R.id.cl_random_moments;
             // A view found under this ID but of another class fails this cast with
             // ClassCastException before the null check is reached.
-            ConstraintLayout clRandomMoments = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clRandomMoments = ViewBindings.findChildViewById(rootView, id);
             if (clRandomMoments == null) {
                 break missingId;
             }
 
             id = R.id.genderAgeView;
-            GenderAgeView genderAgeView = (GenderAgeView) ViewBindings.findChildViewById(rootView, id);
+            GenderAgeView genderAgeView = ViewBindings.findChildViewById(rootView, id);
             if (genderAgeView == null) {
                 break missingId;
             }
 
             id = R.id.iv_conver;
-            ImageFilterView ivConver = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
+            ImageFilterView ivConver = ViewBindings.findChildViewById(rootView, id);
             if (ivConver == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_avatar;
-            ImageView ivUserAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivUserAvatar == null) {
                 break missingId;
             }
 
             id = R.id.ll_content;
-            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.ll_user_tags;
-            LinearLayout llUserTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llUserTags = ViewBindings.findChildViewById(rootView, id);
             if (llUserTags == null) {
                 break missingId;
             }
 
             id = R.id.tv_envelop_content;
-            TextView tvEnvelopContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEnvelopContent = ViewBindings.findChildViewById(rootView, id);
             if (tvEnvelopContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_envelope_from;
-            TextView tvEnvelopeFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEnvelopeFrom = ViewBindings.findChildViewById(rootView, id);
             if (tvEnvelopeFrom == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_open;
-            TextView tvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvOpen = ViewBindings.findChildViewById(rootView, id);
             if (tvOpen == null) {
                 break missingId;
             }
