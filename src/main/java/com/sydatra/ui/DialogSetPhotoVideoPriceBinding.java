@@ -59,21 +59,21 @@ public final class DialogSetPhotoVideoPriceBinding implements ViewBinding {
             id = R.id.btn_cancel;
             // The ID is recorded before each lookup, so when a view is missing, the thrown
             // exception names it. The buttons are checked before the wheel.
-            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             // 查找并获取确认按钮视图
             id = R.id.btn_confirm;
-            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             // 查找并获取照片视频价格滚轮视图
             id = R.id.wheelView_photo_video_price;
-            WheelView wheelViewPhotoVideoPrice = (WheelView) ViewBindings.findChildViewById(rootView, id);
+            WheelView wheelViewPhotoVideoPrice = ViewBindings.findChildViewById(rootView, id);
             if (wheelViewPhotoVideoPrice == null) {
                 break missingId;
             }
