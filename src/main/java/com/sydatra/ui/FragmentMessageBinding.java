@@ -147,73 +147,73 @@ public final class FragmentMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_tab_bar;
-      ConstraintLayout clTabBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clTabBar = ViewBindings.findChildViewById(rootView, id);
       if (clTabBar == null) {
         break missingId;
       }
 
       id = R.id.iv_car_icon;
-      ImageView ivCarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCarIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_message;
-      ImageView ivClearMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClearMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivClearMessage == null) {
         break missingId;
       }
 
       id = R.id.iv_free_chat;
-      ImageView ivFreeChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFreeChat = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeChat == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_auto_hi;
-      LinearLayout llAutoHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAutoHi = ViewBindings.findChildViewById(rootView, id);
       if (llAutoHi == null) {
         break missingId;
       }
 
       id = R.id.ll_auto_video;
-      LinearLayout llAutoVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAutoVideo = ViewBindings.findChildViewById(rootView, id);
       if (llAutoVideo == null) {
         break missingId;
       }
 
       id = R.id.ll_car;
-      LinearLayout llCar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCar = ViewBindings.findChildViewById(rootView, id);
       if (llCar == null) {
         break missingId;
       }
 
       id = R.id.ll_car_layout;
-      LinearLayout llCarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCarLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCarLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_no_car_layout;
-      LinearLayout llNoCarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoCarLayout = ViewBindings.findChildViewById(rootView, id);
       if (llNoCarLayout == null) {
         break missingId;
       }
 
       id = R.id.switch_auto_hi;
-      SwitchButton switchAutoHi = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchAutoHi = ViewBindings.findChildViewById(rootView, id);
       if (switchAutoHi == null) {
         break missingId;
       }
 
       id = R.id.switch_auto_video;
-      SwitchButton switchAutoVideo = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchAutoVideo = ViewBindings.findChildViewById(rootView, id);
       if (switchAutoVideo == null) {
         break missingId;
       }
@@ -221,25 +221,25 @@ public final class FragmentMessageBinding implements ViewBinding {
       // The id R.id.tabLayout is camelCase, unlike the others. The layout and this lookup must
       // keep that exact spelling, or R.id has no such field and the build fails.
       id = R.id.tabLayout;
-      SlidingScaleTabLayout tabLayout = (SlidingScaleTabLayout) ViewBindings.findChildViewById(rootView, id);
+      SlidingScaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_car_name;
-      TextView tvCarName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
       id = R.id.tv_clear_unread_message;
-      TextView tvClearUnreadMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvClearUnreadMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvClearUnreadMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_status;
-      TextView tvVerifyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVerifyStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyStatus == null) {
         break missingId;
       }
@@ -247,7 +247,7 @@ public final class FragmentMessageBinding implements ViewBinding {
       // The id is R.id.viewpager, all lowercase, while the field is viewPager. Renaming the id in
       // only one place leaves R.id without it, and the build fails.
       id = R.id.viewpager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
