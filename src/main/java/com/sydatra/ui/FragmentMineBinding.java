@@ -305,145 +305,145 @@ public final class FragmentMineBinding implements ViewBinding {
       id = R.id.cl_audio_switch;
       // A view with this id but of a different class throws ClassCastException here instead of the
       // missing-view error.
-      ConstraintLayout clAudioSwitch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clAudioSwitch = ViewBindings.findChildViewById(rootView, id);
       if (clAudioSwitch == null) {
         break missingId;
       }
 
       id = R.id.cl_go_to_open_vip;
-      ConstraintLayout clGoToOpenVip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clGoToOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (clGoToOpenVip == null) {
         break missingId;
       }
 
       id = R.id.cl_header_container;
-      ConstraintLayout clHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_text_chat_switch;
-      ConstraintLayout clTextChatSwitch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clTextChatSwitch = ViewBindings.findChildViewById(rootView, id);
       if (clTextChatSwitch == null) {
         break missingId;
       }
 
       id = R.id.cl_video_switch;
-      ConstraintLayout clVideoSwitch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clVideoSwitch = ViewBindings.findChildViewById(rootView, id);
       if (clVideoSwitch == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_setting_right_arrow;
-      ImageView ivAudioSettingRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAudioSettingRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioSettingRightArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_diamond_icon;
-      ImageView ivDiamondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDiamondIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamondIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_goto_invite;
-      ImageView ivGotoInvite = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivGotoInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivGotoInvite == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_audio_chat;
-      ImageView ivIconAudioChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIconAudioChat = ViewBindings.findChildViewById(rootView, id);
       if (ivIconAudioChat == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_text_chat;
-      ImageView ivIconTextChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIconTextChat = ViewBindings.findChildViewById(rootView, id);
       if (ivIconTextChat == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_video_chat;
-      ImageView ivIconVideoChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIconVideoChat = ViewBindings.findChildViewById(rootView, id);
       if (ivIconVideoChat == null) {
         break missingId;
       }
 
       id = R.id.iv_label_crown;
-      ImageView ivLabelCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLabelCrown = ViewBindings.findChildViewById(rootView, id);
       if (ivLabelCrown == null) {
         break missingId;
       }
 
       id = R.id.iv_system_setting;
-      ImageView ivSystemSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSystemSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSystemSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_text_setting_right_arrow;
-      ImageView ivTextSettingRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTextSettingRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivTextSettingRightArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      ImageView ivUserAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_video_setting_right_arrow;
-      ImageView ivVideoSettingRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVideoSettingRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoSettingRightArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_audio_price_container;
-      LinearLayout llAudioPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAudioPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAudioPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_go_to_edit;
-      LinearLayout llGoToEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llGoToEdit = ViewBindings.findChildViewById(rootView, id);
       if (llGoToEdit == null) {
         break missingId;
       }
 
       id = R.id.ll_my_fans;
-      LinearLayout llMyFans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMyFans = ViewBindings.findChildViewById(rootView, id);
       if (llMyFans == null) {
         break missingId;
       }
 
       id = R.id.ll_my_follows;
-      LinearLayout llMyFollows = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMyFollows = ViewBindings.findChildViewById(rootView, id);
       if (llMyFollows == null) {
         break missingId;
       }
 
       id = R.id.ll_my_friend;
-      LinearLayout llMyFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMyFriend = ViewBindings.findChildViewById(rootView, id);
       if (llMyFriend == null) {
         break missingId;
       }
 
       id = R.id.ll_my_visitors;
-      LinearLayout llMyVisitors = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMyVisitors = ViewBindings.findChildViewById(rootView, id);
       if (llMyVisitors == null) {
         break missingId;
       }
 
       id = R.id.ll_text_price_container;
-      LinearLayout llTextPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTextPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTextPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_video_price_container;
-      LinearLayout llVideoPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llVideoPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPriceContainer == null) {
         break missingId;
       }
@@ -451,164 +451,164 @@ public final class FragmentMineBinding implements ViewBinding {
       // The cast follows the element type in the layout, not the name prefix. This one must be a
       // ConstraintLayout.
       id = R.id.ll_wallet_balance;
-      ConstraintLayout llWalletBalance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout llWalletBalance = ViewBindings.findChildViewById(rootView, id);
       if (llWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.rl_my_wallet_title;
-      RelativeLayout rlMyWalletTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlMyWalletTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlMyWalletTitle == null) {
         break missingId;
       }
 
       // The custom classes cast here must match the exact tags used in fragment_mine.
       id = R.id.rv_my_service;
-      NoScrollRecyclerView rvMyService = (NoScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      NoScrollRecyclerView rvMyService = ViewBindings.findChildViewById(rootView, id);
       if (rvMyService == null) {
         break missingId;
       }
 
       id = R.id.switch_audio_chat;
-      SwitchButton switchAudioChat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchAudioChat = ViewBindings.findChildViewById(rootView, id);
       if (switchAudioChat == null) {
         break missingId;
       }
 
       id = R.id.switch_text_chat;
-      SwitchButton switchTextChat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchTextChat = ViewBindings.findChildViewById(rootView, id);
       if (switchTextChat == null) {
         break missingId;
       }
 
       id = R.id.switch_video_chat;
-      SwitchButton switchVideoChat = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
+      SwitchButton switchVideoChat = ViewBindings.findChildViewById(rootView, id);
       if (switchVideoChat == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_price;
-      TextView tvAudioPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAudioPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_av_switch_title;
-      TextView tvAvSwitchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAvSwitchTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAvSwitchTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_charge_diamond;
-      TextView tvChargeDiamond = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvChargeDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvChargeDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_balance;
-      TextView tvDiamondBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiamondBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond_label;
-      TextView tvDiamondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiamondLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_fans_num;
-      TextView tvFansNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFansNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFansNum == null) {
         break missingId;
       }
 
       id = R.id.tv_follows_num;
-      TextView tvFollowsNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFollowsNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_friend_num;
-      TextView tvFriendNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFriendNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFriendNum == null) {
         break missingId;
       }
 
       id = R.id.tv_label_audio_price_setting;
-      TextView tvLabelAudioPriceSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelAudioPriceSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAudioPriceSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_label_liaobo_vip;
-      TextView tvLabelLiaoboVip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelLiaoboVip = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLiaoboVip == null) {
         break missingId;
       }
 
       id = R.id.tv_label_text_price_setting;
-      TextView tvLabelTextPriceSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelTextPriceSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTextPriceSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_label_video_price_setting;
-      TextView tvLabelVideoPriceSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelVideoPriceSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVideoPriceSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_nickname;
-      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_open_vip;
-      TextView tvOpenVip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenVip == null) {
         break missingId;
       }
 
       id = R.id.tv_text_price;
-      TextView tvTextPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_video_price;
-      TextView tvVideoPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_desc;
-      TextView tvVipDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVipDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_visitors_num;
-      TextView tvVisitorsNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVisitorsNum = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitorsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_detail;
-      TextView tvWalletDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvWalletDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletDetail == null) {
         break missingId;
       }
 
       id = R.id.vipView;
-      VipLevelView vipView = (VipLevelView) ViewBindings.findChildViewById(rootView, id);
+      VipLevelView vipView = ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }
