@@ -107,55 +107,55 @@ public final class GoddessAuthActivityBinding implements ViewBinding {
       id = R.id.titleBar;
       // If a view with this id is not a TitleBar, the cast throws ClassCastException rather than
       // the missing-view error.
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_call_price;
-      TextView tvCallPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCallPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCallPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_price;
-      TextView tvChatPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvChatPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvChatPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_price;
-      TextView tvGiftPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_join;
-      TextView tvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
       id = R.id.tv_label_1;
-      TextView tvLabel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel1 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_2;
-      TextView tvLabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel2 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_3;
-      TextView tvLabel3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabel3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel3 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_goddess;
-      TextView tvLabelGoddess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelGoddess = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelGoddess == null) {
         break missingId;
       }
