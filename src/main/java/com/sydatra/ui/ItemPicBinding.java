@@ -61,13 +61,13 @@ public final class ItemPicBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the view that was not found.
     missingId: {
       id = R.id.iv_add_pic;
-      ImageView ivAddPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAddPic = ViewBindings.findChildViewById(rootView, id);
       if (ivAddPic == null) {
         break missingId;
       }
 
       id = R.id.iv_choose_pic;
-      ImageView ivChoosePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivChoosePic = ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePic == null) {
         break missingId;
       }
