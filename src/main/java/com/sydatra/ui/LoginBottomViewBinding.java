@@ -73,25 +73,25 @@ public final class LoginBottomViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_chosen_state;
-      ImageView ivChosenState = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivChosenState = ViewBindings.findChildViewById(rootView, id);
       if (ivChosenState == null) {
         break missingId;
       }
 
       id = R.id.ll_rule_container;
-      LinearLayout llRuleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llRuleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llRuleContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_aggrement;
-      TextView tvPrivacyAggrement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrivacyAggrement = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyAggrement == null) {
         break missingId;
       }
 
       id = R.id.tv_user_aggrement;
-      TextView tvUserAggrement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUserAggrement = ViewBindings.findChildViewById(rootView, id);
       if (tvUserAggrement == null) {
         break missingId;
       }
