@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 
-import com.sydatra.ui.ColorResId;
+import androidx.annotation.ColorRes;
 import com.nw.moliaom.nim.utils.EmoticonHelper;
 
 /**
@@ -39,7 +39,7 @@ public class PublishWarmContentEditText extends com.nw.moliaom.nim.chat.keyboard
     }
 
 
-    private SpannableString applyHintColor(SpannableString content, @ColorResId int colorResId)
+    private SpannableString applyHintColor(SpannableString content, @ColorRes int colorResId)
     {
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(colorResId));
         // SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start takes the color, and text appended
