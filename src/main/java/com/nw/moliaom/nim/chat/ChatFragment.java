@@ -14,12 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatra.ui.AddFriendAttachment;
 import com.sydatra.ui.ApiResponse;
-import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.CalcPermResponse;
 import com.sydatra.ui.CallPermissionResponse;
 import com.sydatra.ui.CallRoomResponse;
@@ -1612,7 +1612,7 @@ public class ChatFragment extends BaseChatFragment implements View.OnClickListen
       @Nullable2 Bundle savedInstanceState) {
     // Kept here, before the other setup, because the callbacks all use this context.
     context = getContext();
-    binding = (FragmentChatBinding)BindingDefaults.inflate(inflater, R.layout.fragment_chat, container, false);
+    binding = (FragmentChatBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false);
     ImmersionBar.with(this)
         .titleBar(binding.titleBar)
         .statusBarDarkFont(true, 0.2f)   // 状态栏文字使用暗色

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -25,7 +26,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatra.ui.ApiResponse;
-import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.ChargeItem;
 import com.sydatra.ui.ChargeListViewModel;
 import com.sydatra.ui.ClickUtil;
@@ -112,7 +112,7 @@ public class RechargePanelView extends RelativeLayout implements View.OnClickLis
         // wxApi is created first so that it exists before the WeChat order observer can fire.
         registerWxApp();
 
-        binding = BindingDefaults.inflate(LayoutInflater.from(activity), R.layout.view_charge_diamond,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.view_charge_diamond,
                 RechargePanelView.this, true);
         binding.divider.setOnClickListener(this);
         binding.tertiaryText.setOnClickListener(this);

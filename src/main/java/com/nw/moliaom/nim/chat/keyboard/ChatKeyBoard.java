@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,7 +22,6 @@ import com.nw.moliaom.nim.widget.FuncLayout;
 import com.nw.moliaom.nim.utils.EmoticonHelper;
 import com.nw.moliaom.ui.login.bean.UserInfo;
 import com.nw.moliaom.R;
-import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.ChatInputBinding;
 import com.sydatra.ui.EmoticonPageEntity;
 import com.sydatra.ui.EmoticonPageSetEntity;
@@ -49,7 +49,7 @@ public class ChatKeyBoard extends FrameLayout {
 
     public ChatKeyBoard(Context context, AttributeSet attrs) {
         super(context, attrs);
-        binding = BindingDefaults.inflate(LayoutInflater.from(context), R.layout.view_chat_key_board, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_chat_key_board, this, true);
         binding.tvSend.setOnClickListener(v -> {
             String text = binding.etContent.getText().toString();
             if (container != null && !TextUtils.isEmpty(text.trim())

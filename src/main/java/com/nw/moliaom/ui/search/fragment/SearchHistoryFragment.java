@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sydatra.ui.BaseFragment;
-import com.sydatra.ui.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import com.sydatra.ui.DensityUtils;
 import com.sydatra.ui.NonNull2;
 import com.sydatra.ui.Nullable2;
@@ -91,7 +91,7 @@ public class SearchHistoryFragment extends BaseFragment {
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
         // The host activity serves as the context for the tag views built in refreshTags.
         context = getActivity();
-        binding = BindingDefaults.inflate(inflater, R.layout.fragment_search_history_hot, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_history_hot, container, false);
         setupClearButton();
         return binding.getRoot();
     }

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sydatra.ui.ApiResponse;
 import com.sydatra.ui.BaseFragment;
-import com.sydatra.ui.BindingDefaults;
 import com.sydatra.ui.DisplayUtils;
 import com.sydatra.ui.ErrorConverter;
 import com.sydatra.ui.HelloResult;
@@ -362,7 +362,7 @@ public class SearchUserFragment extends BaseFragment {
     public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
         // The context must be set before setupViews, because every setup step uses it.
         mContext = getContext();
-        binding = BindingDefaults.inflate(inflater, R.layout.fragment_user_list, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_list, container, false);
         setupViews();
         return binding.getRoot();
     }
