@@ -113,10 +113,10 @@ public class CpMessageViewHolder extends MsgViewHolderBase {
     //初始化标题、内容、按钮和礼物布局控件
     @Override
     public void inflateContentView() {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvContent = (TextView) view.findViewById(R.id.tv_content);
-        tvBtn = (TextView) view.findViewById(R.id.tv_btn);
-        clGift = (ConstraintLayout) view.findViewById(R.id.cl_gift);
+        tvTitle = view.findViewById(R.id.tv_title);
+        tvContent = view.findViewById(R.id.tv_content);
+        tvBtn = view.findViewById(R.id.tv_btn);
+        clGift = view.findViewById(R.id.cl_gift);
     }
 
     @Override
