@@ -5,13 +5,13 @@ import org.reactivestreams.Subscriber;
 /**
  * Sends only onSubscribe with EmptySubscription, then never emits, completes or errors.
  */
-public final class EmptyFlowable
+public final class NeverFlowable
 	extends io.reactivex.Flowable<Object>
 {
-	public static final io.reactivex.Flowable<Object> EMPTY = new EmptyFlowable();
+	public static final io.reactivex.Flowable<Object> NEVER = new NeverFlowable();
 
 	private
-	EmptyFlowable()
+	NeverFlowable()
 	{}
 
 	@Override
