@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 /**
  * A routing request (WMRouter's UriRequest role, the router library isn't served) as
- * ActivityHandler and ActivityInterceptor use it: the context the page is opened from.
+ * ActivityHandler and ActivityLauncher use it: the context the page is opened from.
  */
 public class RouteRequest {
     @NonNull

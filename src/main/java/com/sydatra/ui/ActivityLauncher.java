@@ -3,7 +3,7 @@ package com.sydatra.ui;
 import android.content.Intent;
 import androidx.annotation.NonNull;
 
-public interface ActivityInterceptor {
+public interface ActivityLauncher {
 
     /**
      * Every key below is this prefix plus a suffix, so changing the prefix changes all keys at
