@@ -5,10 +5,10 @@ import io.reactivex.exceptions.Exceptions;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class DeferredObservable<T> extends io.reactivex.Flowable<T> {
+public final class DeferredFlowable<T> extends io.reactivex.Flowable<T> {
     public final Callable<? extends Publisher<? extends T>> supplier;
 
-    public DeferredObservable(Callable<? extends Publisher<? extends T>> supplier) {
+    public DeferredFlowable(Callable<? extends Publisher<? extends T>> supplier) {
         this.supplier = supplier;
     }
 
