@@ -10,7 +10,7 @@ import org.reactivestreams.Subscriber;
  * Blocks the subscribing thread until the future finishes. A null unit means waiting with no
  * timeout.
  */
-public final class FutureObservable<T> extends io.reactivex.Flowable<T> {
+public final class FutureFlowable<T> extends io.reactivex.Flowable<T> {
     public final Future<? extends T> future;
     public final long timeout;
     public final TimeUnit unit;
@@ -18,7 +18,7 @@ public final class FutureObservable<T> extends io.reactivex.Flowable<T> {
     /**
      * 构造一个Observable，当Future完成时，它会发出结果。
      */
-    public FutureObservable(Future<? extends T> future, long timeout, TimeUnit unit) {
+    public FutureFlowable(Future<? extends T> future, long timeout, TimeUnit unit) {
         this.future = future;
         this.timeout = timeout;
         this.unit = unit;
