@@ -14,10 +14,10 @@ public final class AccessibleClickableSpan extends ClickableSpan {
     private final int spanId;
 
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-    public AccessibleClickableSpan(int i, AccessibilityNodeInfoCompat messageHost, int i2) {
-        this.spanId = i;
-        this.host = messageHost;
-        this.action = i2;
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat host, int action) {
+        this.spanId = spanId;
+        this.host = host;
+        this.action = action;
     }
 
     @Override
