@@ -7,8 +7,8 @@ public class CountedName {
     public int count;
     public String name;
 
-    public CountedName(String str, int i) {
-        this.name = str;
-        this.count = i;
+    public CountedName(String name, int count) {
+        this.name = name;
+        this.count = count;
     }
 }
