@@ -10,8 +10,8 @@ public class ErrorDetail {
     private String message;
     private Throwable throwable;
 
-    public ErrorDetail(String str) {
-        this(str, null, null);
+    public ErrorDetail(String message) {
+        this(message, null, null);
     }
 
     public Object[] getArgs() {
@@ -26,9 +26,9 @@ public class ErrorDetail {
         return this.throwable;
     }
 
-    public ErrorDetail(String str, Object[] objArr, Throwable th) {
-        this.message = str;
-        this.throwable = th;
-        this.args = objArr;
+    public ErrorDetail(String message, Object[] args, Throwable throwable) {
+        this.message = message;
+        this.throwable = throwable;
+        this.args = args;
     }
 }
