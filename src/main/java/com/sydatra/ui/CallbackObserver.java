@@ -21,10 +21,10 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
     public final Consumer<? super Throwable> onError;
     public final ThrowingRunnable onComplete;
 
-    public CallbackObserver(Predicate<? super T> predicate, Consumer<? super Throwable> consumer2, ThrowingRunnable throwingRunnable) {
-        this.onNext = predicate;
-        this.onError = consumer2;
-        this.onComplete = throwingRunnable;
+    public CallbackObserver(Predicate<? super T> onNext, Consumer<? super Throwable> onError, ThrowingRunnable onComplete) {
+        this.onNext = onNext;
+        this.onError = onError;
+        this.onComplete = onComplete;
     }
 
     @Override
