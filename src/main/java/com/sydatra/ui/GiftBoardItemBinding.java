@@ -23,9 +23,8 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
 
     static {
         // Slot 0 of the bindings array is the root; board_top and board_bottom take slots 1 and 2.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.board_top, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.board_top, 1);
         sViewsWithIds.put(R.id.board_bottom, 2);
     }
 
@@ -40,9 +39,8 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         super(dataBindingComponent, view, 0, (GiftBoardItemView) objArr[2], (GiftBoardItemView) objArr[1]);
         // Starts with every flag set until invalidateAll narrows it to 1.
         this.dirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.rootView = linearLayout;
-        linearLayout.setTag(null);
+        this.rootView = (LinearLayout) objArr[0];
+        this.rootView.setTag(null);
         // Stores this binding on the root view so it can be found from the view again.
         setRootTag(view);
         invalidateAll();
