@@ -24,14 +24,11 @@ public class ImageScanBinding extends ImageScanBindingBase {
     private long mDirtyFlags = -1L;
 
     static {
-        ViewDataBinding.IncludedLayouts iVar = null;
-        ViewDataBinding.IncludedLayouts iVar2 = iVar;
-        sIncludes = iVar2;
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the array that mapBindings fills; slot 0 is the root, and these slots
         // must match the casts in the private constructor.
-        sparseIntArray.put(R.id.fmvp_image_scan, 1);
+        sViewsWithIds.put(R.id.fmvp_image_scan, 1);
         sViewsWithIds.put(R.id.titleBar, 2);
     }
 
