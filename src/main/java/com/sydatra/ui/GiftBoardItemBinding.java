@@ -33,13 +33,13 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private GiftBoardItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private GiftBoardItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 2 is passed before slot 1; keep this order in step with the base constructor's
         // parameters.
-        super(dataBindingComponent, view, 0, (GiftBoardItemView) objArr[2], (GiftBoardItemView) objArr[1]);
+        super(dataBindingComponent, view, 0, (GiftBoardItemView) bindings[2], (GiftBoardItemView) bindings[1]);
         // Starts with every flag set until invalidateAll narrows it to 1.
         this.dirtyFlags = -1L;
-        this.rootView = (LinearLayout) objArr[0];
+        this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
         // Stores this binding on the root view so it can be found from the view again.
         setRootTag(view);
@@ -70,13 +70,13 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and its value ignored.
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
