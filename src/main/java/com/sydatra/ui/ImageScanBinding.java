@@ -54,12 +54,12 @@ public class ImageScanBinding extends ImageScanBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -72,8 +72,8 @@ public class ImageScanBinding extends ImageScanBindingBase {
         requestRebind();
     }
 
-    private ImageScanBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[0], (FixMultiViewPager) objArr[1], (TitleBar) objArr[2]);
+    private ImageScanBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[0], (FixMultiViewPager) bindings[1], (TitleBar) bindings[2]);
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Runs last, so the first rebind request comes after every field is set.
