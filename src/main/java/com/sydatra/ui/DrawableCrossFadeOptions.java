@@ -42,7 +42,7 @@ public final class DrawableCrossFadeOptions
 
     /**
      * All cross-fade variants pass through crossFadeBuilder and crossFadeFactory and end in the
-     * same g call as withTransition.
+     * same transition call as withTransition.
      */
     @NonNull
     public DrawableCrossFadeOptions crossFade() {
