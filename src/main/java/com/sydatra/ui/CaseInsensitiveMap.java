@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Every key passes through UriUtils.toLowerSafe before use, so all operations agree on the stored
  * form.
  */
-public class KeyedCache<T> {
+public class CaseInsensitiveMap<T> {
     private final HashMap<String, T> map = new HashMap<>();
 
     public boolean contains(String key) {
