@@ -7,7 +7,7 @@ import org.reactivestreams.Subscriber;
 /**
  * Maps the items of each rail independently and reports the same parallelism as its source.
  */
-public final class ConcatMapFlowable<T, R> extends ParallelFlowable<R> {
+public final class ParallelConcatMap<T, R> extends ParallelFlowable<R> {
 
     public final ParallelFlowable<T> source;
 
@@ -25,7 +25,7 @@ public final class ConcatMapFlowable<T, R> extends ParallelFlowable<R> {
      * @param prefetch the prefetch amount passed to each rail's concat-map subscriber
      * @param errorMode the error mode passed to each rail's concat-map subscriber
      */
-    public ConcatMapFlowable(ParallelFlowable<T> source,
+    public ParallelConcatMap(ParallelFlowable<T> source,
                              ThrowingFunction<? super T, ? extends Publisher<? extends R>> mapper,
                              int prefetch, io.reactivex.internal.util.ErrorMode errorMode) {
         this.source = source;
