@@ -46,14 +46,14 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There are no variables, so executing only clears the flags.
@@ -61,7 +61,7 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
@@ -69,13 +69,13 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and its value ignored.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
