@@ -23,9 +23,8 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
 
     static {
         // Slot 0 of the bindings array is the root; board_top and board_bottom take slots 1 and 2.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.board_top, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.board_top, 1);
         sViewsWithIds.put(R.id.board_bottom, 2);
     }
 
@@ -34,28 +33,27 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private GiftBoardItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private GiftBoardItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 2 is passed before slot 1; keep this order in step with the base constructor's
         // parameters.
-        super(dataBindingComponent, view, 0, (GiftBoardItemView) objArr[2], (GiftBoardItemView) objArr[1]);
+        super(dataBindingComponent, view, 0, (GiftBoardItemView) bindings[2], (GiftBoardItemView) bindings[1]);
         // Starts with every flag set until invalidateAll narrows it to 1.
         this.dirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.rootView = linearLayout;
-        linearLayout.setTag(null);
+        this.rootView = (LinearLayout) bindings[0];
+        this.rootView.setTag(null);
         // Stores this binding on the root view so it can be found from the view again.
         setRootTag(view);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There are no variables, so executing only clears the flags.
@@ -63,7 +61,7 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
@@ -71,14 +69,14 @@ public class GiftBoardItemBinding extends GiftBoardBindingBase {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and its value ignored.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

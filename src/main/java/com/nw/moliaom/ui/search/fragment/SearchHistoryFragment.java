@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sydatra.ui.BaseFragment;
-import com.sydatra.ui.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import com.sydatra.ui.DensityUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -91,7 +91,7 @@ public class SearchHistoryFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The host activity serves as the context for the tag views built in refreshTags.
         context = getActivity();
-        binding = BindingDefaults.inflate(inflater, R.layout.fragment_search_history_hot, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_history_hot, container, false);
         setupClearButton();
         return binding.getRoot();
     }

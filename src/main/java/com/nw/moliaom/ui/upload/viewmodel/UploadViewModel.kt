@@ -3,12 +3,11 @@ package com.nw.moliaom.ui.upload.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.sydatra.ui.ApiResponse
-import com.sydatra.ui.ApiService2
-import com.sydatra.ui.Consumer2
+import com.sydatra.ui.UploadApi
 import com.sydatra.ui.CursorRequest
 import com.sydatra.ui.CursorResult
 import com.sydatra.ui.ErrorConverter
-import com.sydatra.ui.Logger2
+import com.sydatra.ui.LogUtils
 import com.sydatra.ui.MediaTypes
 import com.sydatra.ui.MediaUploadResult
 import com.sydatra.ui.ResponseCallback
@@ -20,6 +19,7 @@ import com.nw.moliaom.framework.net.request.RequestHelper
 import com.nw.moliaom.utils.qiniu.QinNiusYunUtils
 import com.nw.moliaom.utils.qiniu.UploadFileInfo
 import com.nw.moliaom.utils.qiniu.util.UpLoadUtils
+import io.reactivex.functions.Consumer
 import kotlin.jvm.JvmField
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -35,7 +35,7 @@ class UploadViewModel : ViewModel() {
     var uploadPicErrorResult = MutableLiveData<ApiResponse<UploadResult>>()
     var uploadVideoErrorResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
     var uploadAudioResult = MutableLiveData<ApiResponse<MediaUploadResult>>()
-    private val apiService: ApiService2 = ServiceLocator.get(ServiceCreator::class.java).getService(ApiService2::class.java)
+    private val apiService: UploadApi = ServiceLocator.get(ServiceCreator::class.java).getService(UploadApi::class.java)
     /** The single-picture uploads' URLs; each uploadPictures batch keeps its own position and URLs. */
     private var pictureUrls = ArrayList<String>()
     var uploadCaptureBitmapResponse = MutableLiveData<ApiResponse<CursorResult>>()
@@ -59,7 +59,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<MediaUploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 uploadAudioResult.postValue(response)
             }
         }
@@ -83,7 +83,7 @@ class UploadViewModel : ViewModel() {
 
             override fun onSuccess(response: ApiResponse<CursorResult>) {
                 uploadCaptureBitmapResponse.setValue(response)
-                Logger2.log("RelationshipViewModel", response.toString())
+                LogUtils.log("RelationshipViewModel", response.toString())
             }
         }
         val request = CursorRequest()
@@ -102,7 +102,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<UploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 // Success requires both the string code "200" and a non-empty url. Anything else
                 // reports the raw response on uploadPicErrorResult and then null on
                 // uploadPicResult.
@@ -136,12 +136,12 @@ class UploadViewModel : ViewModel() {
         // result only carries the returned URL, and an error posts null.
         UpLoadUtils()
             .upLoadFile(filePath, QinNiusYunUtils.VIDEO)
-            .doOnNext(Consumer2 { uploadResult: UploadFileInfo<Any>? ->
+            .doOnNext(Consumer { uploadResult: UploadFileInfo<Any>? ->
                 val mediaUploadResult = MediaUploadResult()
                 mediaUploadResult.setUrl(uploadResult!!.url)
                 uploadVideoResult.postValue(mediaUploadResult)
             })
-            .doOnError(Consumer2 { throwable: Throwable? ->
+            .doOnError(Consumer { throwable: Throwable? ->
                 uploadVideoResult.postValue(null)
             })
             .subscribe({ }, { })
@@ -159,7 +159,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<UploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 if ("200" == response.code) {
                     val result: UploadResult = response.data
                     val imgUrl: String? = result.url
@@ -208,7 +208,7 @@ class UploadViewModel : ViewModel() {
             }
 
             override fun onSuccess(response: ApiResponse<UploadResult>) {
-                Logger2.log("LoginViewModel", response.toString())
+                LogUtils.log("LoginViewModel", response.toString())
                 if ("200" == response.code) {
                     val result: UploadResult = response.data
                     val imgUrl: String? = result.url
