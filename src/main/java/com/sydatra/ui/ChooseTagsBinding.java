@@ -36,14 +36,14 @@ public final class ChooseTagsBinding implements ViewBinding {
 
     @NonNull
     public static ChooseTagsBinding bind(@NonNull View view) {
-        // i is updated before each lookup, so the exception names the first missing view.
-        int i = R.id.recyclerView;
+        // id is updated before each lookup, so the exception names the first missing view.
+        int id = R.id.recyclerView;
         NoScrollRecyclerView noScrollRecyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (noScrollRecyclerView != null) {
-            i = R.id.titleBar;
+            id = R.id.titleBar;
             TitleBar titleBar = ViewBindings.findChildViewById(view, R.id.titleBar);
             if (titleBar != null) {
-                i = R.id.tv_save;
+                id = R.id.tv_save;
                 TextView textView = ViewBindings.findChildViewById(view, R.id.tv_save);
                 if (textView != null) {
                     // The root is cast to LinearLayout; any other root type throws
@@ -52,7 +52,7 @@ public final class ChooseTagsBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -62,11 +62,11 @@ public final class ChooseTagsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ChooseTagsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ChooseTagsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always false so inflate returns the new view itself; attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.activity_choose_tags, viewGroup, false);
-        if (z) {
-            // viewGroup must be non-null when z is true.
+        if (attachToParent) {
+            // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -102,66 +102,66 @@ public final class ContactBinding implements ViewBinding {
     @NonNull
     public static ContactBinding bind(@NonNull View view) {
         ContactBinding contactBinding;
-        // i always holds the id currently being looked up, so after a failed lookup it names
+        // id always holds the id currently being looked up, so after a failed lookup it names
         // exactly the view that was missing.
-        int i = R.id.cl_contact_phone;
+        int id = R.id.cl_contact_phone;
         ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.cl_contact_phone);
         if (constraintLayout != null) {
-            i = R.id.cl_contact_qq;
+            id = R.id.cl_contact_qq;
             ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, R.id.cl_contact_qq);
             if (constraintLayout2 != null) {
-                i = R.id.cl_contact_wx;
+                id = R.id.cl_contact_wx;
                 ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, R.id.cl_contact_wx);
                 if (constraintLayout3 != null) {
-                    i = R.id.iv_contact_phone;
+                    id = R.id.iv_contact_phone;
                     ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_contact_phone);
                     if (imageView != null) {
-                        i = R.id.iv_contact_qq;
+                        id = R.id.iv_contact_qq;
                         ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_contact_qq);
                         if (imageView2 != null) {
-                            i = R.id.iv_contact_wx;
+                            id = R.id.iv_contact_wx;
                             ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.iv_contact_wx);
                             if (imageView3 != null) {
-                                i = R.id.iv_phone_arrow;
+                                id = R.id.iv_phone_arrow;
                                 ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.iv_phone_arrow);
                                 if (imageView4 != null) {
-                                    i = R.id.iv_qq_arrow;
+                                    id = R.id.iv_qq_arrow;
                                     ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.iv_qq_arrow);
                                     if (imageView5 != null) {
-                                        i = R.id.iv_wx_arrow;
+                                        id = R.id.iv_wx_arrow;
                                         ImageView imageView6 = ViewBindings.findChildViewById(view, R.id.iv_wx_arrow);
                                         if (imageView6 != null) {
-                                            i = R.id.switch_show_contact;
+                                            id = R.id.switch_show_contact;
                                             SwitchButton switchButton = ViewBindings.findChildViewById(view, R.id.switch_show_contact);
                                             if (switchButton != null) {
-                                                i = R.id.titleBar;
+                                                id = R.id.titleBar;
                                                 TitleBar titleBar = ViewBindings.findChildViewById(view, R.id.titleBar);
                                                 if (titleBar != null) {
-                                                    i = R.id.tv_contact_phone;
+                                                    id = R.id.tv_contact_phone;
                                                     TextView textView = ViewBindings.findChildViewById(view, R.id.tv_contact_phone);
                                                     if (textView != null) {
-                                                        i = R.id.tv_contact_phone_price;
+                                                        id = R.id.tv_contact_phone_price;
                                                         TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_contact_phone_price);
                                                         if (textView2 != null) {
-                                                            i = R.id.tv_contact_qq;
+                                                            id = R.id.tv_contact_qq;
                                                             TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_contact_qq);
                                                             if (textView3 != null) {
-                                                                i = R.id.tv_contact_qq_price;
+                                                                id = R.id.tv_contact_qq_price;
                                                                 TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_contact_qq_price);
                                                                 if (textView4 != null) {
-                                                                    i = R.id.tv_contact_wx;
+                                                                    id = R.id.tv_contact_wx;
                                                                     TextView textView5 = ViewBindings.findChildViewById(view, R.id.tv_contact_wx);
                                                                     if (textView5 != null) {
-                                                                        i = R.id.tv_contact_wx_price;
+                                                                        id = R.id.tv_contact_wx_price;
                                                                         TextView textView6 = ViewBindings.findChildViewById(view, R.id.tv_contact_wx_price);
                                                                         if (textView6 != null) {
-                                                                            i = R.id.tv_unbind_phone;
+                                                                            id = R.id.tv_unbind_phone;
                                                                             TextView textView7 = ViewBindings.findChildViewById(view, R.id.tv_unbind_phone);
                                                                             if (textView7 != null) {
-                                                                                i = R.id.tv_unbind_qq;
+                                                                                id = R.id.tv_unbind_qq;
                                                                                 TextView textView8 = ViewBindings.findChildViewById(view, R.id.tv_unbind_qq);
                                                                                 if (textView8 != null) {
-                                                                                    i = R.id.tv_unbind_wx;
+                                                                                    id = R.id.tv_unbind_wx;
                                                                                     TextView textView9 = ViewBindings.findChildViewById(view, R.id.tv_unbind_wx);
                                                                                     if (textView9 != null) {
                                                                                         // Reached only when every one of the twenty lookups
@@ -188,8 +188,8 @@ public final class ContactBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null; i still holds that view's id.
-        String resourceName = view.getResources().getResourceName(i);
+        // Reached only when a lookup returned null; id still holds that view's id.
+        String resourceName = view.getResources().getResourceName(id);
         // The message ends with the full resource name in the form package:id/entry, for example
         // the entry tv_unbind_wx if only that view is missing.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -202,12 +202,12 @@ public final class ContactBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContactBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ContactBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates with attach set to false so that bind receives the inflated root rather
-        // than the parent. The view is added by hand when z is true.
+        // than the parent. The view is added by hand when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.activity_my_contact, viewGroup, false);
-        // viewGroup must be non-null when z is true, or addView throws NullPointerException.
-        if (z) {
+        // viewGroup must be non-null when attachToParent is true, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -42,22 +42,20 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
     public final ViewPager pager;
 
     /**
-     * Parameter names do not match the fields: frameLayout is a LinearLayout stored in
-     * firstLayout. Callers must pass the views in exactly this order, or fields get the wrong
-     * views.
+     * Callers must pass the views in exactly this order, or fields get the wrong views.
      */
-    public GiftPanelBinding(Object obj, View view, int n, LinearLayout frameLayout, LinearLayout linearLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2, ViewPager viewPager) {
-        super(obj, view, n);
-        this.firstLayout = frameLayout;
-        this.secondLayout = linearLayout;
-        this.thirdLayout = linearLayout2;
+    public GiftPanelBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, RelativeLayout relativeLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, View divider, ViewPager pager) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
         this.relativeLayout = relativeLayout;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView3;
-        this.fourthText = textView4;
-        this.divider = view2;
-        this.pager = viewPager;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.divider = divider;
+        this.pager = pager;
     }
 
     public static GiftPanelBinding bind(@NonNull View view) {
@@ -66,10 +64,10 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GiftPanelBinding bindWith(@NonNull View view, @Nullable Object obj) {
-        // The cast throws ClassCastException if n returns a binding that is not a
+    public static GiftPanelBinding bindWith(@NonNull View view, @Nullable Object component) {
+        // The cast throws ClassCastException if bind returns a binding that is not a
         // GiftPanelBinding.
-        return (GiftPanelBinding) ViewDataBinding.bind(obj, view, R.layout.view_gift_panel);
+        return (GiftPanelBinding) ViewDataBinding.bind(component, view, R.layout.view_gift_panel);
     }
 
     @NonNull
@@ -78,21 +76,21 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static GiftPanelBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWith(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static GiftPanelBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflateWith(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static GiftPanelBinding inflateWith(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (GiftPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_gift_panel, viewGroup, z, obj);
+    public static GiftPanelBinding inflateWith(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (GiftPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_gift_panel, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static GiftPanelBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static GiftPanelBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent and attach false, so the caller must add the returned root to a hierarchy
         // itself.
-        return (GiftPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_gift_panel, null, false, obj);
+        return (GiftPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_gift_panel, null, false, component);
     }
 }

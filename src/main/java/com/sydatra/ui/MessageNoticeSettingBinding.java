@@ -66,39 +66,39 @@ public final class MessageNoticeSettingBinding implements ViewBinding {
 
     @NonNull
     public static MessageNoticeSettingBinding bind(@NonNull View view) {
-        // i is set before each lookup, so the exception names the first missing id in this order.
+        // id is set before each lookup, so the exception names the first missing id in this order.
         // If cl_message_ring and titleBar are both absent, only cl_message_ring is named.
-        int i = R.id.cl_avcall_ring_hidden;
+        int id = R.id.cl_avcall_ring_hidden;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_avcall_ring_hidden);
         if (constraintLayout != null) {
-            i = R.id.cl_message_manager_hidden;
+            id = R.id.cl_message_manager_hidden;
             ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_message_manager_hidden);
             if (constraintLayout2 != null) {
-                i = R.id.cl_message_ring;
+                id = R.id.cl_message_ring;
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_message_ring);
                 if (constraintLayout3 != null) {
-                    i = R.id.cl_message_shake_hidden;
+                    id = R.id.cl_message_shake_hidden;
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_message_shake_hidden);
                     if (constraintLayout4 != null) {
-                        i = R.id.switch_avcall_ring_hidden;
+                        id = R.id.switch_avcall_ring_hidden;
                         SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(view, R.id.switch_avcall_ring_hidden);
                         if (switchButton != null) {
-                            i = R.id.switch_message_manager_hidden;
+                            id = R.id.switch_message_manager_hidden;
                             SwitchButton switchButton2 = (SwitchButton) ViewBindings.findChildViewById(view, R.id.switch_message_manager_hidden);
                             if (switchButton2 != null) {
-                                i = R.id.switch_message_ring_hidden;
+                                id = R.id.switch_message_ring_hidden;
                                 SwitchButton switchButton3 = (SwitchButton) ViewBindings.findChildViewById(view, R.id.switch_message_ring_hidden);
                                 if (switchButton3 != null) {
-                                    i = R.id.switch_message_shake_hidden;
+                                    id = R.id.switch_message_shake_hidden;
                                     SwitchButton switchButton4 = (SwitchButton) ViewBindings.findChildViewById(view, R.id.switch_message_shake_hidden);
                                     if (switchButton4 != null) {
-                                        i = R.id.titleBar;
+                                        id = R.id.titleBar;
                                         TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
                                         if (titleBar != null) {
-                                            i = R.id.tv_go_to_set_message_manager;
+                                            id = R.id.tv_go_to_set_message_manager;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_go_to_set_message_manager);
                                             if (textView != null) {
-                                                i = R.id.tv_message_manager;
+                                                id = R.id.tv_message_manager;
                                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_message_manager);
                                                 if (textView2 != null) {
                                                     // The root is cast to LinearLayout; any other root
@@ -116,8 +116,8 @@ public final class MessageNoticeSettingBinding implements ViewBinding {
             }
         }
         // Reached when any lookup returns null; the message carries the resource name of the id in
-        // i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -127,11 +127,11 @@ public final class MessageNoticeSettingBinding implements ViewBinding {
     }
 
     @NonNull
-    public static MessageNoticeSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static MessageNoticeSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always false so inflate returns the new view itself; attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.activity_message_notice_setting, viewGroup, false);
-        if (z) {
-            // viewGroup must be non-null when z is true, or this throws.
+        if (attachToParent) {
+            // viewGroup must be non-null when attachToParent is true, or this throws.
             viewGroup.addView(inflate);
         }
         // bind runs after attaching, so a missing view throws after the view is already in the

@@ -38,10 +38,10 @@ public final class PermissionWaitBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PermissionWaitBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PermissionWaitBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.permission_dialog_wait, viewGroup, false);
-        // viewGroup must be non-null when z is true.
-        if (z) {
+        // viewGroup must be non-null when attachToParent is true.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

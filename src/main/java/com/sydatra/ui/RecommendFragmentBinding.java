@@ -37,18 +37,18 @@ public final class RecommendFragmentBinding implements ViewBinding {
     public static RecommendFragmentBinding bind(@NonNull View view) {
         // The root is cast to ConstraintLayout; any other root type throws ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        // i is updated before each lookup, so the exception names the first missing view.
-        int i = R.id.recyclerView;
+        // id is updated before each lookup, so the exception names the first missing view.
+        int id = R.id.recyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView != null) {
-            i = R.id.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout);
             if (smartRefreshLayout != null) {
                 // The root is passed twice, so rootView and container are the same object.
                 return new RecommendFragmentBinding(constraintLayout, constraintLayout, recyclerView, smartRefreshLayout);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -58,11 +58,11 @@ public final class RecommendFragmentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RecommendFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static RecommendFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always false so inflate returns the new view itself; attaching is done by hand below.
         View inflate = layoutInflater.inflate(R.layout.fragment_recommend, viewGroup, false);
-        if (z) {
-            // viewGroup must be non-null when z is true.
+        if (attachToParent) {
+            // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -53,12 +53,12 @@ public class SearchHistoryBinding extends SearchHistoryBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -71,10 +71,10 @@ public class SearchHistoryBinding extends SearchHistoryBindingBase {
         requestRebind();
     }
 
-    private SearchHistoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private SearchHistoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order; the root LinearLayout
         // from slot 0 is passed third among the views.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[2], (FlexboxLayout) objArr[3], (LinearLayout) objArr[0], (LinearLayout) objArr[1]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[2], (FlexboxLayout) bindings[3], (LinearLayout) bindings[0], (LinearLayout) bindings[1]);
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Runs last, so the first rebind request comes after every field is set.

@@ -19,8 +19,8 @@ public abstract class VideoOrImageScanBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager viewPager;
 
-    public VideoOrImageScanBinding(Object obj, View view, int i, TitleBar titleBar, ViewPager viewPager) {
-        super(obj, view, i);
+    public VideoOrImageScanBinding(Object bindingComponent, View root, int localFieldCount, TitleBar titleBar, ViewPager viewPager) {
+        super(bindingComponent, root, localFieldCount);
         this.titleBar = titleBar;
         this.viewPager = viewPager;
     }
@@ -33,10 +33,10 @@ public abstract class VideoOrImageScanBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static VideoOrImageScanBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static VideoOrImageScanBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the data-binding runtime which generated class to build for the
         // view.
-        return (VideoOrImageScanBinding) ViewDataBinding.bind(obj, view, R.layout.activity_video_or_image_scan);
+        return (VideoOrImageScanBinding) ViewDataBinding.bind(component, view, R.layout.activity_video_or_image_scan);
     }
 
     @NonNull
@@ -46,21 +46,21 @@ public abstract class VideoOrImageScanBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // z and viewGroup follow LayoutInflater rules: attaching needs a non-null parent.
-        return (VideoOrImageScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_or_image_scan, viewGroup, z, obj);
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // attachToParent and viewGroup follow LayoutInflater rules: attaching needs a non-null parent.
+        return (VideoOrImageScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_or_image_scan, viewGroup, attachToParent, component);
     }
 
     @NonNull
-    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Same as the deprecated overload, with the default component filled in.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static VideoOrImageScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (VideoOrImageScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_or_image_scan, null, false, obj);
+        return (VideoOrImageScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_video_or_image_scan, null, false, component);
     }
 }

@@ -59,12 +59,12 @@ public class VideoPlayerBinding extends VideoPlayerBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -77,11 +77,11 @@ public class VideoPlayerBinding extends VideoPlayerBindingBase {
         requestRebind();
     }
 
-    private VideoPlayerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (MQJYVideoPlayer) objArr[1], (TitleBar) objArr[2], (TextView) objArr[3]);
+    private VideoPlayerBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (MQJYVideoPlayer) bindings[1], (TitleBar) bindings[2], (TextView) bindings[3]);
         // Slot 0 is the root ConstraintLayout; its tag is cleared before setRootTag is called with the
         // view.
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.container = constraintLayout;
         constraintLayout.setTag(null);
         setRootTag(view);
