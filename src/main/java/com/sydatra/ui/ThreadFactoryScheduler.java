@@ -16,7 +16,7 @@ public final class ThreadFactoryScheduler extends Scheduler {
         this.threadFactory = threadFactory;
     }
 
-    @Override // rx.Scheduler
+    @Override
     public Scheduler.Worker createWorker() {
         return new NewThreadWorker(this.threadFactory);
     }
