@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * A screen's call requests and their results: answering an invitation asks the backend's leave
  * to take the call, as the invited side; the answer, or a failure as an answer carrying only the
- * error, goes to the call result. The call itself (Agora) is not rebuilt.
+ * error, goes to the call result. The call itself runs elsewhere (Agora).
  */
 public class CallViewModel extends ViewModel {
     private final MessageApi messageApi = ServiceLocator.get(ServiceCreator.class).getService(MessageApi.class);
