@@ -44,27 +44,27 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             this.done = true;
             try {
                 this.onComplete.run();
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Fatal errors are rethrown; others go to the global plugin handler.
-                Exceptions.throwIfFatal(th);
-                RxJavaPlugins.onError(th);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable e) {
         // A second error is not dropped: it goes to the global handler.
         if (this.done) {
-            RxJavaPlugins.onError(th);
+            RxJavaPlugins.onError(e);
         } else {
             this.done = true;
             try {
-                this.onError.accept(th);
-            } catch (Throwable th2) {
-                Exceptions.throwIfFatal(th2);
+                this.onError.accept(e);
+            } catch (Throwable innerError) {
+                Exceptions.throwIfFatal(innerError);
                 // Both the stream error and the callback's own error are reported together.
-                RxJavaPlugins.onError(new CompositeException(th, th2));
+                RxJavaPlugins.onError(new CompositeException(e, innerError));
             }
         }
     }
@@ -75,11 +75,11 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             boolean keepGoing;
             try {
                 keepGoing = this.onNext.test(t);
-            } catch (Throwable th) {
-                Exceptions.throwIfFatal(th);
+            } catch (Throwable e) {
+                Exceptions.throwIfFatal(e);
                 // Upstream is disposed before onError runs, so it stops emitting first.
                 dispose();
-                onError(th);
+                onError(e);
                 return;
             }
             // A false result from the predicate ends the stream as a normal completion.
