@@ -22,11 +22,11 @@ public class TeamReceiptRepository {
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
             }
 
             @Override
-            public void onException(Throwable th) {
+            public void onException(Throwable exception) {
             }
         });
         return liveData;
