@@ -51,10 +51,13 @@ public class WebSocketClientTest {
             assertTrue(!client.isConnected());
 
             // with the startup delay, a close before the "unreal" info leaves it for the next connection
+            // (a new client: reconnecting the closed one at once races with its old read thread
+            // in Java-WebSocket 1.5.1, which can end the new connection)
             AppConfig.delayUnrealMessage = true;
-            assertTrue(client.reconnectBlocking());
+            MyWebSocketClient next = new MyWebSocketClient(new URI(url));
+            assertTrue(next.connectBlocking());
             Backend.until(() -> ws.received("7") == 3);
-            client.closeBlocking();
+            next.closeBlocking();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             assertTrue(AppConfig.delayUnrealMessage);
         } finally {
