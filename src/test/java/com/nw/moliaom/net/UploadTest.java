@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
 import com.nw.moliaom.backend.BackendServer;
 import com.nw.moliaom.ui.upload.viewmodel.UploadViewModel;
 import com.sydatra.ui.MediaUploadResult;
@@ -95,9 +98,21 @@ public class UploadTest {
             }
             posted.add(sizes.toString());
         });
-        vm.uploadPictures(Arrays.asList(file(1), file(2), file(3)), false);
-        vm.uploadPictures(Arrays.asList(file(4), file(5)), false);
-        Backend.until(() -> posted.size() == 2);
+        // Both batches end on the main thread, often in one looper pass, and postValue hands on only
+        // the last of two posts made before it dispatches; deliver each post at once to see both.
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+        });
+        try {
+            vm.uploadPictures(Arrays.asList(file(1), file(2), file(3)), false);
+            vm.uploadPictures(Arrays.asList(file(4), file(5)), false);
+            Backend.until(() -> posted.size() == 2);
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
         assertTrue(posted.toString(), posted.contains("123") && posted.contains("45"));
     }
 
